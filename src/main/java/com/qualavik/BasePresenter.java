@@ -1,0 +1,4 @@
+package com.qualavik;
+
+public interface BasePresenter {
+}

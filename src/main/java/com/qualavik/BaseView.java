@@ -1,0 +1,5 @@
+package com.qualavik;
+
+public interface BaseView<T> {
+    void setPresenter(T presenter);
+}

@@ -1,0 +1,7 @@
+package com.qualavik;
+
+public final class EngageRevampFragment$Companion {
+
+    public EngageRevampFragment$Companion() {
+    }
+}

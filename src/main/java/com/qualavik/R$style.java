@@ -1,0 +1,5 @@
+package com.qualavik;
+
+public abstract class R$style {
+    public static int SplashTheme = 2131820871;
+}

@@ -1,0 +1,89 @@
+package com.qualavik.alerts;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.LiveData;
+
+import com.qualavik.alerts.model.Alert;
+import com.qualavik.alerts.model.MainAlert;
+import com.qualavik.common.BlockExecutor;
+import com.qualavik.common.utils.functions.ToastUtils;
+import com.qualavik.network.ApiResponseListenerData;
+import com.qualavik.network.NSDNetworkApiCalls;
+import com.qualavik.util.ApplicationSharedPreference;
+import com.qualavik.util.ApplicationSharedPreferenceConstant;
+
+import d.r.e0;
+import d.r.r0;
+import d.r.v0;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+public class AlertsViewModel extends r0 {
+
+    public e0<ArrayList<Alert>> mAlertsList = new e0<>();
+    public Bundle mApiDetails;
+    public HashMap<String, Object> mRequestMap = new HashMap<>();
+
+
+    public AlertsViewModel(Bundle details) {
+        mApiDetails = details;
+        if(mApiDetails != null && !mApiDetails.isEmpty()){
+            int purpose = mApiDetails.getInt("api_call_purpose");
+            if(purpose > 0) callApi();
+            else {
+                mAlertsList.h(null);
+            }
+        }else {
+            mAlertsList.h(null);
+        }
+    }
+
+
+    public final void callApi() {
+        final int purpose=mApiDetails.getInt("api_call_purpose");
+        mRequestMap.clear();
+        mRequestMap.put("empid",ApplicationSharedPreference.getInstance().getValueOfSharedPreferences(
+                ApplicationSharedPreferenceConstant.EMPID, ""));
+        NSDNetworkApiCalls nsdNetworkApiCalls = new NSDNetworkApiCalls();
+        nsdNetworkApiCalls.networkApiCallAllObjects(purpose, mApiDetails, mRequestMap, new ApiResponseListenerData() {
+            @Override
+            public void successResponse(Object object, String msg, int statusCode, BlockExecutor task, HashMap details, Bundle data, String flag) {
+                MainAlert mainAlert = (MainAlert) object;
+                mAlertsList.h(mainAlert.getAlerts());
+            }
+
+            @Override
+            public void errorResponse(String errorCode, String message, int msgCode, BlockExecutor task, HashMap<String, Object> details, Bundle data) {
+                mAlertsList.h(null);
+                ToastUtils.showToast(message);
+            }
+
+            @Override
+            public void exceptionCaught(Throwable exception, int statusCode, String errorMsg, int msgCode, BlockExecutor task, HashMap<String, Object> details, Bundle data) {
+                mAlertsList.h(null);
+                ToastUtils.showToast(errorMsg);
+            }
+        } ,null,null);
+    }
+
+
+    public LiveData<ArrayList<Alert>> getAlertsList(){
+        return mAlertsList;
+    }
+
+    public static class Factory extends v0 {
+
+        public final Bundle mApiDetails;
+
+        public Factory(Bundle details) {
+            mApiDetails = details;
+        }
+
+        @Override
+        public <T extends r0> T create(Class<T> modelClass) {
+            return (T) new AlertsViewModel(mApiDetails);
+        }
+    }
+}

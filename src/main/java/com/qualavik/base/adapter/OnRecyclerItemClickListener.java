@@ -1,0 +1,6 @@
+package com.qualavik.base.adapter;
+
+public interface OnRecyclerItemClickListener {
+
+    void onItemClick(int position);
+}

@@ -1,0 +1,6 @@
+package com.qualavik.brodcastreacever;
+
+public interface SmsListener {
+    void messageReceived(String msgBody);
+    void messageFailed(String msgBody);
+}

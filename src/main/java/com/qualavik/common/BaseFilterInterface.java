@@ -1,0 +1,6 @@
+package com.qualavik.common;
+
+public interface BaseFilterInterface {
+
+    String getFilterName();
+}

@@ -1,0 +1,9 @@
+package com.qualavik.common;
+
+public interface ListDataInterface {
+
+    String getName();
+
+    String getColor();
+
+}

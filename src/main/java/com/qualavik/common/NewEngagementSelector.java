@@ -1,0 +1,9 @@
+package com.qualavik.common;
+
+import com.qualavik.appointment_to_meeting_module.general_meeting_update.model.EngagementDatum;
+
+public interface NewEngagementSelector {
+    void onSheetCanceled();
+
+    void updateEngagement(EngagementDatum engagementDatum);
+}

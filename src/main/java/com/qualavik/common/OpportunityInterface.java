@@ -1,0 +1,6 @@
+package com.qualavik.common;
+
+public interface OpportunityInterface {
+    String opportunityName();
+
+}

@@ -1,0 +1,1 @@
+package com.qualavik.companyoverviewrevamp.adapter;

@@ -1,0 +1,25 @@
+package com.qualavik.companyoverviewrevamp.model;
+
+public class FreeCompany {
+
+    private String time;
+    private String date;
+    private String fk_display_title;
+    private String request_url;
+
+    public String getTime() {
+        return time;
+    }
+
+    public String getDate() {
+        return date;
+    }
+
+    public String getFk_display_title() {
+        return fk_display_title;
+    }
+
+    public String getRequest_url() {
+        return request_url;
+    }
+}

@@ -1,0 +1,62 @@
+package com.qualavik.login_module.view;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import butterknife.Unbinder;
+
+import com.qualavik.R;
+import com.google.android.gms.common.SignInButton;
+
+import e.b.b;
+import e.b.c;
+
+/**
+ * The type Login screen view binding.
+ */
+public class LoginScreen_ViewBinding implements Unbinder {
+    public LoginScreen target;
+
+    public View signInButtonView;
+
+
+
+    public LoginScreen_ViewBinding(LoginScreen target, View source) {
+        this.target = target;
+
+        target.mGoogleLoginCL = c.a(c.b(source, R.id.mGoogleLoginCL, "field 'mGoogleLoginCL'"), R.id.mGoogleLoginCL, "field 'mGoogleLoginCL'", ConstraintLayout.class);
+
+        View view;
+        view = c.b(source, R.id.sign_in_button, "field 'mSignInButton' and method 'loginButtonClicked'");
+        target.mSignInButton = c.a(view, R.id.sign_in_button, "field 'mSignInButton'", SignInButton.class);
+
+        signInButtonView = view;
+        view.setOnClickListener(new b() {
+            @Override
+            public void doClick(View view) {
+                target.loginButtonClicked(view);
+            }
+        });
+
+        target.forceFrame = c.a(c.b(source, R.id.forceFrame, "field 'forceFrame'"), R.id.forceFrame, "field 'forceFrame'", FrameLayout.class);
+        target.mainLayout = c.a(c.b(source, R.id.mainLayout, "field 'mainLayout'"), R.id.mainLayout, "field 'mainLayout'", ConstraintLayout.class);
+    }
+
+    @Override
+    public void unbind() {
+        LoginScreen target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.mGoogleLoginCL = null;
+        target.mSignInButton = null;
+        target.forceFrame = null;
+        target.mainLayout = null;
+
+        signInButtonView.setOnClickListener(null);
+        signInButtonView = null;
+
+    }
+}

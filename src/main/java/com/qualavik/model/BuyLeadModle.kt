@@ -1,0 +1,6 @@
+package com.qualavik.model
+
+data class BuyLeadModle(
+    var title: String = "",
+    var value: String? = "0"
+)

@@ -1,0 +1,6 @@
+package com.qualavik.mycompany.model
+
+data class Journey(
+    val id: Int,
+    val name: String
+)

@@ -1,0 +1,17 @@
+package com.qualavik.mycompany.model
+
+import json.JsonFieldName
+
+data class TotalBLCountData(
+    @field:JsonFieldName("bl_inactive_count")
+    var blInactiveCount : String,
+
+    @field:JsonFieldName("bl_low_count")
+    var blLowCount: String,
+
+    @field:JsonFieldName("bl_medium_count")
+    var blMediumCount : String,
+
+    @field:JsonFieldName("bl_high_count")
+    var blHighCount: String
+)

@@ -1,0 +1,4 @@
+package com.qualavik.mycompany.views;
+
+public interface CompanyOnClickLisiner {
+}

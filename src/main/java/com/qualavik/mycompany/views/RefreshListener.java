@@ -1,0 +1,5 @@
+package com.qualavik.mycompany.views;
+
+public interface RefreshListener {
+    void refresh();
+}

@@ -1,0 +1,90 @@
+package com.qualavik.network;
+
+import androidx.fragment.app.Fragment;
+
+import com.qualavik.common.utils.functions.ToastUtils;
+import com.qualavik.network.jsonparsing.JsonResponse;
+import com.qualavik.util.Constants;
+import com.qualavik.util.Utils;
+import com.qualavik.view.callback.NetworkCallBack;
+
+import d.o.b.q;
+
+import java.net.ProtocolException;
+import java.net.SocketTimeoutException;
+
+import n.h_2;
+import n.k_2;
+import n.q1;
+
+public class SendRequest {
+    public static boolean checkAuthError(String errorString, int type, NetworkCallBack callBack) {
+        boolean isError = "401".equals(errorString) || "402".equals(errorString);
+        if (isError) {
+            try {
+                callBack.dismissProgressDialog();
+            } catch (Exception ignored) {
+            }
+
+            // These request types only show a toast instead of redirecting to the login page
+            if (type == 44
+                    || type == 62) {
+                ToastUtils.showToast("MERP Session expired. Please login again.");
+            } else {
+                q activity = null;
+
+                if (callBack instanceof q) {
+                    activity = (q) callBack;
+                } else if (callBack instanceof Fragment) {
+                    try {
+                        activity = ((Fragment) callBack).getActivity();
+                    } catch (Exception ignored) {
+                    }
+                }
+
+                if (activity != null) {
+                    switch (errorString) {
+
+                        case "401":
+                        case "402":
+                            Utils.goToLoginPage(activity);
+                            break;
+                    }
+                }
+            }
+        }
+
+        return isError;
+    }
+
+    public static void sendRequest(final int type, h_2<String> call, final NetworkCallBack callBack) {
+        call.m(new k_2<String>() {
+
+            @Override
+            public void onResponse(h_2<String> call, q1<String> response) {
+
+                if (response != null) {
+                    new SendRequest().parseRequest(type, response, callBack);
+                }
+            }
+
+            @Override
+            public void onFailure(h_2<String> call, Throwable t) {
+                JsonResponse jsonResponse = new JsonResponse();
+                if (t instanceof ProtocolException) {
+                    jsonResponse.setErrorString("SomeThing went wrong");
+                } else if (t instanceof SocketTimeoutException) {
+                    jsonResponse.setErrorString("Request Timeout");
+                } else {
+                    jsonResponse.setErrorString(Constants.INVALIDAPIFORMAT);
+                }
+                jsonResponse.setObject(null);
+                callBack.getResponse(jsonResponse, type);
+            }
+        });
+    }
+
+    public final void parseRequest(int type, q1<String> response, NetworkCallBack callBack) {
+        new SendRequest$DoSomeTask(type, response, callBack).execute("");
+    }
+}

@@ -1,0 +1,4 @@
+package com.qualavik.network.jsonparsing;
+
+public abstract class JsonResponse<T> {
+}

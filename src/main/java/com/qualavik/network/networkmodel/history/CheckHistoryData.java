@@ -1,0 +1,50 @@
+package com.qualavik.network.networkmodel.history;
+
+import json.JsonFieldName;
+
+public class CheckHistoryData {
+
+    @JsonFieldName("callhistory")
+    private String callhistory;
+
+    @JsonFieldName("meetinghistory")
+    private String meetinghistory;
+
+    @JsonFieldName("showlogout")
+    private String showlogout;
+
+    @JsonFieldName("stsmeetinghistory")
+    private String stsmeetinghistory;
+
+    public String getCallhistory() {
+        return callhistory;
+    }
+
+    public String getMeetinghistory() {
+        return meetinghistory;
+    }
+
+    public String getShowlogout() {
+        return showlogout;
+    }
+
+    public String getStsmeetinghistory() {
+        return stsmeetinghistory;
+    }
+
+    public void setCallhistory(String callhistory) {
+        this.callhistory = callhistory;
+    }
+
+    public void setMeetinghistory(String meetinghistory) {
+        this.meetinghistory = meetinghistory;
+    }
+
+    public void setShowlogout(String showlogout) {
+        this.showlogout = showlogout;
+    }
+
+    public void setStsmeetinghistory(String stsmeetinghistory) {
+        this.stsmeetinghistory = stsmeetinghistory;
+    }
+}

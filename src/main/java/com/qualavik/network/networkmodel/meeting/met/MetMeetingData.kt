@@ -1,0 +1,8 @@
+package com.qualavik.network.networkmodel.meeting.met
+
+import com.google.gson.annotations.SerializedName
+
+data class MetMeetingData(
+    @SerializedName("meetinglist") var meetinglist: ArrayList<Meetinglist> = arrayListOf(),
+    @SerializedName("ragdata") var ragdata: List<Ragdatum> = arrayListOf()
+)

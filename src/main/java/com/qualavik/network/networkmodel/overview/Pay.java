@@ -1,0 +1,36 @@
+package com.qualavik.network.networkmodel.overview;
+
+import json.JsonFieldName;
+
+public class Pay {
+    @JsonFieldName("glid")
+    private String glid;
+    @JsonFieldName("pwim_attempt")
+    private String pwimAttempt;
+    @JsonFieldName("pwim_paid")
+    private String pwimPaid;
+
+    public String getGlid() {
+        return glid;
+    }
+
+    public String getPwimAttempt() {
+        return pwimAttempt;
+    }
+
+    public String getPwimPaid() {
+        return pwimPaid;
+    }
+
+    public void setGlid(String glid) {
+        this.glid = glid;
+    }
+
+    public void setPwimAttempt(String pwimAttempt) {
+        this.pwimAttempt = pwimAttempt;
+    }
+
+    public void setPwimPaid(String pwimPaid) {
+        this.pwimPaid = pwimPaid;
+    }
+}

@@ -1,0 +1,46 @@
+package com.qualavik.network.networkmodel.overview.over_view_product_without_prices_model;
+
+import json.JsonFieldName;
+
+public class DataOverViewProductWithoutPrices {
+    @JsonFieldName("GLID_WITH_PRICE")
+    private String gLIDWITHPRICE;
+    @JsonFieldName("PC_ITEM_GLUSR_USR_ID")
+    private String pCITEMGLUSRUSRID;
+    @JsonFieldName("PER")
+    private String pER;
+    @JsonFieldName("TOT_PRODUCT")
+    private String tOTPRODUCT;
+
+    public String getGLIDWITHPRICE() {
+        return gLIDWITHPRICE;
+    }
+
+    public String getPCITEMGLUSRUSRID() {
+        return pCITEMGLUSRUSRID;
+    }
+
+    public String getPER() {
+        return pER;
+    }
+
+    public String getTOTPRODUCT() {
+        return tOTPRODUCT;
+    }
+
+    public void setGLIDWITHPRICE(String gLIDWITHPRICE) {
+        this.gLIDWITHPRICE = gLIDWITHPRICE;
+    }
+
+    public void setPCITEMGLUSRUSRID(String pCITEMGLUSRUSRID) {
+        this.pCITEMGLUSRUSRID = pCITEMGLUSRUSRID;
+    }
+
+    public void setPER(String pER) {
+        this.pER = pER;
+    }
+
+    public void setTOTPRODUCT(String tOTPRODUCT) {
+        this.tOTPRODUCT = tOTPRODUCT;
+    }
+}

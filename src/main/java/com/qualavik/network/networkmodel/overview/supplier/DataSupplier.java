@@ -1,0 +1,20 @@
+package com.qualavik.network.networkmodel.overview.supplier;
+
+import java.util.List;
+
+import json.JsonFieldName;
+
+public class DataSupplier {
+
+    @JsonFieldName("last10SupplierActivities")
+    private List<FreeCompany> freeCompany = null;
+
+    public List<FreeCompany> getFreeCompany() {
+        return freeCompany;
+    }
+
+    public void setFreeCompany(List<FreeCompany> freeCompany) {
+        this.freeCompany = freeCompany;
+    }
+
+}

@@ -1,0 +1,30 @@
+package com.qualavik.network.networkmodel.overview_products;
+
+import java.util.List;
+
+import q7.JsonFieldName;
+
+public class DataProductCount {
+
+    @JsonFieldName("productcount")
+    private List<Productcount> productcount = null;
+    @JsonFieldName("fiveproductcountdata")
+    private List<Fiveproductcountdatum> fiveproductcountdata = null;
+
+    public List<Fiveproductcountdatum> getFiveproductcountdata() {
+        return fiveproductcountdata;
+    }
+
+    public List<Productcount> getProductcount() {
+        return productcount;
+    }
+
+    public void setFiveproductcountdata(List<Fiveproductcountdatum> fiveproductcountdata) {
+        this.fiveproductcountdata = fiveproductcountdata;
+    }
+
+    public void setProductcount(List<Productcount> productcount) {
+        this.productcount = productcount;
+    }
+
+}

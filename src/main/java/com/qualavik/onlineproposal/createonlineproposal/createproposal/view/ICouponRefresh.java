@@ -1,0 +1,6 @@
+package com.qualavik.onlineproposal.createonlineproposal.createproposal.view;
+
+public interface ICouponRefresh {
+    void resetCoupon();
+
+}

@@ -1,0 +1,64 @@
+package com.qualavik.onlineproposal.previewproposal.view;
+
+import android.annotation.SuppressLint;
+import android.text.TextUtils;
+import android.view.View;
+
+import com.qualavik.R;
+import com.qualavik.application.MERPApplication;
+import com.qualavik.base.adapter.BaseRecyclerViewAdapter;
+import com.qualavik.databinding.ViewServiceListingBinding;
+import com.qualavik.onlineproposal.previewproposal.model.Opportunuitydatum;
+import com.qualavik.util.Utils;
+
+import java.text.NumberFormat;
+
+import k.r.c.h_2;
+
+public final class PreviewProposalAdapterRevamped extends BaseRecyclerViewAdapter<ViewServiceListingBinding, Opportunuitydatum> {
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.view_service_listing;
+    }
+
+    @SuppressLint("SetTextI18n")
+    @Override
+    public void onBindViewHolder(BaseViewHolder<ViewServiceListingBinding> holder, int position) {
+        h_2.f(holder, "holder");
+        if (position > -1) {
+            try {
+                final Opportunuitydatum item = (Opportunuitydatum) getItemsList().get(position);
+                h_2.e(item, "itemsList[position]");
+                ViewServiceListingBinding innerBinding = holder.getBinding();
+
+                innerBinding.serviceTxv.setText(String.valueOf(item.getServiceName()));
+                innerBinding.serviceTxv.setTextColor(MERPApplication.getColorId(R.color.preview_proposal_red));
+                Double mrp = item.getMrp() != null ? Double.parseDouble(item.getMrp()) : null;
+
+                innerBinding.mrp.setText("MRP: " + NumberFormat.getInstance().format(mrp));
+                innerBinding.years.setText(String.valueOf(item.getDuration()));
+
+                String discountValue = Utils.doubleTo2DecimalPoints(item.getDiscountPercentage());
+                if (!TextUtils.isEmpty(discountValue)) {
+                    h_2.e(discountValue, "discount");
+                    if(Double.parseDouble(discountValue) < 0) {
+                        discountValue = "0";
+                    }
+                }
+
+                innerBinding.percentOff.setText(discountValue + "% off");
+                innerBinding.amount.setText(NumberFormat
+                        .getInstance()
+                        .format(item.getAmount() != null ? Double.parseDouble(item.getAmount()) : null));
+
+                if (!TextUtils.isEmpty(item.getMcatSelection())) {
+                    holder.getBinding().mcatNameTxv.setText(item.getMcatSelection());
+                    innerBinding.mcatNameTxv.setVisibility(View.VISIBLE);
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package com.qualavik.onlineproposal.proposals.ViewModels
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.liveData
+
+import kotlinx.coroutines.Dispatchers
+
+import com.qualavik.application.MERPApplication
+import com.qualavik.model.MainModel
+import com.qualavik.network.APIInterface
+import com.qualavik.onlineproposal.previewproposal.model.ProposalApprovalData
+import com.qualavik.onlineproposal.previewproposal.model.ProposalsOpportunityData
+import com.qualavik.response.MyApiResponse
+import com.google.gson.JsonSyntaxException
+
+import retrofit2.await
+
+import java.net.SocketTimeoutException
+
+class PreviewProposalViewModel(
+    val hashMap: HashMap<String, Any>
+):ViewModel() {
+    lateinit var mApiInterface: APIInterface
+
+    fun getPreviewProposalData(): LiveData<MyApiResponse<List<MainModel<ProposalsOpportunityData>>>> = liveData(
+        Dispatchers.IO) {
+        mApiInterface = MERPApplication.getJsonApiInterface()
+        emit(MyApiResponse.isLoading(data = null, message = "Loading"))
+        try {
+            val response = mApiInterface.getPreviewProposal(hashMap).await()
+            if (response.isSuccessful) {
+                emit(MyApiResponse.success(data = response.body()))
+            }
+        } catch (t: Exception) {
+            if (t is JsonSyntaxException) {
+                emit(MyApiResponse.error(null, "Invalid service response."))
+            } else if (t is SocketTimeoutException) {
+                emit(MyApiResponse.error(null, "Request Timeout"))
+            } else {
+                emit(MyApiResponse.error(null, "Kindly refresh your page"))
+            }
+        }
+    }
+
+    fun sendProposal(): LiveData<MyApiResponse<List<MainModel<ProposalApprovalData>>>> = liveData(
+        Dispatchers.IO) {
+        mApiInterface = MERPApplication.getJsonApiInterface()
+        emit(MyApiResponse.isLoading(data = null, message = "Loading"))
+        try {
+            val response = mApiInterface.sendProposalForApproval(hashMap).await()
+            if (response.isSuccessful) {
+                emit(MyApiResponse.success(data = response.body()))
+            }
+        } catch (t: Exception) {
+            if (t is JsonSyntaxException) {
+                emit(MyApiResponse.error(null, "Invalid service response."))
+            } else if (t is SocketTimeoutException) {
+                emit(MyApiResponse.error(null, "Request Timeout"))
+            } else {
+                emit(MyApiResponse.error(null, "Kindly refresh your page"))
+            }
+        }
+    }
+    fun cancelProposal(): LiveData<MyApiResponse<List<MainModel<ProposalApprovalData>>>> = liveData(Dispatchers.IO) {
+        mApiInterface = MERPApplication.getJsonApiInterface()
+        emit(MyApiResponse.isLoading(data = null, message = "Loading"))
+        try {
+            val response = mApiInterface.cancelProposalServices(hashMap).await()
+            if (response.isSuccessful) {
+                emit(MyApiResponse.success(data = response.body()))
+            }
+        } catch (t: Exception) {
+            if (t is JsonSyntaxException) {
+                emit(MyApiResponse.error(null, "Invalid service response."))
+            } else if (t is SocketTimeoutException) {
+                emit(MyApiResponse.error(null, "Request Timeout"))
+            } else {
+                emit(MyApiResponse.error(null, "Kindly refresh your page"))
+            }
+        }
+    }
+}

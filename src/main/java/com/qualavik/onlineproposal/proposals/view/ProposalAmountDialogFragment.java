@@ -1,0 +1,165 @@
+package com.qualavik.onlineproposal.proposals.view;
+
+import android.os.Bundle;
+import android.text.Html;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.lifecycle.LiveData;
+
+import c.r.y;
+
+import com.qualavik.base.BaseListingViewModel;
+import com.qualavik.common.model.ApiResultStatus;
+import com.qualavik.common.model.MainModelDirect;
+import com.qualavik.common.utils.functions.LogUtils;
+import com.qualavik.common.utils.functions.ToastUtils;
+import com.qualavik.common.views.CommonEditableDialogFragment;
+import com.qualavik.onlineproposal.proposals.ViewModels.ProposalViewModel;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import k.r.c.f_2;
+import k.r.c.h_2;
+
+public final class ProposalAmountDialogFragment extends CommonEditableDialogFragment {
+
+    public static final Companion Companion = new Companion(null);
+    public static final String TAG = ProposalAmountDialogFragment.class.getSimpleName();
+
+    public ProposalViewModel mProposalViewModel;
+
+    public Map<Integer, View> _$_findViewCache;
+
+    public ProposalAmountDialogFragment() {
+        super();
+        _$_findViewCache = new LinkedHashMap<>();
+    }
+
+    @Override
+    public void configureViews(View view) {
+        h_2.f(view, "iView");
+        Bundle arguments = this.mArgs;
+        if (arguments == null) {
+            dismiss();
+            return;
+        }
+
+        this.mEditableFieldTitleTxv.setText(arguments.getString("TITLE"));
+        this.mEditableFieldEdt.setText(String.valueOf(arguments.getLong("max_amount", 0)));
+
+        String proposalId = arguments.getString("proposalId");
+        boolean proposalIdPresent = !TextUtils.isEmpty(proposalId);
+        this.mEditableFieldSubTitleTxv.setVisibility(proposalIdPresent ? View.VISIBLE : View.GONE);
+        this.mEditableFieldSubTitleTxv.setText(Html.fromHtml(
+                String.format("<b>Proposal ID:</b> %s", proposalIdPresent ? proposalId : "")
+        ));
+
+        this.mEditableFieldEdt.setInputType(2);
+        this.mEditableOkBtn.setOnClickListener(view1 -> onDialogOkayBtnClick());
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+
+        this.mProposalViewModel = ((ProposalViewModel) c.i.b.f_2.F(this,
+                new BaseListingViewModel.Factory(1029)).a(ProposalViewModel.class));
+        ProposalViewModel viewModel = this.mProposalViewModel;
+        if (viewModel != null) {
+            LiveData liveData = viewModel.getAddAmountServiceData();
+            if (liveData != null) {
+                liveData.d(this, (y<MainModelDirect>) ((y<MainModelDirect>) mainModelDirect -> {
+
+                    LogUtils.e("TAG", "Observing changes - " + mainModelDirect);
+                    mEditablePB.setVisibility(View.GONE);
+
+                    if (mainModelDirect == null) {
+                        LogUtils.e("TAG", "Invalid service response");
+                        return;
+                    }
+
+                    String message = mainModelDirect.getMessage();
+                    if (h_2.a("200", mainModelDirect.getStatus())) {
+                        ApiResultStatus data = (ApiResultStatus) mainModelDirect.getData();
+                        if (data == null) {
+                            ToastUtils.showToast(message);
+                            return;
+                        }
+
+                        ToastUtils.showToast(data.getMessage());
+                        dismiss();
+                    } else {
+                        ToastUtils.showToast(message);
+                    }
+                }));
+            }
+        }
+    }
+
+    public final void onDialogOkayBtnClick() {
+        CharSequence obj = mEditableFieldEdt.getText().toString();
+        // Trim leading and trailing characters <= ' '
+        int length = obj.length() - 1;
+        int i = 0;
+        boolean z6 = false;
+        while (i <= length) {
+            boolean h = h_2.h((int) obj.charAt(!z6 ? i : length), 32) <= 0;
+            if (z6) {
+                if (!h) {
+                    break;
+                }
+                length--;
+            } else {
+                if (!h) {
+                    z6 = true;
+                    continue;
+                }
+                i++;
+            }
+        }
+
+        final String editFieldInputVal = obj.subSequence(i, length + 1).toString();
+        if (this.mProposalViewModel == null) {
+            ToastUtils.showToast("Some issue occurred with VM.");
+            return;
+        }
+
+        this.mEditablePB.setVisibility(View.VISIBLE);
+        ProposalViewModel viewModel = this.mProposalViewModel;
+        if (viewModel != null) {
+            viewModel.validateParams(this.mArgs, editFieldInputVal);
+        }
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public final ProposalAmountDialogFragment getInstance(Bundle bundle) {
+            ProposalAmountDialogFragment proposalAmountDialogFragment = new ProposalAmountDialogFragment();
+            proposalAmountDialogFragment.setArguments(bundle);
+            proposalAmountDialogFragment.setCancelable(true);
+            return proposalAmountDialogFragment;
+        }
+
+        public final String getTAG() {
+            return ProposalAmountDialogFragment.TAG;
+        }
+
+        public Companion(f_2 marker) {
+            this();
+        }
+    }
+
+    public void _$_clearFindViewByIdCache() {
+        this._$_findViewCache.clear();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        _$_clearFindViewByIdCache();
+    }
+}

@@ -1,0 +1,5 @@
+package com.qualavik.onlineproposal.receiptentry.view;
+
+public interface IDateSelected {
+    void onDateSelected(String selectedDate);
+}

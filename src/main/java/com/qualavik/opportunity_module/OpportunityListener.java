@@ -1,0 +1,6 @@
+package com.qualavik.opportunity_module;
+
+public interface OpportunityListener {
+    public interface OnMCatItemSelectedListener {
+    }
+}

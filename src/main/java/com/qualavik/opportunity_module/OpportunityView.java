@@ -1,0 +1,5 @@
+package com.qualavik.opportunity_module;
+
+public interface OpportunityView {
+
+}

@@ -1,0 +1,5 @@
+package com.qualavik.opportunity_module.model;
+
+public class IlFlMCatRequest {
+
+}

@@ -1,0 +1,40 @@
+package com.qualavik.opportunity_module.model;
+
+import f.g.c.i0.b;
+
+import java.util.List;
+
+public class SaveMCatCombinationsResponse {
+
+    @b("glid")
+    private String glid;
+    @b("opportunity_id")
+    private String opportunityId;
+    @b("mcat_city_mapped")
+    private List<McatCityMapped> mcatCityMapped = null;
+
+    public String getGlid() {
+        return glid;
+    }
+
+    public void setGlid(String glid) {
+        this.glid = glid;
+    }
+
+    public String getOpportunityId() {
+        return opportunityId;
+    }
+
+    public void setOpportunityId(String opportunityId) {
+        this.opportunityId = opportunityId;
+    }
+
+    public List<McatCityMapped> getMcatCityMapped() {
+        return mcatCityMapped;
+    }
+
+    public void setMcatCityMapped(List<McatCityMapped> mcatCityMapped) {
+        this.mcatCityMapped = mcatCityMapped;
+    }
+
+}

@@ -1,0 +1,5 @@
+package com.qualavik.response;
+
+public enum MyApiStatus {
+    SUCCESS, ERROR, LOADING
+}

@@ -1,0 +1,5 @@
+package com.qualavik.rewardspoints;
+
+public interface IRewardPointListener {
+    public void onRewardItemClicked(String selectedDate);
+}

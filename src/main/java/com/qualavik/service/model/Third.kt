@@ -1,0 +1,5 @@
+package com.qualavik.service.model
+
+data class Third(
+    val SUMOUTSTANDING:String
+)

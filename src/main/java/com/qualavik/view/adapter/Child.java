@@ -1,0 +1,5 @@
+package com.qualavik.view.adapter;
+
+public abstract class Child
+{
+}

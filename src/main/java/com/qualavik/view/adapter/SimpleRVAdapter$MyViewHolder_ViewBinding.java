@@ -1,0 +1,26 @@
+package com.qualavik.view.adapter;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import e.b.c;
+
+import java.util.Objects;
+
+public class SimpleRVAdapter$MyViewHolder_ViewBinding implements Unbinder {
+    public SimpleRVAdapter$MyViewHolder target;
+
+    public SimpleRVAdapter$MyViewHolder_ViewBinding(SimpleRVAdapter$MyViewHolder holder, View view) {
+        c.a(c.b(view, 2131362704, "field 'mProductNameTxtView'"), 2131362704, "field 'mProductNameTxtView'", TextView.class);
+        Objects.requireNonNull(holder);
+        throw null;
+    }
+
+    public void unbind() {
+        if (this.target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.qualavik.view.callback;
+
+public interface CancelDialogLisner {
+    void cancelDialog();
+}

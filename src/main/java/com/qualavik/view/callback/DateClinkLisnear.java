@@ -1,0 +1,6 @@
+package com.qualavik.view.callback;
+
+public interface DateClinkLisnear {
+
+    public void dateClickLisnear(int month,int date);
+}

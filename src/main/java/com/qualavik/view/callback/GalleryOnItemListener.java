@@ -1,0 +1,6 @@
+package com.qualavik.view.callback;
+
+public interface GalleryOnItemListener {
+
+    public void getId(int id);
+}

@@ -1,0 +1,7 @@
+package com.qualavik.view.callback;
+
+import android.app.ProgressDialog;
+
+public interface PdListener {
+    public ProgressDialog getProgessDailog();
+}

@@ -1,0 +1,6 @@
+package com.qualavik.view.callback;
+
+public interface RenwalOutstandingListener {
+
+    public void setOutStandingAmount(String outstandVlue);
+}

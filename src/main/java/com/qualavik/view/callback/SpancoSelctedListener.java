@@ -1,0 +1,6 @@
+package com.qualavik.view.callback;
+
+public interface SpancoSelctedListener {
+
+    public void getSelectedId(int actvityValue,int clickValue);
+}

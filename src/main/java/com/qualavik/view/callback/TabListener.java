@@ -1,0 +1,5 @@
+package com.qualavik.view.callback;
+
+public interface TabListener {
+    public void getId(int id);
+}

@@ -1,0 +1,6 @@
+package com.qualavik.view.callback;
+
+public interface UpdateListLisnear {
+
+    public void removeelmentFromList(int elment);
+}

@@ -1,0 +1,63 @@
+package com.qualavik.view.viewModel
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.liveData
+
+import com.qualavik.application.MERPApplication
+import com.qualavik.network.APIInterface
+import com.qualavik.response.MyApiResponse
+import com.qualavik.util.Utils
+
+import kotlinx.coroutines.Dispatchers
+
+import p7.u_2
+
+import retrofit2.awaitResponse
+
+import java.net.SocketTimeoutException
+
+class MeetingViewModel : ViewModel() {
+
+    private val mAPIInterface: APIInterface = MERPApplication.jsonApiInterface
+
+    fun getMeetingData(requestMap: HashMap<String, Any>): LiveData<MyApiResponse> {
+
+        return liveData(Dispatchers.IO){
+
+            Utils.addCommonParamsToMap(requestMap)
+            emit(MyApiResponse.isLoading(null, "Loading.."))
+            try {
+                val response = mAPIInterface.getMeetingMet(requestMap).awaitResponse()
+                if (response.isSuccessful) {
+                    emit(MyApiResponse.success(response.body()))
+                }
+            } catch (e: Exception) {
+                when (e) {
+                    is u_2 -> emit(MyApiResponse.error(null, "Invalid service response."))
+                    is SocketTimeoutException -> emit(MyApiResponse.error(null, "Request Timeout"))
+                    else -> emit(MyApiResponse.error(null, "Kindly refresh your page"))
+                }
+            }
+
+        }
+    }
+
+    fun getNotMetCount(requestMap: HashMap<String, Any>): LiveData<MyApiResponse>{
+
+        return liveData(Dispatchers.IO){
+            Utils.addCommonParamsToMap(requestMap)
+            emit(MyApiResponse.isLoading(null, "Loading..."))
+            try {
+                val response= mAPIInterface.getNotMetTabCount(requestMap).awaitResponse()
+                if(response.isSuccessful) emit(MyApiResponse.success(response.body()))
+            }catch (e:Exception){
+                when(e){
+                    is u_2 -> emit(MyApiResponse.error(null, "Invalid service response."))
+                    is SocketTimeoutException -> emit(MyApiResponse.error(null, "Request Timeout"))
+                    else -> emit(MyApiResponse.error(null, "Kindly refresh your page"))
+                }
+            }
+        }
+    }
+}
