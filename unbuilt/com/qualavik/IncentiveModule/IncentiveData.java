@@ -1,16 +1,16 @@
 package com.qualavik.IncentiveModule;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class IncentiveData
 {
-    @JsonFieldName("key")
+    @SerializedName("key")
     private String key;
-    @JsonFieldName("keyColor")
+    @SerializedName("keyColor")
     private String keyColor = "";
-    @JsonFieldName("value")
+    @SerializedName("value")
     private String value;
-    @JsonFieldName("valueColor")
+    @SerializedName("valueColor")
     private String valueColor = "";
 
     public String getKey()

@@ -7,13 +7,13 @@ import com.qualavik.util.Constants;
 
 import java.util.ArrayList;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class IncentiveFilterData {
     private ArrayList<SimpleData> monthDataList = new ArrayList<>();
-    @JsonFieldName("scheme_name")
+    @SerializedName("scheme_name")
     ArrayList<String> mSpotNameList ;
-    @JsonFieldName("month")
+    @SerializedName("month")
     ArrayList<String> mMonthList;
 
     public SimpleData getByMonthId(String month_id)
@@ -46,14 +46,14 @@ public class IncentiveFilterData {
         return monthDataList;
     }
 
-    @JsonFieldName("year")
+    @SerializedName("year")
     ArrayList<String> mYearList;
 
-    @JsonFieldName("period")
+    @SerializedName("period")
     ArrayList<String> mPeriodList;
-    @JsonFieldName("check")
+    @SerializedName("check")
     String check;
-    @JsonFieldName("type")
+    @SerializedName("type")
     String type;
 
     public String getCheck() {

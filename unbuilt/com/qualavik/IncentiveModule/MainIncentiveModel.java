@@ -2,11 +2,11 @@ package com.qualavik.IncentiveModule;
 
 import java.util.List;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class MainIncentiveModel
 {
-    @JsonFieldName("incentiveData")
+    @SerializedName("incentiveData")
     List<IncentiveData> mIncentiveDataList;
 
 

@@ -2,11 +2,11 @@ package com.qualavik.NotificationPackage;
 
 import java.io.Serializable;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class NotificationCount implements Serializable {
 
-    @JsonFieldName("Unread")
+    @SerializedName("Unread")
     String unread;
 
     public String getUnread() {

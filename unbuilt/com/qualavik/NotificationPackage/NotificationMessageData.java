@@ -1,61 +1,61 @@
 package com.qualavik.NotificationPackage;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class NotificationMessageData {
 
-    @JsonFieldName("firebase_message_id")
+    @SerializedName("firebase_message_id")
     String firebase_message_id;
 
-    @JsonFieldName("notification_rcv_id")
+    @SerializedName("notification_rcv_id")
     String notification_rcv_id;
 
-    @JsonFieldName("notification_rcv_type")
+    @SerializedName("notification_rcv_type")
     String notification_rcv_type;
 
-    @JsonFieldName("title")
+    @SerializedName("title")
     String title;
 
-    @JsonFieldName("message")
+    @SerializedName("message")
     String message;
 
-    @JsonFieldName("notification_status")
+    @SerializedName("notification_status")
     String notification_status;
 
-    @JsonFieldName("notification_status_update_date")
+    @SerializedName("notification_status_update_date")
     String notification_status_update_date;
 
-    @JsonFieldName("fk_notification_type_id")
+    @SerializedName("fk_notification_type_id")
     String fk_notification_type_id;
 
-    @JsonFieldName("fk_notification_type_name")
+    @SerializedName("fk_notification_type_name")
     String fk_notification_type_name;
 
-    @JsonFieldName("topic")
+    @SerializedName("topic")
     String topic;
 
-    @JsonFieldName("image_url")
+    @SerializedName("image_url")
     String image_url;
 
-    @JsonFieldName("notification_id")
+    @SerializedName("notification_id")
     String notification_id;
 
-    @JsonFieldName("notification_date")
+    @SerializedName("notification_date")
     String notification_date;
 
-    @JsonFieldName("notification_user_reference_id")
+    @SerializedName("notification_user_reference_id")
     String notification_user_reference_id;
 
-    @JsonFieldName("action")
+    @SerializedName("action")
     String action;
 
-    @JsonFieldName("action_details")
+    @SerializedName("action_details")
     String action_details;
 
-    @JsonFieldName("url")
+    @SerializedName("url")
     String url;
 
-    @JsonFieldName("modid")
+    @SerializedName("modid")
     String modid;
 
     public String getAction() {

@@ -1,8 +1,8 @@
 package com.qualavik.VC
 
-import q7.b_2
+import com.google.gson.annotations.SerializedName
 
 data class EmployeeRatingData(
-    @b_2("EmployeeRating")
+    @SerializedName("EmployeeRating")
     var employeeRating: FinalRating?
 )

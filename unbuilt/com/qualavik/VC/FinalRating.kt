@@ -1,8 +1,8 @@
 package com.qualavik.VC
 
-import q7.b_2
+import com.google.gson.annotations.SerializedName
 
 data class FinalRating(
-    @b_2("final_rating_365_days")
+    @SerializedName("final_rating_365_days")
     var finalRatingEmp: Double = 0.0
 )

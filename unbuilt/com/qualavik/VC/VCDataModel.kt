@@ -1,44 +1,44 @@
 package com.qualavik.VC
 
-import q7.b_2
+import com.google.gson.annotations.SerializedName
 
 data class VCDataModel(
 
-        @b_2("empName")
+        @SerializedName("empName")
         var empName: String = "",
-        @b_2("empEmail")
+        @SerializedName("empEmail")
         var empEmail: String = "",
-        @b_2("empMobile")
+        @SerializedName("empMobile")
         var empMobile: String = "",
-        @b_2("empDesgName")
+        @SerializedName("empDesgName")
         var empDesignation: String = "",
-        @b_2("empVerticalId")
+        @SerializedName("empVerticalId")
         var empVerticalId: String = "",
-        @b_2("empPartnerId")
+        @SerializedName("empPartnerId")
         var empPartnerId: String = "",
-        @b_2("empPartnerName")
+        @SerializedName("empPartnerName")
         var empPartnerName: String = "",
-        @b_2("accessType")
+        @SerializedName("accessType")
         var accessType: String = "",
-        @b_2("fullAddress")
+        @SerializedName("fullAddress")
         var fullAddress: String = "",
-        @b_2("empImagePath")
+        @SerializedName("empImagePath")
         var empProfileImg: String = "",
-        @b_2("partnerLogo")
+        @SerializedName("partnerLogo")
         var partnerLogo: String = "",
-        @b_2("partnerName")
+        @SerializedName("partnerName")
         var partnerName: String = "",
-        @b_2("imName")
+        @SerializedName("imName")
         var imName: String = "",
-        @b_2("imLogo")
+        @SerializedName("imLogo")
         var imLogo: String = "",
-        @b_2("empVerticalName")
+        @SerializedName("empVerticalName")
         var empVerticalName: String = "",
-        @b_2("emp_func_area")
+        @SerializedName("emp_func_area")
         var empFunctionalityArea: String = "",
-        @b_2("desgFuncAreaName")
+        @SerializedName("desgFuncAreaName")
         var desgFuncAreaName: String = "",
-        @b_2("vaccinated_flag")
+        @SerializedName("vaccinated_flag")
         var mVaccinatedFlag: Long = 0L
 
 

@@ -2,10 +2,10 @@ package com.qualavik.c2c;
 
 import java.io.Serializable;
 
-import jsonannotation.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class CallStatusDetails implements Serializable {
-    @JsonFieldName("clicktocall_msg")
+    @SerializedName("clicktocall_msg")
     private String message;
 
     public String getMessage() {

@@ -2,13 +2,13 @@ package com.qualavik.mcat;
 
 import java.util.List;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class McatCategoriesModel {
-    @b_2("sum_mcat")
+    @SerializedName("sum_mcat")
     private String SumMcat;
 
-    @b_2("mcat_summary")
+    @SerializedName("mcat_summary")
     private List<McatSummary> mCatSummary;
 
     public String getSumMcat() {

@@ -2,18 +2,18 @@ package com.qualavik.mcat;
 
 import java.io.Serializable;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class McatSummary implements Serializable {
-    @b_2("cnt_mcatid")
+    @SerializedName("cnt_mcatid")
     private String cntMCATID;
-    @b_2("eto_trd_alert_rank")
+    @SerializedName("eto_trd_alert_rank")
     private String etoTrdAlertRank;
-    @b_2("glcat_mcat_name")
+    @SerializedName("glcat_mcat_name")
     private String glMcatName;
-    @b_2("primary_products")
+    @SerializedName("primary_products")
     private String primaryProducts;
-    @b_2("fk_glusr_usr_id")
+    @SerializedName("fk_glusr_usr_id")
     private String fkGlusrId;
 
     public String getCntMCATID() {

@@ -1,44 +1,44 @@
 package com.qualavik.model;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class NotificationMessageData
 {
-    @JsonFieldName("action")
+    @SerializedName("action")
     String action;
-    @JsonFieldName("action_details")
+    @SerializedName("action_details")
     String action_details;
-    @JsonFieldName("firebase_message_id")
+    @SerializedName("firebase_message_id")
     String firebase_message_id;
-    @JsonFieldName("fk_notification_type_id")
+    @SerializedName("fk_notification_type_id")
     String fk_notification_type_id;
-    @JsonFieldName("fk_notification_type_name")
+    @SerializedName("fk_notification_type_name")
     String fk_notification_type_name;
-    @JsonFieldName("image_url")
+    @SerializedName("image_url")
     String image_url;
-    @JsonFieldName("message")
+    @SerializedName("message")
     String message;
-    @JsonFieldName("modid")
+    @SerializedName("modid")
     String modid;
-    @JsonFieldName("notification_date")
+    @SerializedName("notification_date")
     String notification_date;
-    @JsonFieldName("notification_id")
+    @SerializedName("notification_id")
     String notification_id;
-    @JsonFieldName("notification_rcv_id")
+    @SerializedName("notification_rcv_id")
     String notification_rcv_id;
-    @JsonFieldName("notification_rcv_type")
+    @SerializedName("notification_rcv_type")
     String notification_rcv_type;
-    @JsonFieldName("notification_status")
+    @SerializedName("notification_status")
     String notification_status;
-    @JsonFieldName("notification_status_update_date")
+    @SerializedName("notification_status_update_date")
     String notification_status_update_date;
-    @JsonFieldName("notification_user_reference_id")
+    @SerializedName("notification_user_reference_id")
     String notification_user_reference_id;
-    @JsonFieldName("title")
+    @SerializedName("title")
     String title;
-    @JsonFieldName("topic")
+    @SerializedName("topic")
     String topic;
-    @JsonFieldName("url")
+    @SerializedName("url")
     String url;
 
     public String getAction() {

@@ -8,47 +8,47 @@ import com.qualavik.network.networkmodel.overview.supplier.PaidCompany;
 import java.util.ArrayList;
 import java.util.List;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class OverviewData {
 
-    @JsonFieldName("GST")
+    @SerializedName("GST")
     String GST;
 
-    @JsonFieldName("emailStatus")
+    @SerializedName("emailStatus")
     private String emailStatus;
 
-    @JsonFieldName("mobileStatus")
+    @SerializedName("mobileStatus")
     private String mobileStatus;
 
-    @JsonFieldName("glid")
+    @SerializedName("glid")
     String glid;
 
-    @JsonFieldName("glusr_data")
+    @SerializedName("glusr_data")
     Address userDetail;
 
-    @JsonFieldName("companystatus")
+    @SerializedName("companystatus")
     String companyStatus;
 
-    @JsonFieldName("gst_status")
+    @SerializedName("gst_status")
     String gstStatus;
 
-    @JsonFieldName("paid_company")
+    @SerializedName("paid_company")
     PaidCompany paidCompany;
 
-    @JsonFieldName("pwim_paid")
+    @SerializedName("pwim_paid")
     int pwimPaid;
 
-    @JsonFieldName("pwim_attempt")
+    @SerializedName("pwim_attempt")
     int pwimAttempt;
 
-    @JsonFieldName("enable_c2c")
+    @SerializedName("enable_c2c")
     private boolean enableC2C;
 
-    @JsonFieldName("Outstandingdata")
+    @SerializedName("Outstandingdata")
     private List<MeetingOutStandingData> meetingOutStandingDataList = null;
 
-    @JsonFieldName("client_contact_numbers")
+    @SerializedName("client_contact_numbers")
     private ArrayList<ClientContact> clientContactList = null;
 
     public ArrayList<ClientContact> getClientContactList() {

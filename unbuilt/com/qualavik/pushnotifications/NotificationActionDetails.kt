@@ -1,48 +1,48 @@
 package com.qualavik.pushnotifications
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 data class NotificationActionDetails(
 
-    @JsonFieldName("did")
+    @SerializedName("did")
     var did: String? = null,
 
-    @JsonFieldName("module_ref_no")
+    @SerializedName("module_ref_no")
     var module_ref_no: String? = null,
 
-    @JsonFieldName("customer_number")
+    @SerializedName("customer_number")
     var customer_number: String? = null,
 
-    @JsonFieldName("glid")
+    @SerializedName("glid")
     var glid: String? = null,
 
-    @JsonFieldName("flag_call_type")
+    @SerializedName("flag_call_type")
     var flag_call_type: String? = null,
 
-    @JsonFieldName("modid")
+    @SerializedName("modid")
     var modid: String? = null,
 
-    @JsonFieldName("calledNumber")
+    @SerializedName("calledNumber")
     var calledNumber: String? = null,
 
-    @JsonFieldName("module")
+    @SerializedName("module")
     var module: String? = null,
 
-    @JsonFieldName("emp_mob_no")
+    @SerializedName("emp_mob_no")
     var emp_mob_no: String? = null,
 
-    @JsonFieldName("screen_name")
+    @SerializedName("screen_name")
     var screen_name: String? = null,
 
-    @JsonFieldName("vendor")
+    @SerializedName("vendor")
     var vendor: String? = null,
 
-    @JsonFieldName("status")
+    @SerializedName("status")
     var status: String? = null,
 
-    @JsonFieldName("companyName")
+    @SerializedName("companyName")
     var companyName: String? = null,
 
-    @JsonFieldName("flag_in_out")
+    @SerializedName("flag_in_out")
     var flag_in_out: String? = null
 )

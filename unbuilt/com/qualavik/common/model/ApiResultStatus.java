@@ -1,9 +1,9 @@
 package com.qualavik.common.model;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class ApiResultStatus {
-    @b_2("message")
+    @SerializedName("message")
     private String message;
 
     public String getMessage() {

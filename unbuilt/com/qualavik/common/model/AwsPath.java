@@ -1,19 +1,19 @@
 package com.qualavik.common.model;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class AwsPath {
 
-    @b_2("Image_125x125_Path")
+    @SerializedName("Image_125x125_Path")
     private String image125x125Path;
 
-    @b_2("Image_250x250_Path")
+    @SerializedName("Image_250x250_Path")
     private String image250x250Path;
 
-    @b_2("Image_500x500_Path")
+    @SerializedName("Image_500x500_Path")
     private String image500x500Path;
 
-    @b_2("Image_Original_Path")
+    @SerializedName("Image_Original_Path")
     private String imageOriginalPath;
 
     public String getImage125x125Path() {

@@ -2,13 +2,13 @@ package com.qualavik.common.model;
 
 import java.io.Serializable;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class CallUploadStatus implements Serializable {
-    @b_2("c2c_id")
+    @SerializedName("c2c_id")
     private String c2cId;
 
-    @b_2("uc_id")
+    @SerializedName("uc_id")
     private String ucId;
 
     public String getC2cId() {

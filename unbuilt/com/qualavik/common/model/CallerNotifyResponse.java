@@ -2,15 +2,15 @@ package com.qualavik.common.model;
 
 import java.util.List;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class CallerNotifyResponse {
 
-    @b_2("empid")
+    @SerializedName("empid")
     private String empid;
-    @b_2("notify_result")
+    @SerializedName("notify_result")
     private NotifyResult notifyResult;
-    @b_2("notify_result_all")
+    @SerializedName("notify_result_all")
     private List<NotifyResult> notifyResultAll = null;
 
     public String getEmpid() {

@@ -1,16 +1,16 @@
 package com.qualavik.common.model;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class Data {
 
-    @b_2("AwsPath")
+    @SerializedName("AwsPath")
     private AwsPath awsPath;
 
-    @b_2("ImageId")
+    @SerializedName("ImageId")
     private String imageId;
 
-    @b_2("ImageWidthHeight")
+    @SerializedName("ImageWidthHeight")
     private ImageWidthHeight imageWidthHeight;
 
     public AwsPath getAwsPath() {

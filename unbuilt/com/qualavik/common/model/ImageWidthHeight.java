@@ -1,19 +1,19 @@
 package com.qualavik.common.model;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class ImageWidthHeight {
 
-    @b_2("Image_125x125_Width_Height")
+    @SerializedName("Image_125x125_Width_Height")
     private String image125x125WidthHeight;
 
-    @b_2("Image_250x250_Width_Height")
+    @SerializedName("Image_250x250_Width_Height")
     private String image250x250WidthHeight;
 
-    @b_2("Image_500x500_Width_Height")
+    @SerializedName("Image_500x500_Width_Height")
     private String image500x500WidthHeight;
 
-    @b_2("Image_Original_Width_Height")
+    @SerializedName("Image_Original_Width_Height")
     private String imageOriginalWidthHeight;
 
     public String getImage125x125WidthHeight() {

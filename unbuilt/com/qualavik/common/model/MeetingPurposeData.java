@@ -2,11 +2,11 @@ package com.qualavik.common.model;
 
 import java.util.List;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class MeetingPurposeData  {
 
-    @b_2("purpose_list")
+    @SerializedName("purpose_list")
     private List<Purpose> purpose = null;
 
     public List<Purpose> getPurposeList() {

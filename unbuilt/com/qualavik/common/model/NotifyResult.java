@@ -2,18 +2,18 @@ package com.qualavik.common.model;
 
 import java.util.List;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class NotifyResult {
-    @b_2("canonical_ids")
+    @SerializedName("canonical_ids")
     private long canonicalIds;
-    @b_2("failure")
+    @SerializedName("failure")
     private long failure;
-    @b_2("multicast_id")
+    @SerializedName("multicast_id")
     private long multicastId;
-    @b_2("results")
+    @SerializedName("results")
     private List<Result> results = null;
-    @b_2("success")
+    @SerializedName("success")
     private long success;
 
     public long getCanonicalIds() {

@@ -1,11 +1,11 @@
 package com.qualavik.common.model;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class Purpose {
-    @b_2("purpose_id")
+    @SerializedName("purpose_id")
     private String purposeId;
-    @b_2("purpose_name")
+    @SerializedName("purpose_name")
     private String purposeName;
 
     public String getPurposeId() {

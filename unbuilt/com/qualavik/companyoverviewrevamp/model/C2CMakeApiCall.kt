@@ -1,9 +1,9 @@
 package com.qualavik.companyoverviewrevamp.model
 
 import com.qualavik.common.model.ApiResultStatus
-import q7.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 data class C2CMakeApiCall(
-    @JsonFieldName("c2c_id")
+    @SerializedName("c2c_id")
     val c2CId: String? = null
 ) : ApiResultStatus()

@@ -3,14 +3,14 @@ package com.qualavik.companyoverviewrevamp.model
 import android.os.Parcel
 import android.os.Parcelable
 
-import f.g.c.i0.b
+import com.google.gson.annotations.SerializedName
 
 data class COProduct(
 
     val parcel: Parcel,
-    @b("PC_ITEM_NAME")
+    @SerializedName("PC_ITEM_NAME")
     val PC_ITEM_NAME: String? = parcel.readString(),
-    @b("PC_ITEM_COLOR")
+    @SerializedName("PC_ITEM_COLOR")
     val PC_ITEM_COLOR: String? = parcel.readString()
 ) : Parcelable {
 

@@ -3,13 +3,13 @@ package com.qualavik.companyoverviewrevamp.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class ClientContact  implements Parcelable {
 
-    @JsonFieldName("display")
+    @SerializedName("display")
     private String display;
-    @JsonFieldName("value")
+    @SerializedName("value")
     private String value;
 
     public ClientContact(String display, String value) {

@@ -1,32 +1,32 @@
 package com.qualavik.companyoverviewrevamp.model
 
-import q7.JsonFieldName
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 data class CompanyOverviewRevamp(
-    @JsonFieldName("product_data")
+    @SerializedName("product_data")
     val productData: ProductData? = null,
-    @JsonFieldName("glusr_data")
+    @SerializedName("glusr_data")
     val glusrData: GlusrData? = null,
-    @JsonFieldName("paywithIM")
+    @SerializedName("paywithIM")
     val paywithIM: PaywithIM? = null,
-    @JsonFieldName("companystatus")
+    @SerializedName("companystatus")
     val companystatus: String? = null,
-    @JsonFieldName("free_company")
+    @SerializedName("free_company")
     val freeCompany: List<FreeCompany?>? = null,
-    @JsonFieldName("paid_company")
+    @SerializedName("paid_company")
     val paidCompany: List<PaidCompany?>? = null,
-    @JsonFieldName("meeting_outstanding")
+    @SerializedName("meeting_outstanding")
     val meetingOutstanding: MeetingOutstanding? = null,
-    @JsonFieldName("csd_data")
+    @SerializedName("csd_data")
     val csdData: CsdData? = null,
-    @JsonFieldName("client_contact_numbers")
+    @SerializedName("client_contact_numbers")
     val clientContactList: ArrayList<ClientContact>? = null,
-    @JsonFieldName("enable_c2c")
+    @SerializedName("enable_c2c")
     val isEnableC2C: Boolean? = null,
-    @JsonFieldName("clicktocall_msg")
+    @SerializedName("clicktocall_msg")
     val clickToCallMsg: String? = null,
-    @JsonFieldName("renewal")
+    @SerializedName("renewal")
     val renewalList: ArrayList<RenewalDataOverview> = ArrayList(),
     var gstTurnover: String = ""
 

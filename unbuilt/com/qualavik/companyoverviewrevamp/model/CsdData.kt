@@ -1,21 +1,21 @@
 package com.qualavik.companyoverviewrevamp.model
 
-import q7.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 data class CsdData(
-    @JsonFieldName("CQS")
+    @SerializedName("CQS")
     val cQS: String? = null,
-    @JsonFieldName("IMA")
+    @SerializedName("IMA")
     val iMA: String? = null,
-    @JsonFieldName("Enquiry")
+    @SerializedName("Enquiry")
     val enquiry: String? = null,
-    @JsonFieldName("LMS")
+    @SerializedName("LMS")
     val lMS: String? = null,
-    @JsonFieldName("supplier_rating")
+    @SerializedName("supplier_rating")
     val supplierRating: String? = null,
-    @JsonFieldName("Replies")
+    @SerializedName("Replies")
     val replies: String? = null,
-    @JsonFieldName("C2C")
+    @SerializedName("C2C")
     val c2c: String? = null
 ) {
     val repliesAndC2C: String

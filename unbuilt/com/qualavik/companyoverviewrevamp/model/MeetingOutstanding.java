@@ -1,16 +1,16 @@
 package com.qualavik.companyoverviewrevamp.model;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class MeetingOutstanding {
 
-    @JsonFieldName("invoice_code")
+    @SerializedName("invoice_code")
     private String invoiceCode;
-    @JsonFieldName("service_shortname")
+    @SerializedName("service_shortname")
     private String serviceShortname;
-    @JsonFieldName("due_date")
+    @SerializedName("due_date")
     private String dueDate;
-    @JsonFieldName("os_amt")
+    @SerializedName("os_amt")
     private String osAmt;
 
     public String getInvoiceCode() {

@@ -1,6 +1,6 @@
 package com.qualavik.companyoverviewrevamp.model
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 data class PaywithIM(
     @field:JsonFieldName("pwim_status") val pwimStatus: String? = null,

@@ -1,9 +1,9 @@
 package com.qualavik.companyoverviewrevamp.model
 
-import f.g.c.i0.b
+import com.google.gson.annotations.SerializedName
 
 data class PnsNumberMapped (
 
-    @b("pns_mapped")
+    @SerializedName("pns_mapped")
     val pns_mapped:Int=0
 )

@@ -1,10 +1,10 @@
 package com.qualavik.companyoverviewrevamp.model
 
-import q7.b_2
+import com.google.gson.annotations.SerializedName
 
 data class RenewalDataOverview(
-    @b_2("renewal") val renewal: String="",
-    @b_2("renAmount") val renAmount: String="",
-    @b_2("serviceName") val serviceName: String="",
-    @b_2("serviceVintage") val serviceVintage: String="",
+    @SerializedName("renewal") val renewal: String="",
+    @SerializedName("renAmount") val renAmount: String="",
+    @SerializedName("serviceName") val serviceName: String="",
+    @SerializedName("serviceVintage") val serviceVintage: String="",
 )

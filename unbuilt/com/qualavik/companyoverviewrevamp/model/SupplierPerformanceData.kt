@@ -1,8 +1,8 @@
 package com.qualavik.companyoverviewrevamp.model
 
-import f.g.c.i0.b
+import com.google.gson.annotations.SerializedName
 
 data class SupplierPerformanceData(
-    @b("TOP_MCAT")
+    @SerializedName("TOP_MCAT")
     var topMcat: List<TopMCATData>? = null
 )

@@ -1,9 +1,9 @@
 package com.qualavik.companyoverviewrevamp.model
 
-import f.g.c.i0.b
+import com.google.gson.annotations.SerializedName
 
 data class TopMCATData(
-    @b("glcat_mcat_name")   var glcatMcatName: String? = null,
-    @b("total_bl_pur")      var totalBL: String? = null,
-    @b("enq_pns")           var enqPns: String? = null
+    @SerializedName("glcat_mcat_name")   var glcatMcatName: String? = null,
+    @SerializedName("total_bl_pur")      var totalBL: String? = null,
+    @SerializedName("enq_pns")           var enqPns: String? = null
 )

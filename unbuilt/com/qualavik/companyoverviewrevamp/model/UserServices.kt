@@ -1,20 +1,20 @@
 package com.qualavik.companyoverviewrevamp.model
 
-import f.g.c.i0.b
+import com.google.gson.annotations.SerializedName
 
 data class UserServices(
-    @b("attr_month_number")
+    @SerializedName("attr_month_number")
     val attr_month_number: Int = 0,
-    @b("attr_year")
+    @SerializedName("attr_year")
     val attr_year: Int = 0,
-    @b("month_number")
+    @SerializedName("month_number")
     val month_number: Int = 0,
-    @b("service_shortname")
+    @SerializedName("service_shortname")
     val service_shortname: String = "",
-    @b("attr_date")
+    @SerializedName("attr_date")
     val attr_date: String = "",
-    @b("custtype_name")
+    @SerializedName("custtype_name")
     val custtype_name: String = "",
-    @b("week_number")
+    @SerializedName("week_number")
     val week_number: Int = 0
 )

@@ -9,100 +9,100 @@ import java.io.Serializable;
 import java.util.List;
 import java.util.Objects;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import r8.h_2;
 
 public final class EmpScoredatum implements Serializable {
-    @b_2("CALL_DURATION")
+    @SerializedName("CALL_DURATION")
     private String c2c_call_durartion;
-    @b_2("PHYSICAL_MEETING_TOTALTIME")
+    @SerializedName("PHYSICAL_MEETING_TOTALTIME")
     private String duration;
-    @b_2("STS_DSR_MEETING_ID")
+    @SerializedName("STS_DSR_MEETING_ID")
     private String meeting_id;
-    @b_2("DATATYPE")
+    @SerializedName("DATATYPE")
     private String dATATYPE;
-    @b_2("STS_DSR_SALES_STATUS")
+    @SerializedName("STS_DSR_SALES_STATUS")
     private String sTSDSRSALESSTATUS;
-    @b_2("CALL_PURPOSE")
+    @SerializedName("CALL_PURPOSE")
     private String call_purpose;
-    @b_2("APPOINTMENT_STATUS")
+    @SerializedName("APPOINTMENT_STATUS")
     private String appointment_status;
-    @b_2("gst_no")
+    @SerializedName("gst_no")
     private String gst;
-    @b_2("STS_DSR_APP_DATE")
+    @SerializedName("STS_DSR_APP_DATE")
     private String sts_dsr_app_date;
-    @b_2("FK_STS_COMPANY_ID")
+    @SerializedName("FK_STS_COMPANY_ID")
     private String fKSTSCOMPANYID;
-    @b_2("STS_DSR_MEETING_VERIFY_STATUS")
+    @SerializedName("STS_DSR_MEETING_VERIFY_STATUS")
     private String meeting_verify_status;
-    @b_2("CALL_RESULT")
+    @SerializedName("CALL_RESULT")
     private String call_result;
-    @b_2("IS_SUCCESSFUL")
+    @SerializedName("IS_SUCCESSFUL")
     private String is_successful_connect;
-    @b_2("STS_DSR_SALES_TYPE")
+    @SerializedName("STS_DSR_SALES_TYPE")
     private String sTSDSRSALESTYPE;
-    @b_2("PROPOSAL_ID")
+    @SerializedName("PROPOSAL_ID")
     private String proposal_id;
-    @b_2("distance_flag")
+    @SerializedName("distance_flag")
     private String meeting_flag;
-    @b_2("COMMENTS")
+    @SerializedName("COMMENTS")
     private String comments;
-    @b_2("STS_DSR_APP_TIME")
+    @SerializedName("STS_DSR_APP_TIME")
     private String sts_dsr_app_time;
-    @b_2("FLAG_IN_OUT")
+    @SerializedName("FLAG_IN_OUT")
     private String c2c_call_type;
-    @b_2("AR_RECPT_STATUS")
+    @SerializedName("AR_RECPT_STATUS")
     private String ar_reciept_status;
-    @b_2("AUTH_STARTTIMEVALUE")
+    @SerializedName("AUTH_STARTTIMEVALUE")
     private String code_start_time;
-    @b_2("SERV_NAMES")
+    @SerializedName("SERV_NAMES")
     private String proposal_service_name;
-    @b_2(value = "STS_FK_GLUSR_ID", alternate = "FK_GLUSR_USR_ID")
+    @SerializedName(value = "STS_FK_GLUSR_ID", alternate = "FK_GLUSR_USR_ID")
     private String sTSFKGLUSRID;
-    @b_2("PROPOSAL_STATUS_NAME")
+    @SerializedName("PROPOSAL_STATUS_NAME")
     private String proposal_status;
-    @b_2("MEETING_STATUS")
+    @SerializedName("MEETING_STATUS")
     private String meeting_status;
-    @b_2("AR_RECPT_ID")
+    @SerializedName("AR_RECPT_ID")
     private String ar_reciept_id;
-    @b_2("MEET_PURPOSE")
+    @SerializedName("MEET_PURPOSE")
     private String meeting_purpose;
-    @b_2("distance")
+    @SerializedName("distance")
     private String meeting_distance;
-    @b_2("AR_RECEIPT_TYPE_NAME")
+    @SerializedName("AR_RECEIPT_TYPE_NAME")
     private String ar_reciept_type_name;
-    @b_2("PROPOSAL_RECIEPT_STATUS")
+    @SerializedName("PROPOSAL_RECIEPT_STATUS")
     private String proposal_reciept_Status;
-    @b_2("PARTICPANTS_COUNT")
+    @SerializedName("PARTICPANTS_COUNT")
     private String no_of_participants;
-    @b_2("SCREENSHARE_TIME")
+    @SerializedName("SCREENSHARE_TIME")
     private String screen_share_time;
-    @b_2("AUTH_ENDTIMEVALUE")
+    @SerializedName("AUTH_ENDTIMEVALUE")
     private String code_end_time;
-    @b_2("COMPANY")
+    @SerializedName("COMPANY")
     private String cOMPANY;
-    @b_2("SALES_EXECUTIVE_LONGITUDE")
+    @SerializedName("SALES_EXECUTIVE_LONGITUDE")
     private String sALESEXECUTIVELONGITUDE;
-    @b_2("TIMEVALUE")
+    @SerializedName("TIMEVALUE")
     private String tIMEVALUE;
-    @b_2("VIDEO_MEETING_TOTALTIME")
+    @SerializedName("VIDEO_MEETING_TOTALTIME")
     private String video_meet_duration;
-    @b_2("VIDEO_MEETING_START_TIME")
+    @SerializedName("VIDEO_MEETING_START_TIME")
     private String video_meet_start_time;
-    @b_2("VIDEO_MEETING_END_TIME")
+    @SerializedName("VIDEO_MEETING_END_TIME")
     private String video_meet_end_time;
-    @b_2("STS_DSR_MEET_LATITUDE")
+    @SerializedName("STS_DSR_MEET_LATITUDE")
     private String sTSDSRMEETLATITUDE;
-    @b_2("AR_RECPT_AMOUNT")
+    @SerializedName("AR_RECPT_AMOUNT")
     private String ar_reciept_amt;
-    @b_2("SALES_EXECUTIVE_LATITUDE")
+    @SerializedName("SALES_EXECUTIVE_LATITUDE")
     private String sALESEXECUTIVELATITUDE;
-    @b_2("STATUS")
+    @SerializedName("STATUS")
     private String c2c_call_status;
-    @b_2("STS_DSR_MEET_LONGITUDE")
+    @SerializedName("STS_DSR_MEET_LONGITUDE")
     private String sTSDSRMEETLONGITUDE;
-    @b_2("TP_data")
+    @SerializedName("TP_data")
     private List<RpData> rPData ;
 
     public String getSts_dsr_app_time() {

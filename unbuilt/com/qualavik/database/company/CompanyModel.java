@@ -1,37 +1,37 @@
 package com.qualavik.database.company;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class CompanyModel {
 
-    @b_2("CUST")
+    @SerializedName("CUST")
     private String CUST;
 
-    @b_2("STSID")
+    @SerializedName("STSID")
     private String STSID;
 
-    @b_2("COMPANY")
+    @SerializedName("COMPANY")
     private String COMPANY;
 
-    @b_2("CIN_VERIFICATION_STATUS")
+    @SerializedName("CIN_VERIFICATION_STATUS")
     private String CIN_VERIFICATION_STATUS;
 
-    @b_2("HOT_LEADS_TYPE")
+    @SerializedName("HOT_LEADS_TYPE")
     private String HOT_LEADS_TYPE;
 
-    @b_2("GST_VERIFICATION_STATUS")
+    @SerializedName("GST_VERIFICATION_STATUS")
     private  String GST_VERIFICATION_STATUS;
 
-    @b_2("CIN")
+    @SerializedName("CIN")
     private  String CIN;
 
-    @b_2("GST")
+    @SerializedName("GST")
     private  String GST;
 
-    @b_2("CITY")
+    @SerializedName("CITY")
     private  String CITY;
 
-    @b_2("FCP_TYPE")
+    @SerializedName("FCP_TYPE")
     private String FCP_TYPE;
 
     public String getFCPTYPE()
@@ -43,40 +43,40 @@ public class CompanyModel {
         this.FCP_TYPE = FCP_TYPE;
     }
 
-    @b_2("CNT_ENQ")
+    @SerializedName("CNT_ENQ")
     private String CNT_ENQ;
 
-    @b_2("PIN")
+    @SerializedName("PIN")
     private String PIN;
 
-    @b_2("CREATIONDATE")
+    @SerializedName("CREATIONDATE")
     private String CREATIONDATE;
 
-    @b_2("GLUSR_USR_LOCALITY")
+    @SerializedName("GLUSR_USR_LOCALITY")
     private String GLUSR_USR_LOCALITY;
 
-    @b_2("STATE")
+    @SerializedName("STATE")
     private String STATE;
 
-    @b_2("STS_FK_GLUSR_ID")
+    @SerializedName("STS_FK_GLUSR_ID")
     private String STS_FK_GLUSR_ID;
 
-    @b_2("STS_DSR_DATE")
+    @SerializedName("STS_DSR_DATE")
     private  String STS_DSR_DATE;
 
-    @b_2("REM_DATE")
+    @SerializedName("REM_DATE")
     private  String REM_DATE;
 
-    @b_2("ENTERPRISE_TYP")
+    @SerializedName("ENTERPRISE_TYP")
     private  String ENTERPRISE_TYP;
 
-    @b_2("MEDIUM_ENTERPRISE")
+    @SerializedName("MEDIUM_ENTERPRISE")
     private  String MEDIUM_ENTERPRISE;
 
-    @b_2("RAG")
+    @SerializedName("RAG")
     private  String RAG;
 
-    @b_2("RAGDESC")
+    @SerializedName("RAGDESC")
     private  String RAGDESC;
 
     public CompanyModel() {

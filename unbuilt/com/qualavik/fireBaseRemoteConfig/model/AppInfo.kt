@@ -1,12 +1,12 @@
 package com.qualavik.fireBaseRemoteConfig.model
 
-import jsonnames.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 data class AppInfo(
-    @JsonFieldName("latest_version") var latest_version: Int,
-    @JsonFieldName("latest_force_version") var latest_force_version: Int,
-    @JsonFieldName("apk_url_version") var apk_version_url: String = "",
-    @JsonFieldName("eligibleUsers") var eligibleUsers: IntArray,
-    @JsonFieldName("webviewEnable") var webviewEnable: Boolean,
-    @JsonFieldName("webviewUsers") var webviewUsers: IntArray
+    @SerializedName("latest_version") var latest_version: Int,
+    @SerializedName("latest_force_version") var latest_force_version: Int,
+    @SerializedName("apk_url_version") var apk_version_url: String = "",
+    @SerializedName("eligibleUsers") var eligibleUsers: IntArray,
+    @SerializedName("webviewEnable") var webviewEnable: Boolean,
+    @SerializedName("webviewUsers") var webviewUsers: IntArray
 )

@@ -1,8 +1,8 @@
 package com.qualavik.fireBaseRemoteConfig.model
 
-import jsonnames.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 data class AppUpdate(
-    @JsonFieldName("nsd_app") var nsd_data: AppInfo,
-    @JsonFieldName("csd_app") var csd_data: AppInfo
+    @SerializedName("nsd_app") var nsd_data: AppInfo,
+    @SerializedName("csd_app") var csd_data: AppInfo
 )

@@ -2,12 +2,12 @@ package com.qualavik.gallery.model;
 
 import com.qualavik.database.models.BaseEntity;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class GalleryDataEntity  extends BaseEntity {
-    @b_2("IMAGE_LOC")
+    @SerializedName("IMAGE_LOC")
     private String iMAGELOC;
-    @b_2("GLUSR_LOC_IMAGE_125X125")
+    @SerializedName("GLUSR_LOC_IMAGE_125X125")
     private String gLUSRLOCIMAGE125X125;
     private int Count;
     private String glId;

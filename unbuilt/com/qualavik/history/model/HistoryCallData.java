@@ -2,24 +2,24 @@ package com.qualavik.history.model;
 
 import android.text.TextUtils;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class HistoryCallData {
-    @b_2("call_purpose")
+    @SerializedName("call_purpose")
     private  String callPurpose;
-    @b_2("call_result")
+    @SerializedName("call_result")
     private  String callResult;
-    @b_2("date")
+    @SerializedName("date")
     private String date;
-    @b_2("empid")
+    @SerializedName("empid")
     private String empId;
-    @b_2("comments")
+    @SerializedName("comments")
     private String remarks;
-    @b_2("time")
+    @SerializedName("time")
     private String time;
-    @b_2("rowNum")
+    @SerializedName("rowNum")
     private String rownum;
-    @b_2("empidName")
+    @SerializedName("empidName")
     private String empName;
 
     private String finalcall;

@@ -2,7 +2,7 @@ package com.qualavik.history.model;
 
 import android.text.TextUtils;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class HistoryNormalMeetingData {
 
@@ -10,34 +10,34 @@ public class HistoryNormalMeetingData {
 
     private int totalPages;
 
-    @b_2("meetingPurpose")
+    @SerializedName("meetingPurpose")
     private String meetPurpose;
 
-    @b_2("meetingResult")
+    @SerializedName("meetingResult")
     private String meetResult;
 
-    @b_2("date")
+    @SerializedName("date")
     private String date;
 
-    @b_2("empid")
+    @SerializedName("empid")
     private String empId;
 
-    @b_2("comments")
+    @SerializedName("comments")
     private String remarks;
 
-    @b_2("Loc_latitude")
+    @SerializedName("Loc_latitude")
     private String locLatitude;
 
-    @b_2("Loc_longitude")
+    @SerializedName("Loc_longitude")
     private String locLongitude;
 
-    @b_2("time")
+    @SerializedName("time")
     private String time;
 
-    @b_2("rowNum")
+    @SerializedName("rowNum")
     private String rownum;
 
-    @b_2("empidName")
+    @SerializedName("empidName")
     private String empName;
 
     public String getEmpId() {

@@ -1,52 +1,52 @@
 package com.qualavik.imassistant.model;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class UserDetails {
 
-    @JsonFieldName("AccessType")
+    @SerializedName("AccessType")
     private String accessType;
 
-    @JsonFieldName("DesignationID")
+    @SerializedName("DesignationID")
     private long designationID;
 
-    @JsonFieldName("FnsAccessType")
+    @SerializedName("FnsAccessType")
     private long fnsAccessType;
 
-    @JsonFieldName("FunAreaID")
+    @SerializedName("FunAreaID")
     private long funAreaID;
 
-    @JsonFieldName("LastRefreshed")
+    @SerializedName("LastRefreshed")
     private String lastRefreshed;
 
-    @JsonFieldName("LocationId")
+    @SerializedName("LocationId")
     private long locationId;
 
-    @JsonFieldName("LoginIpAddress")
+    @SerializedName("LoginIpAddress")
     private String loginIpAddress;
 
-    @JsonFieldName("LoginType")
+    @SerializedName("LoginType")
     private long loginType;
 
-    @JsonFieldName("Password")
+    @SerializedName("Password")
     private String password;
 
-    @JsonFieldName("UserId")
+    @SerializedName("UserId")
     private long userId;
 
-    @JsonFieldName("UserLoginName")
+    @SerializedName("UserLoginName")
     private String userLoginName;
 
-    @JsonFieldName("UserName")
+    @SerializedName("UserName")
     private String userName;
 
-    @JsonFieldName("UserSessionID")
+    @SerializedName("UserSessionID")
     private String userSessionID;
 
-    @JsonFieldName("VerticalId")
+    @SerializedName("VerticalId")
     private long verticalId;
 
-    @JsonFieldName("VerticalName")
+    @SerializedName("VerticalName")
     private String verticalName;
 
     public UserDetails(long userId, String userName, String userLoginName, long verticalId, String lastRefreshed) {

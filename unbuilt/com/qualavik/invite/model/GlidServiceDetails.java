@@ -2,14 +2,14 @@ package com.qualavik.invite.model;
 
 import java.util.List;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class GlidServiceDetails {
 
-    @JsonFieldName("glid")
+    @SerializedName("glid")
     private String glid;
 
-    @JsonFieldName("services")
+    @SerializedName("services")
     private List<String> services;
 
     public String getGlid() {

@@ -1,16 +1,16 @@
 package com.qualavik.invite.model;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class InviteResponse {
 
-    @JsonFieldName("glidServiceDetails")
+    @SerializedName("glidServiceDetails")
     private GlidServiceDetails glidServiceDetails;
 
-    @JsonFieldName("message")
+    @SerializedName("message")
     private String message;
 
-    @JsonFieldName("sendInvite")
+    @SerializedName("sendInvite")
     private int api;
 
     public int getApi() {

@@ -1,11 +1,11 @@
 package com.qualavik.login_module.models;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class AppVersionCode {
-    @b_2("apkversion")
+    @SerializedName("apkversion")
     String version;
-    @b_2("currentApkVersion")
+    @SerializedName("currentApkVersion")
     String currentApkVersion;
 
     public String getCurrentApkVersion() {

@@ -1,36 +1,36 @@
 package com.qualavik.login_module.models;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class DataUserExist {
-    @b_2("empid")
+    @SerializedName("empid")
     private String empid;
-    @b_2("empname")
+    @SerializedName("empname")
     private String empname;
-    @b_2("mobile")
+    @SerializedName("mobile")
     private String mobile;
-    @b_2("department_name")
+    @SerializedName("department_name")
     private String departmentName;
-    @b_2("designation_name")
+    @SerializedName("designation_name")
     private String designationName;
-    @b_2("GRADE")
+    @SerializedName("GRADE")
     private String grade;
-    @b_2("functional_area_name")
+    @SerializedName("functional_area_name")
     private String functionalAreaName;
 
-    @b_2("FUNCTIONAL_AREA_ID")
+    @SerializedName("FUNCTIONAL_AREA_ID")
     private String functionalAreaId;
 
-    @b_2("DESIGNATIONID")
+    @SerializedName("DESIGNATIONID")
     private String designationId;
 
-    @b_2("vertical_name")
+    @SerializedName("vertical_name")
     private String verticalName;
-    @b_2("vertical_id")
+    @SerializedName("vertical_id")
     private String verticalId;
-    @b_2("enableIMAssistant")
+    @SerializedName("enableIMAssistant")
     private boolean enableIMAssistant;
-    @b_2("token")
+    @SerializedName("token")
     private String token;
 
     public String getEmpid() {

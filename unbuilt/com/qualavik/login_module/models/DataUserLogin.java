@@ -1,31 +1,31 @@
 package com.qualavik.login_module.models;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class DataUserLogin {
-    @b_2("email")
+    @SerializedName("email")
     private String email;
-    @b_2("mobile")
+    @SerializedName("mobile")
     private String mobile;
-    @b_2("otp")
+    @SerializedName("otp")
     private String otp;
-    @b_2("EMPLOYEEID")
+    @SerializedName("EMPLOYEEID")
     private String eMPLOYEEID;
-    @b_2("THIRD_PARTY")
+    @SerializedName("THIRD_PARTY")
     private String tHIRDPARTY;
-    @b_2("enableIMAssistant")
+    @SerializedName("enableIMAssistant")
     private boolean enableIMAssistant;
-    @b_2("token")
+    @SerializedName("token")
     private String token;
-    @b_2("DESIGNATIONID")
+    @SerializedName("DESIGNATIONID")
     private String designationId;
-    @b_2("FK_IIL_VERTICAL_ID")
+    @SerializedName("FK_IIL_VERTICAL_ID")
     private String fKIILVERTICALID;
-    @b_2("vertical_id")
+    @SerializedName("vertical_id")
     private String verticalId;
-    @b_2("GRADE")
+    @SerializedName("GRADE")
     private String grade;
-    @b_2("FUNCTIONAL_AREA_ID")
+    @SerializedName("FUNCTIONAL_AREA_ID")
     private String functionalAreaId;
 
     public String getFunctionalAreaId() {

@@ -1,6 +1,6 @@
 package com.qualavik.mycompany.model
 
-import q7.b_2
+import com.google.gson.annotations.SerializedName
 
 data class CompanyData(
     @field:b_2("companyName") var companyName:String?=null,

@@ -1,15 +1,15 @@
 package com.qualavik.mycompany.model;
 
-import f.g.c.i0.b;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
 import k.s.c.i_2;
 
 public class Employee implements Serializable {
-    @b("empid")
+    @SerializedName("empid")
     private String empid;
-    @b("name")
+    @SerializedName("name")
     private String name;
 
     public Employee() {

@@ -1,11 +1,11 @@
 package com.qualavik.mycompany.model;
 
-import f.g.c.i0.b;
+import com.google.gson.annotations.SerializedName;
 
 import k.s.c.i_2;
 
 public final class EmployeeDetails extends Employee {
-    @b("designationId")
+    @SerializedName("designationId")
     private String designationId = "";
 
     public final String getDesignationId() {

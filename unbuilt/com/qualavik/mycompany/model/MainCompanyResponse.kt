@@ -1,6 +1,6 @@
 package com.qualavik.mycompany.model
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 data class MainCompanyResponse(
 

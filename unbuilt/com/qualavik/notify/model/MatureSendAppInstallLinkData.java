@@ -1,27 +1,27 @@
 package com.qualavik.notify.model;
 
-import annotations.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 public final class MatureSendAppInstallLinkData {
-    @JsonFieldName("delivery_status")
+    @SerializedName("delivery_status")
     private String deliveryStatus;
 
-    @JsonFieldName("error_msg")
+    @SerializedName("error_msg")
     private Object errorMsg;
 
-    @JsonFieldName("mobile")
+    @SerializedName("mobile")
     private String mobile;
 
-    @JsonFieldName("reason")
+    @SerializedName("reason")
     private String reason;
 
-    @JsonFieldName("source")
+    @SerializedName("source")
     private String source;
 
-    @JsonFieldName("subsource")
+    @SerializedName("subsource")
     private String subsource;
 
-    @JsonFieldName("unique_id")
+    @SerializedName("unique_id")
     private String uniqueId;
 
     public final String getDeliveryStatus() {

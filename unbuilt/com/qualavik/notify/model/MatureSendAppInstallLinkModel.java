@@ -2,16 +2,16 @@ package com.qualavik.notify.model;
 
 import java.util.List;
 
-import annotations.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 public final class MatureSendAppInstallLinkModel {
-    @JsonFieldName("data")
+    @SerializedName("data")
     private List<MatureSendAppInstallLinkData> data;
 
-    @JsonFieldName("message")
+    @SerializedName("message")
     private String message;
 
-    @JsonFieldName("status")
+    @SerializedName("status")
     private String status;
 
     public final List<MatureSendAppInstallLinkData> getData() {

@@ -1,16 +1,16 @@
 package com.qualavik.opportunity_module.model;
 
-import f.g.c.i0.b;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public class SaveMCatCombinationsResponse {
 
-    @b("glid")
+    @SerializedName("glid")
     private String glid;
-    @b("opportunity_id")
+    @SerializedName("opportunity_id")
     private String opportunityId;
-    @b("mcat_city_mapped")
+    @SerializedName("mcat_city_mapped")
     private List<McatCityMapped> mcatCityMapped = null;
 
     public String getGlid() {

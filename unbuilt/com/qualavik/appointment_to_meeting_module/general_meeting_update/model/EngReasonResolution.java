@@ -5,19 +5,19 @@ import android.os.Parcelable;
 
 import com.qualavik.recyclerViewDemoModule.IDispositionType;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class EngReasonResolution implements IDispositionType, Parcelable {
-    @JsonFieldName("name")
+    @SerializedName("name")
     private String name;
 
-    @JsonFieldName("id")
+    @SerializedName("id")
     private int id;
 
-    @JsonFieldName(value = "childId", alternate = "child_id")
+    @SerializedName(value = "childId", alternate = "child_id")
     private int childId;
 
-    @JsonFieldName("toShowScreen")
+    @SerializedName("toShowScreen")
     private int isShowScreen;
 
     private boolean checked;

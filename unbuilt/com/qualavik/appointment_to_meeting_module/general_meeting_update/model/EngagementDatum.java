@@ -7,17 +7,17 @@ import android.text.TextUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class EngagementDatum implements Parcelable {
 
-    @JsonFieldName("engCategory")
+    @SerializedName("engCategory")
     private EngCategory engCategory;
 
-    @JsonFieldName("engReasons")
+    @SerializedName("engReasons")
     private List<EngReasonResolution> engReasons;
 
-    @JsonFieldName("engResolutions")
+    @SerializedName("engResolutions")
     private List<EngReasonResolution> engResolutions;
 
     public EngagementDatum(Parcel in) {

@@ -3,26 +3,26 @@ package com.qualavik.appointment_to_meeting_module.general_meeting_update.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class QAdata implements Parcelable {
 
-    @JsonFieldName("dis_id")
+    @SerializedName("dis_id")
     private int mDiscussionId;
 
-    @JsonFieldName("dis_name")
+    @SerializedName("dis_name")
     private String mDiscussionText;
 
-    @JsonFieldName("que_id")
+    @SerializedName("que_id")
     private int mQuestionId;
 
-    @JsonFieldName("que_name")
+    @SerializedName("que_name")
     private String mQuestionText = "";
 
-    @JsonFieldName("ans_id")
+    @SerializedName("ans_id")
     private int mAnswerId;
 
-    @JsonFieldName("ans_name")
+    @SerializedName("ans_name")
     private String mAnswerText ="";
 
     public QAdata(){ }

@@ -1,27 +1,27 @@
 package com.qualavik.network.networkmodel.company;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class Companylist {
 
-    @b_2("CITY")
+    @SerializedName("CITY")
     private String cITY;
-    @b_2("COMPANY")
+    @SerializedName("COMPANY")
     private String cOMPANY;
     private String color;
-    @b_2("FCP_TYPE")
+    @SerializedName("FCP_TYPE")
     private String fCPTYPE;
-    @b_2("GLUSR_USR_LOCALITY")
+    @SerializedName("GLUSR_USR_LOCALITY")
     private String gLUSRUSRLOCALITY;
-    @b_2("PIN")
+    @SerializedName("PIN")
     private String pIN;
-    @b_2("STATE")
+    @SerializedName("STATE")
     private String sTATE;
-    @b_2("STS_DSR_DATE")
+    @SerializedName("STS_DSR_DATE")
     private Object sTSDSRDATE;
-    @b_2("STS_FK_GLUSR_ID")
+    @SerializedName("STS_FK_GLUSR_ID")
     private String sTSFKGLUSRID;
-    @b_2("STSID")
+    @SerializedName("STSID")
     private String sTSID;
 
     public String getCITY() {

@@ -2,13 +2,13 @@ package com.qualavik.network.networkmodel.company;
 
 import java.util.List;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class MyCompanyData {
 
-    @b_2("companylist")
+    @SerializedName("companylist")
     private List<Companylist> companylist = null;
-    @b_2("ragdata")
+    @SerializedName("ragdata")
     private List<Ragdatum> ragdata = null;
 
     public List<Companylist> getCompanylist() {

@@ -1,14 +1,14 @@
 package com.qualavik.network.networkmodel.company;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class Ragdatum {
 
-    @b_2("glid")
+    @SerializedName("glid")
     private String glid;
-    @b_2("RAG")
+    @SerializedName("RAG")
     private String rAG;
-    @b_2("RAGDESC")
+    @SerializedName("RAGDESC")
     private String rAGDESC;
 
     public String getGlid() {

@@ -1,12 +1,12 @@
 package com.qualavik.network.networkmodel.companydashboard;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class Bouncecount {
 
-    @b_2("bounce_count")
+    @SerializedName("bounce_count")
     private String bounceCount;
-    @b_2("glid")
+    @SerializedName("glid")
     private String glid;
 
     public String getBounceCount() {

@@ -1,13 +1,13 @@
 package com.qualavik.network.networkmodel.companydashboard;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class DataCompanyDashBoard {
 
 
-    @b_2("bouncecount")
+    @SerializedName("bouncecount")
     private Bouncecount bouncecount;
-    @b_2("localbuyleadcount")
+    @SerializedName("localbuyleadcount")
     private Localbuyleadcount localbuyleadcount;
 
     public Bouncecount getBouncecount() {

@@ -1,12 +1,12 @@
 package com.qualavik.network.networkmodel.companydashboard;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class Localbuyleadcount {
 
-    @b_2("glid")
+    @SerializedName("glid")
     private String glid;
-    @b_2("localbuylead_count")
+    @SerializedName("localbuylead_count")
     private String localbuyleadCount;
 
     public String getGlid() {

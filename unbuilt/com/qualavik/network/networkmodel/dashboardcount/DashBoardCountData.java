@@ -1,18 +1,18 @@
 package com.qualavik.network.networkmodel.dashboardcount;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class DashBoardCountData {
 
-    @b_2("company_count")
+    @SerializedName("company_count")
     private String companyCount;
-    @b_2("meeting_count")
+    @SerializedName("meeting_count")
     private String meetingCount;
-    @b_2("renewal_count")
+    @SerializedName("renewal_count")
     private String renewalCount;
-    @b_2("segmentation_count")
+    @SerializedName("segmentation_count")
     private String segmentationCount;
-    @b_2("voc_count")
+    @SerializedName("voc_count")
     private String vocCount;
 
 

@@ -1,19 +1,19 @@
 package com.qualavik.network.networkmodel.history;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class CheckHistoryData {
 
-    @JsonFieldName("callhistory")
+    @SerializedName("callhistory")
     private String callhistory;
 
-    @JsonFieldName("meetinghistory")
+    @SerializedName("meetinghistory")
     private String meetinghistory;
 
-    @JsonFieldName("showlogout")
+    @SerializedName("showlogout")
     private String showlogout;
 
-    @JsonFieldName("stsmeetinghistory")
+    @SerializedName("stsmeetinghistory")
     private String stsmeetinghistory;
 
     public String getCallhistory() {

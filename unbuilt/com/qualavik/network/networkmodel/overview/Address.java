@@ -1,39 +1,39 @@
 package com.qualavik.network.networkmodel.overview;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class Address {
-    @JsonFieldName("address")
+    @SerializedName("address")
     private String address;
-    @JsonFieldName("app_date")
+    @SerializedName("app_date")
     private String appDate;
-    @JsonFieldName("app_time")
+    @SerializedName("app_time")
     private String appTime;
-    @JsonFieldName("app_with")
+    @SerializedName("app_with")
     private String appWith;
-    @JsonFieldName("city")
+    @SerializedName("city")
     private String city;
-    @JsonFieldName("companyname")
+    @SerializedName("companyname")
     private String companyname;
-    @JsonFieldName("contactperson")
+    @SerializedName("contactperson")
     private String contactperson;
-    @JsonFieldName("country")
+    @SerializedName("country")
     private String country;
-    @JsonFieldName("countryCode")
+    @SerializedName("countryCode")
     private String countryCode;
-    @JsonFieldName("landline")
+    @SerializedName("landline")
     private String landline;
-    @JsonFieldName("mobile")
+    @SerializedName("mobile")
     private String mobile;
-    @JsonFieldName("pin")
+    @SerializedName("pin")
     private String pin;
-    @JsonFieldName("ragColor")
+    @SerializedName("ragColor")
     private String ragColor;
-    @JsonFieldName("state")
+    @SerializedName("state")
     private String state;
-    @JsonFieldName("stdcode")
+    @SerializedName("stdcode")
     private String stdcode;
-    @JsonFieldName("url")
+    @SerializedName("url")
     private String url;
 
     public String getAddress() {

@@ -1,11 +1,11 @@
 package com.qualavik.network.networkmodel.overview;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class DataOverview {
-    @JsonFieldName("Address")
+    @SerializedName("Address")
     private Address address;
-    @JsonFieldName("pay")
+    @SerializedName("pay")
     private Pay pay;
 
     public Address getAddress() {

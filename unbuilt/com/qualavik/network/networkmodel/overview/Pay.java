@@ -1,13 +1,13 @@
 package com.qualavik.network.networkmodel.overview;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class Pay {
-    @JsonFieldName("glid")
+    @SerializedName("glid")
     private String glid;
-    @JsonFieldName("pwim_attempt")
+    @SerializedName("pwim_attempt")
     private String pwimAttempt;
-    @JsonFieldName("pwim_paid")
+    @SerializedName("pwim_paid")
     private String pwimPaid;
 
     public String getGlid() {

@@ -2,13 +2,13 @@ package com.qualavik.network.networkmodel.overview_products;
 
 import java.util.List;
 
-import q7.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class DataProductCount {
 
-    @JsonFieldName("productcount")
+    @SerializedName("productcount")
     private List<Productcount> productcount = null;
-    @JsonFieldName("fiveproductcountdata")
+    @SerializedName("fiveproductcountdata")
     private List<Fiveproductcountdatum> fiveproductcountdata = null;
 
     public List<Fiveproductcountdatum> getFiveproductcountdata() {

@@ -1,10 +1,10 @@
 package com.qualavik.network.networkmodel.overview_products;
 
-import q7.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class Fiveproductcountdatum {
 
-    @JsonFieldName("FIVEPRODUCTCOUNT")
+    @SerializedName("FIVEPRODUCTCOUNT")
     private Object fIVEPRODUCTCOUNT;
 
     public Object getFIVEPRODUCTCOUNT() {

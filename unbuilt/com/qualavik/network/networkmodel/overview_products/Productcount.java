@@ -1,16 +1,16 @@
 package com.qualavik.network.networkmodel.overview_products;
 
-import q7.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class Productcount {
 
-    @JsonFieldName("PC_ITEM_GLUSR_USR_ID")
+    @SerializedName("PC_ITEM_GLUSR_USR_ID")
     private String pCITEMGLUSRUSRID;
-    @JsonFieldName("TOT_PRODUCT")
+    @SerializedName("TOT_PRODUCT")
     private String gETPRODUCTCOUNT;
-    @JsonFieldName("PER")
+    @SerializedName("PER")
     private String per;
-    @JsonFieldName("GLID_WITH_PRICE")
+    @SerializedName("GLID_WITH_PRICE")
     private String gLIDWITHPRICE;
 
     public String getGETPRODUCTCOUNT() {

@@ -1,29 +1,29 @@
 package com.qualavik.onlineproposal.previewproposal.model;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 public final class Opportunuitydatum {
-    @JsonFieldName("amount")
+    @SerializedName("amount")
     private String amount;
-    @JsonFieldName("discount_percentage")
+    @SerializedName("discount_percentage")
     private String discountPercentage;
-    @JsonFieldName("duration")
+    @SerializedName("duration")
     private String duration;
-    @JsonFieldName("glusr_id")
+    @SerializedName("glusr_id")
     private String glusrId;
-    @JsonFieldName("mcat_name")
+    @SerializedName("mcat_name")
     private String mcatSelection;
-    @JsonFieldName("mrp")
+    @SerializedName("mrp")
     private String mrp;
-    @JsonFieldName("opportunity_id")
+    @SerializedName("opportunity_id")
     private String opportunityId;
-    @JsonFieldName("proposal_id")
+    @SerializedName("proposal_id")
     private String proposalId;
-    @JsonFieldName("proposal_issue_date")
+    @SerializedName("proposal_issue_date")
     private String proposalIssueDate;
-    @JsonFieldName("service_id")
+    @SerializedName("service_id")
     private String serviceId;
-    @JsonFieldName("service_name")
+    @SerializedName("service_name")
     private String serviceName;
 
     public final String getAmount() {

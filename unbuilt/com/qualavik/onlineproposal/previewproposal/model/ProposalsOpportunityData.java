@@ -3,12 +3,12 @@ package com.qualavik.onlineproposal.previewproposal.model;
 import com.qualavik.onlineproposal.common.model.PartPayment;
 import com.qualavik.onlineproposal.createonlineproposal.createproposal.model.DiscountDetails;
 
-import f.g.c.i0.b;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public final class ProposalsOpportunityData {
-    @b("opportunitydata")
+    @SerializedName("opportunitydata")
     private List<Opportunuitydatum> opportunuitydata;
 
     public final List<PartPayment> getPartPayment() {
@@ -19,20 +19,20 @@ public final class ProposalsOpportunityData {
         this.partPayment = arrayList;
     }
 
-    @b("part_payment")
+    @SerializedName("part_payment")
     private List<PartPayment> partPayment;
-    @b("Offers_Applied")
+    @SerializedName("Offers_Applied")
     private List<DiscountDetails> offersAppliedModal;
-    @b("total_list")
+    @SerializedName("total_list")
     private List<TotalList> totalList;
-    @b("partpay_allow")
+    @SerializedName("partpay_allow")
     private boolean isPartpay_allow;
 
     public final String getGlusr_name() {
         return this.glusr_name;
     }
 
-    @b("glusr_name")
+    @SerializedName("glusr_name")
     private String glusr_name;
 
     public final boolean isPartpay_allow() {

@@ -1,45 +1,45 @@
 package com.qualavik.onlineproposal.previewproposal.model;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 public final class TotalList {
-    @JsonFieldName("CGST")
+    @SerializedName("CGST")
     private String cGST;
-    @JsonFieldName("CGST-rate")
+    @SerializedName("CGST-rate")
     private String cgst_rate;
-    @JsonFieldName("cashback_amount")
+    @SerializedName("cashback_amount")
     private String cashBackAmount;
-    @JsonFieldName("effective_flag")
+    @SerializedName("effective_flag")
     private String effectiveFlag;
-    @JsonFieldName("eligible_for_autoApproval")
+    @SerializedName("eligible_for_autoApproval")
     private int eligibleForAutoAproval;
-    @JsonFieldName("GRANDTOTAL")
+    @SerializedName("GRANDTOTAL")
     private String gRANDTODAL;
-    @JsonFieldName("IGST")
+    @SerializedName("IGST")
     private String igst;
-    @JsonFieldName("IGST-rate")
+    @SerializedName("IGST-rate")
     private String igst_rate;
-    @JsonFieldName("NETAMOUNT")
+    @SerializedName("NETAMOUNT")
     private String netAmount;
-    @JsonFieldName("ol_discount_amt")
+    @SerializedName("ol_discount_amt")
     private String onlineDiscountAmt;
-    @JsonFieldName("PAYAMOUNT")
+    @SerializedName("PAYAMOUNT")
     private String pAYAMOUNT;
-    @JsonFieldName("pay_type")
+    @SerializedName("pay_type")
     private int payType;
-    @JsonFieldName("price_billable")
+    @SerializedName("price_billable")
     private String priceBillable;
-    @JsonFieldName("price_total")
+    @SerializedName("price_total")
     private String priceTotal;
-    @JsonFieldName("SGST")
+    @SerializedName("SGST")
     private String sGST;
-    @JsonFieldName("SGST-rate")
+    @SerializedName("SGST-rate")
     private String sgst_rate;
-    @JsonFieldName("spl_discount_amt")
+    @SerializedName("spl_discount_amt")
     private String specialDiscountAmt;
-    @JsonFieldName("adjustment_amount")
+    @SerializedName("adjustment_amount")
     private String adjustmentAmount;
-    @JsonFieldName("TDS")
+    @SerializedName("TDS")
     private String tDS;
 
     public final String getAdjustmentAmount() {

@@ -1,54 +1,54 @@
 package com.qualavik.onlineproposal.proposals.model;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 public final class ProposalItem {
-    @JsonFieldName("ELIGIBLE_FOR_AUTO_APPROVE")
+    @SerializedName("ELIGIBLE_FOR_AUTO_APPROVE")
     private int eLigibleForAutoApprove;
 
-    @JsonFieldName("FK_GLUSR_USR_ID")
+    @SerializedName("FK_GLUSR_USR_ID")
     private String fKGLUSRUSRID;
 
-    @JsonFieldName("MAX_OS_AMOUNT")
+    @SerializedName("MAX_OS_AMOUNT")
     private long mAX_OS_AMOUNT;
 
-    @JsonFieldName("MIN_OS_AMOUNT")
+    @SerializedName("MIN_OS_AMOUNT")
     private long mIN_OS_AMOUNT;
 
-    @JsonFieldName("OPPORTUNITY_IDS")
+    @SerializedName("OPPORTUNITY_IDS")
     private String opportunityIds;
 
-    @JsonFieldName("PDC_ENABLE")
+    @SerializedName("PDC_ENABLE")
     private long pDC_ENABLE;
 
-    @JsonFieldName("PROPOSAL_ID")
+    @SerializedName("PROPOSAL_ID")
     private String pROPOSALID;
 
-    @JsonFieldName("PROPOSAL_ISSUEDATE")
+    @SerializedName("PROPOSAL_ISSUEDATE")
     private String pROPOSALISSUEDATE;
 
-    @JsonFieldName("PROPOSAL_STATUS")
+    @SerializedName("PROPOSAL_STATUS")
     private String pROPOSALSTATUS;
 
-    @JsonFieldName("PROPOSAL_TOTALAMT")
+    @SerializedName("PROPOSAL_TOTALAMT")
     private String pROPOSALTOTALAMT;
 
-    @JsonFieldName("pdf_url")
+    @SerializedName("pdf_url")
     private String pdfUrl;
 
-    @JsonFieldName("PROFORMA_IDS")
+    @SerializedName("PROFORMA_IDS")
     private String proformaIds;
 
-    @JsonFieldName("PROPOSAL_STATUS_NAME")
+    @SerializedName("PROPOSAL_STATUS_NAME")
     private String proposalStatusName;
 
-    @JsonFieldName("RECEIPT_ID")
+    @SerializedName("RECEIPT_ID")
     private String receiptId;
 
-    @JsonFieldName("RECEIPT_ENABLE")
+    @SerializedName("RECEIPT_ENABLE")
     private boolean shouldEnterReceipt;
 
-    @JsonFieldName("STATUS_CHANGED_ON")
+    @SerializedName("STATUS_CHANGED_ON")
     private String statusChangedOn;
 
     public final int getELigibleForAutoApprove() {

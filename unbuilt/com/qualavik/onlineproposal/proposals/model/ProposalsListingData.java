@@ -1,11 +1,11 @@
 package com.qualavik.onlineproposal.proposals.model;
 
-import f.g.c.i0.b;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public final class ProposalsListingData {
-    @b("listing")
+    @SerializedName("listing")
     private List<ProposalItem> listing;
 
     public final List<ProposalItem> getListing() {

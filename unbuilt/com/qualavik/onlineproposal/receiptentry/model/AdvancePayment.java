@@ -2,29 +2,29 @@ package com.qualavik.onlineproposal.receiptentry.model;
 
 import java.io.Serializable;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class AdvancePayment implements Serializable {
 
-    @JsonFieldName("amount")
+    @SerializedName("amount")
     private String amount;
-    @JsonFieldName("bank_branch")
+    @SerializedName("bank_branch")
     private String mBankBranch;
-    @JsonFieldName("bank_city")
+    @SerializedName("bank_city")
     private String mBankCity;
-    @JsonFieldName("bank_name")
+    @SerializedName("bank_name")
     private String mBankName;
-    @JsonFieldName("cheque_no")
+    @SerializedName("cheque_no")
     private String mChequeNo;
-    @JsonFieldName("date")
+    @SerializedName("date")
     private String date;
-    @JsonFieldName("day")
+    @SerializedName("day")
     private String day;
-    @JsonFieldName("deposit_date")
+    @SerializedName("deposit_date")
     private String depositDate;
     private String mCityName;
     private String mChequePath;
-    @JsonFieldName("receipt_image_name")
+    @SerializedName("receipt_image_name")
     private String mUploadedUrl;
 
     public String getAmount() {

@@ -2,13 +2,13 @@ package com.qualavik.onlineproposal.receiptentry.model;
 
 import java.io.Serializable;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class AdvancePaymentModes implements Serializable {
 
-    @JsonFieldName("receiptTypeCode")
+    @SerializedName("receiptTypeCode")
     private int receiptTypeCode;
-    @JsonFieldName("receiptTypeName")
+    @SerializedName("receiptTypeName")
     private String receiptTypeName;
 
 

@@ -4,62 +4,62 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class Data implements Serializable {
 
-    @JsonFieldName("advancePayment")
+    @SerializedName("advancePayment")
     private AdvancePayment advancePayment;
-    @JsonFieldName("gstNo")
+    @SerializedName("gstNo")
     private String gstNo;
-    @JsonFieldName("proposalId")
+    @SerializedName("proposalId")
     private String proposalId;
-    @JsonFieldName("serviceDisplayText")
+    @SerializedName("serviceDisplayText")
     private String displayName;
-    @JsonFieldName("gstVerificationStatus")
+    @SerializedName("gstVerificationStatus")
     private String gstVerificationStatus;
-    @JsonFieldName("panNo")
+    @SerializedName("panNo")
     private String panNo;
-    @JsonFieldName("tanNo")
+    @SerializedName("tanNo")
     private String tanNo;
-    @JsonFieldName("tdsAmount")
+    @SerializedName("tdsAmount")
     private String tdsAmount;
-    @JsonFieldName("partPaymentDisplayText")
+    @SerializedName("partPaymentDisplayText")
     private String partPaymentText;
-    @JsonFieldName("fullPayment")
+    @SerializedName("fullPayment")
     private boolean isFullPayment = false;
-    @JsonFieldName("proposalPartPayments")
+    @SerializedName("proposalPartPayments")
     private List<PaymentData> paymentData = null;
     private List<AdvancePaymentInterface> advancePaymentList = null;
     private List<ProposalPartPayment> proposalPartPayment = null;
-    @JsonFieldName("tdsLabel")
+    @SerializedName("tdsLabel")
     private String tdsLabel;
-    @JsonFieldName("tdsStatus")
+    @SerializedName("tdsStatus")
     private boolean tdsStatus = false;
     private boolean receiptEntry;
 
-    @JsonFieldName("message")
+    @SerializedName("message")
     private String message;
-    @JsonFieldName("advancePaymentModes")
+    @SerializedName("advancePaymentModes")
     private List<AdvancePaymentModes> advancePaymentModes = new ArrayList<>();
 
-    @JsonFieldName("proposalAmount")
+    @SerializedName("proposalAmount")
     private String proposalAmount;
     private String hiddenPanNo;
     private String hiddenTanNo;
     private String hiddenGstNo;
 
-    @JsonFieldName("proposalCheckAmount")
+    @SerializedName("proposalCheckAmount")
     private long totalProposalAmount;
-    @JsonFieldName("outStandingAmount")
+    @SerializedName("outStandingAmount")
     private long outStandingAmount;
-    @JsonFieldName("proposalDate")
+    @SerializedName("proposalDate")
     private String proposalDate;
 
-    @JsonFieldName("gstRestrictStatus")
+    @SerializedName("gstRestrictStatus")
     private int gstRestrictStatus;
 
-    @JsonFieldName("servicesData")
+    @SerializedName("servicesData")
     private List<ServicesDatum> servicesData = null;
 
     public AdvancePayment getAdvancePayment() {

@@ -3,13 +3,13 @@ package com.qualavik.onlineproposal.receiptentry.model;
 import java.io.Serializable;
 import java.util.List;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class MainPDCResponse implements Serializable {
 
-    @JsonFieldName("message")
+    @SerializedName("message")
     private String message;
-    @JsonFieldName("pdc_response_data")
+    @SerializedName("pdc_response_data")
     private List<PDCResData> pdcResDataList;
 
     public String getMessage() {

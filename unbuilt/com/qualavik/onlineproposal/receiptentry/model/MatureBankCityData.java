@@ -1,12 +1,12 @@
 package com.qualavik.onlineproposal.receiptentry.model;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class MatureBankCityData {
 
-    @JsonFieldName("CITYNAME")
+    @SerializedName("CITYNAME")
     private String cityName;
-    @JsonFieldName("GL_CITY_ID")
+    @SerializedName("GL_CITY_ID")
     private String glCityId;
 
     public String getCITYNAME() {

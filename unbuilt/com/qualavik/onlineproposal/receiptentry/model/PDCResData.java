@@ -2,11 +2,11 @@ package com.qualavik.onlineproposal.receiptentry.model;
 
 import java.io.Serializable;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class PDCResData implements Serializable {
 
-    @JsonFieldName("pdc_insert_id")
+    @SerializedName("pdc_insert_id")
     private String pdcInsertId;
 
     public String getPdcInsertId() {

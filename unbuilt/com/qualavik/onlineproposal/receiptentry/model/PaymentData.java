@@ -2,23 +2,23 @@ package com.qualavik.onlineproposal.receiptentry.model;
 
 import java.io.Serializable;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class PaymentData implements Serializable {
 
-    @JsonFieldName("amount")
+    @SerializedName("amount")
     private int amount;
-    @JsonFieldName("date")
+    @SerializedName("date")
     private String date;
-    @JsonFieldName("day")
+    @SerializedName("day")
     private int days;
-    @JsonFieldName("installment")
+    @SerializedName("installment")
     private int installment;
     private long osAmount;
     private String osAmountDesc;
-    @JsonFieldName("installmentAmountDesc")
+    @SerializedName("installmentAmountDesc")
     private String installmentAmountDesc;
-    @JsonFieldName("installmentDesc")
+    @SerializedName("installmentDesc")
     private String installmentDesc;
 
     public int getAmount() {

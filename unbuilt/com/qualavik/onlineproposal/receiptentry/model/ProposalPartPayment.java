@@ -2,32 +2,32 @@ package com.qualavik.onlineproposal.receiptentry.model;
 
 import java.io.Serializable;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class ProposalPartPayment implements Serializable {
 
-    @JsonFieldName("amount")
+    @SerializedName("amount")
     private long amount;
-    @JsonFieldName("bank_branch")
+    @SerializedName("bank_branch")
     private String mBankBranch;
-    @JsonFieldName("bank_city")
+    @SerializedName("bank_city")
     private String mBankCity;
-    @JsonFieldName("bank_name")
+    @SerializedName("bank_name")
     private String mBankName;
-    @JsonFieldName("cheque_no")
+    @SerializedName("cheque_no")
     private String mChequeNo;
-    @JsonFieldName("date")
+    @SerializedName("date")
     private String date;
-    @JsonFieldName("day")
+    @SerializedName("day")
     private int day;
-    @JsonFieldName("deposit_date")
+    @SerializedName("deposit_date")
     private String depositDate;
-    @JsonFieldName("installment")
+    @SerializedName("installment")
     private int installment;
     private String mTempCityName;
     private String mChequePath;
     private String mBankCityName;
-    @JsonFieldName("receipt_image_name")
+    @SerializedName("receipt_image_name")
     private String mUploadedUrl;
 
     public String getPdc() {

@@ -2,17 +2,17 @@ package com.qualavik.onlineproposal.receiptentry.model;
 
 import java.io.Serializable;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class ServicesDatum implements Serializable {
 
-    @JsonFieldName("proformaId")
+    @SerializedName("proformaId")
     private String proformaId;
-    @JsonFieldName("serviceAmount")
+    @SerializedName("serviceAmount")
     private String serviceAmount;
-    @JsonFieldName("serviceId")
+    @SerializedName("serviceId")
     private String serviceId;
-    @JsonFieldName("serviceName")
+    @SerializedName("serviceName")
     private String serviceName;
 
     private static final String SERVICE_AMOUNT_FORMAT = "INR %s";

@@ -1,46 +1,46 @@
 package com.qualavik.network.networkmodel.history.historycall;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class HistoryCallData {
 
-    @JsonFieldName("CALLBY")
+    @SerializedName("CALLBY")
     private String callBy;
 
-    @JsonFieldName("CALLTIME")
+    @SerializedName("CALLTIME")
     private String callTime;
 
-    @JsonFieldName("CASEWHEN(STS_DSR_CALL_PURPOSE=1ORSTS_DSR_CALL_PURPOSE=2ORSTS_DSR_CALL_PURPOSE=7)THENDECODE(CHECKLIST_STATUS,1,'DONE',0,'NOTDONE')END")
+    @SerializedName("CASEWHEN(STS_DSR_CALL_PURPOSE=1ORSTS_DSR_CALL_PURPOSE=2ORSTS_DSR_CALL_PURPOSE=7)THENDECODE(CHECKLIST_STATUS,1,'DONE',0,'NOTDONE')END")
     private Object purposeChecklistStatus;
 
-    @JsonFieldName("(CASEWHENSTS_DSR_CALL_RESULT=1ORSTS_DSR_CALL_RESULT=2THEN'-'ELSECASEWHENSTS_DSR_APP_STATUS=0ANDSTS_DSR_CALL_RESULT=3ANDNVL(RESCHEDULE_CALL_ID,1)=1THEN'PENDING'ELSEDECODE(STS_DSR_APP_STATUS,1,'DONE',2,'NOTMET',4,'NOTDONE(AUTO)',3,'NOTDONE(MANUAL)',0,'RESCH")
+    @SerializedName("(CASEWHENSTS_DSR_CALL_RESULT=1ORSTS_DSR_CALL_RESULT=2THEN'-'ELSECASEWHENSTS_DSR_APP_STATUS=0ANDSTS_DSR_CALL_RESULT=3ANDNVL(RESCHEDULE_CALL_ID,1)=1THEN'PENDING'ELSEDECODE(STS_DSR_APP_STATUS,1,'DONE',2,'NOTMET',4,'NOTDONE(AUTO)',3,'NOTDONE(MANUAL)',0,'RESCH")
     private String resultStatus;
 
-    @JsonFieldName("COMMENTS")
+    @SerializedName("COMMENTS")
     private String comments;
 
-    @JsonFieldName("DECODE(RESCHEDULE_CALL_ID,NULL,DECODE(STS_DSR_APP_STATUS,0,'MEETINGNOTDONE',1,'MEETINGDONE'),'CALLRESCHEDULED')")
+    @SerializedName("DECODE(RESCHEDULE_CALL_ID,NULL,DECODE(STS_DSR_APP_STATUS,0,'MEETINGNOTDONE',1,'MEETINGDONE'),'CALLRESCHEDULED')")
     private String rescheduleStatus;
 
-    @JsonFieldName("ENTRYDATE")
+    @SerializedName("ENTRYDATE")
     private String entryDate;
 
-    @JsonFieldName("PURPOSE")
+    @SerializedName("PURPOSE")
     private String purpose;
 
-    @JsonFieldName("RESULT")
+    @SerializedName("RESULT")
     private String result;
 
-    @JsonFieldName("(SELECTIIL_FUNC_AREA_NAMEFROMIIL_FUNCTIONAL_AREAWHEREILL_FUNC_AREA_ID=STS_DSR_CALL_BY_FUNC_AREA_ID)")
+    @SerializedName("(SELECTIIL_FUNC_AREA_NAMEFROMIIL_FUNCTIONAL_AREAWHEREILL_FUNC_AREA_ID=STS_DSR_CALL_BY_FUNC_AREA_ID)")
     private String callByFuncAreaName;
 
-    @JsonFieldName("STS_DSR_APP_SPOKENTO")
+    @SerializedName("STS_DSR_APP_SPOKENTO")
     private Object appSpokenTo;
 
-    @JsonFieldName("STS_DSR_APP_WITH")
+    @SerializedName("STS_DSR_APP_WITH")
     private String appWith;
 
-    @JsonFieldName("STS_DSR_CALL_ID")
+    @SerializedName("STS_DSR_CALL_ID")
     private String callId;
 
     public String getCALLBY() {

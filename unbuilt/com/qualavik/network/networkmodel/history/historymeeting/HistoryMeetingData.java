@@ -1,37 +1,37 @@
 package com.qualavik.network.networkmodel.history.historymeeting;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class HistoryMeetingData {
 
-    @JsonFieldName("EXEC")
+    @SerializedName("EXEC")
     private String exec;
 
-    @JsonFieldName("FREEDATE")
+    @SerializedName("FREEDATE")
     private String freeDate;
 
-    @JsonFieldName("FREESTATUS")
+    @SerializedName("FREESTATUS")
     private String freeStatus;
 
-    @JsonFieldName("STS_DSR_SALES_DECISION_FLAG")
+    @SerializedName("STS_DSR_SALES_DECISION_FLAG")
     private String salesDecisionFlag;
 
-    @JsonFieldName("STS_DSR_SALES_MEETINGWITH")
+    @SerializedName("STS_DSR_SALES_MEETINGWITH")
     private String salesMeetingWith;
 
-    @JsonFieldName("STS_DSR_SALES_MGR_STATUS")
+    @SerializedName("STS_DSR_SALES_MGR_STATUS")
     private Object salesMgrStatus;
 
-    @JsonFieldName("STS_DSR_SALES_MOBILE")
+    @SerializedName("STS_DSR_SALES_MOBILE")
     private Object salesMobile;
 
-    @JsonFieldName("STS_DSR_SALES_PRICE")
+    @SerializedName("STS_DSR_SALES_PRICE")
     private Object salesPrice;
 
-    @JsonFieldName("STS_DSR_SALES_SOURCE")
+    @SerializedName("STS_DSR_SALES_SOURCE")
     private String salesSource;
 
-    @JsonFieldName("STS_DSR_SALES_TYPE")
+    @SerializedName("STS_DSR_SALES_TYPE")
     private String salesType;
 
     public String getEXEC() {

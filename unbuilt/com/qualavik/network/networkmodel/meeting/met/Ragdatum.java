@@ -1,13 +1,13 @@
 package com.qualavik.network.networkmodel.meeting.met;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class Ragdatum {
-    @JsonFieldName("glid")
+    @SerializedName("glid")
     private String glid;
-    @JsonFieldName("RAG")
+    @SerializedName("RAG")
     private String rAG;
-    @JsonFieldName("RAGDESC")
+    @SerializedName("RAGDESC")
     private String rAGDESC;
 
     public String getGlid() {

@@ -1,11 +1,11 @@
 package com.qualavik.network.networkmodel.notify.payim;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class PayWithImLinkData {
-    @JsonFieldName("glid")
+    @SerializedName("glid")
     private String glid;
-    @JsonFieldName("mobile_no")
+    @SerializedName("mobile_no")
     private String mobileNo;
 
     public String getGlid() {

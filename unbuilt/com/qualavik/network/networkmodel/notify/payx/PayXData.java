@@ -1,9 +1,9 @@
 package com.qualavik.network.networkmodel.notify.payx;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class PayXData {
-    @JsonFieldName("PAYX_LINK")
+    @SerializedName("PAYX_LINK")
     private String pAYXLINK;
 
     public String getPAYXLINK() {

@@ -1,15 +1,15 @@
 package com.qualavik.network.networkmodel.notify.sendpaymentlinkemail;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class SendPaymentLinkEmailData {
-    @JsonFieldName("code")
+    @SerializedName("code")
     private String code;
-    @JsonFieldName("PayLink")
+    @SerializedName("PayLink")
     private String payLink;
-    @JsonFieldName("Status")
+    @SerializedName("Status")
     private String status;
-    @JsonFieldName("unique_id")
+    @SerializedName("unique_id")
     private String uniqueId;
 
     public String getCode() {

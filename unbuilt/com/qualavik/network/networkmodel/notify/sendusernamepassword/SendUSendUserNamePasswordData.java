@@ -1,21 +1,21 @@
 package com.qualavik.network.networkmodel.notify.sendusernamepassword;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class SendUSendUserNamePasswordData {
-    @JsonFieldName("Code")
+    @SerializedName("Code")
     private String code;
-    @JsonFieldName("error")
+    @SerializedName("error")
     private String error;
-    @JsonFieldName("Gluser_id")
+    @SerializedName("Gluser_id")
     private Integer gluserId;
-    @JsonFieldName("Queue_Name")
+    @SerializedName("Queue_Name")
     private String queueName;
-    @JsonFieldName("return_status")
+    @SerializedName("return_status")
     private String returnStatus;
-    @JsonFieldName("unique_id")
+    @SerializedName("unique_id")
     private String uniqueId;
-    @JsonFieldName("user_name")
+    @SerializedName("user_name")
     private String userName;
 
     public String getCode() {

@@ -1,15 +1,15 @@
 package com.qualavik.network.networkmodel.overview.oustdingamount;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class MeetingOutStandingData {
-    @JsonFieldName("DUE_DATE")
+    @SerializedName("DUE_DATE")
     private String dUEDATE;
-    @JsonFieldName("FK_INVOICE_TYPE_CODE")
+    @SerializedName("FK_INVOICE_TYPE_CODE")
     private String fKINVOICETYPECODE;
-    @JsonFieldName("OS_AMT")
+    @SerializedName("OS_AMT")
     private String oSAMT;
-    @JsonFieldName("SERVICE_SHORTNAME")
+    @SerializedName("SERVICE_SHORTNAME")
     private String sERVICESHORTNAME;
 
     public String getDUEDATE() {

@@ -1,15 +1,15 @@
 package com.qualavik.network.networkmodel.overview.over_view_product_without_prices_model;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class DataOverViewProductWithoutPrices {
-    @JsonFieldName("GLID_WITH_PRICE")
+    @SerializedName("GLID_WITH_PRICE")
     private String gLIDWITHPRICE;
-    @JsonFieldName("PC_ITEM_GLUSR_USR_ID")
+    @SerializedName("PC_ITEM_GLUSR_USR_ID")
     private String pCITEMGLUSRUSRID;
-    @JsonFieldName("PER")
+    @SerializedName("PER")
     private String pER;
-    @JsonFieldName("TOT_PRODUCT")
+    @SerializedName("TOT_PRODUCT")
     private String tOTPRODUCT;
 
     public String getGLIDWITHPRICE() {

@@ -2,11 +2,11 @@ package com.qualavik.network.networkmodel.overview.supplier;
 
 import java.util.List;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class DataSupplier {
 
-    @JsonFieldName("last10SupplierActivities")
+    @SerializedName("last10SupplierActivities")
     private List<FreeCompany> freeCompany = null;
 
     public List<FreeCompany> getFreeCompany() {

@@ -5,13 +5,13 @@ import com.qualavik.network.networkmodel.overview_products.Productcount;
 
 import java.util.List;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class OverviewProductData {
 
-    @JsonFieldName("productcount")
+    @SerializedName("productcount")
     private List<Productcount> productCounts = null;
-    @JsonFieldName("fiveproductcountdata")
+    @SerializedName("fiveproductcountdata")
     private List<Fiveproductcountdatum> fiveProductCountDataList = null;
 
     public List<Fiveproductcountdatum> getFiveProductCountDataList() {

@@ -1,107 +1,107 @@
 package com.qualavik.network.networkmodel.overview.supplier;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class PaidCompany  {
 
-@b_2("Email DIV CLASS")
+@SerializedName("Email DIV CLASS")
 private String emailDIVCLASS;
-@b_2("EMAIL RATE COLOR")
+@SerializedName("EMAIL RATE COLOR")
 private String eMAILRATECOLOR;
-@b_2("EMAILRATE")
+@SerializedName("EMAILRATE")
 private String eMAILRATE;
-@b_2("EmailRank")
+@SerializedName("EmailRank")
 private String emailRank;
-@b_2("DOMAIN EXPIRY IN 75 DAYS")
+@SerializedName("DOMAIN EXPIRY IN 75 DAYS")
 private String DOMAINEXPIRYIN75DAYS;
-@b_2("VISTING CARD")
+@SerializedName("VISTING CARD")
 private String vISTINGCARD;
-@b_2("BROCHURE STATUS")
+@SerializedName("BROCHURE STATUS")
 private String bROCHURESTATUS;
-@b_2("MobRank")
+@SerializedName("MobRank")
 private String mobRank;
-@b_2("MOBILE APP")
+@SerializedName("MOBILE APP")
 private String mOBILEAPP;
-@b_2("MOBILE APP ENGAGED ")
+@SerializedName("MOBILE APP ENGAGED ")
 private String mOBILEAPPENGAGED;
-@b_2("MOBILE APP INSTALLED ON")
+@SerializedName("MOBILE APP INSTALLED ON")
 private String mOBILEAPPINSTALLEDON;
-@b_2("MOBILE DIV CLASS ")
+@SerializedName("MOBILE DIV CLASS ")
 private String mOBILEDIVCLASS;
-@b_2("MOBILE RATE COLOR")
+@SerializedName("MOBILE RATE COLOR")
 private String mOBILERATECOLOR;
-@b_2("MOBILE INNERHTML ")
+@SerializedName("MOBILE INNERHTML ")
 private String mOBILEINNERHTML;
-@b_2("NOT USED")
+@SerializedName("NOT USED")
 private String nOTUSED;
-@b_2("NOT USED WEEK")
+@SerializedName("NOT USED WEEK")
 private String nOTUSEDWEEK;
 
-@b_2("PNS DIV CLASS")
+@SerializedName("PNS DIV CLASS")
 private String pNSDIVCLASS;
-@b_2("PNSNO")
+@SerializedName("PNSNO")
 private String pNSNO;
-@b_2("PNS RATE COLOR")
+@SerializedName("PNS RATE COLOR")
 private String pNSRATECOLOR;
-@b_2("PNSRank")
+@SerializedName("PNSRank")
 private String pNSRank;
-@b_2("PNSRATE")
+@SerializedName("PNSRATE")
 private String pNSRATE;
 
-@b_2("BL ONLY")
+@SerializedName("BL ONLY")
 private String bLONLY;
-@b_2("BL APP INSTALLED ON")
+@SerializedName("BL APP INSTALLED ON")
 private String bLAPPINSTALLEDON;
-@b_2("BL APP LAST ENGAGED ON")
+@SerializedName("BL APP LAST ENGAGED ON")
 private String bLAPPLASTENGAGEDON;
-@b_2("BL Enq INNERHTML")
+@SerializedName("BL Enq INNERHTML")
 private String bLEnqINNERHTML;
-@b_2("BL INNER HTML")
+@SerializedName("BL INNER HTML")
 private String bLINNERHTML;
-@b_2("BL MOBILE APP")
+@SerializedName("BL MOBILE APP")
 private String bLMOBILEAPP;
-@b_2("BL MOBILE DIVCLASS")
+@SerializedName("BL MOBILE DIVCLASS")
 private String bLMOBILEDIVCLASS;
-@b_2("BL MOBILE INNERTEXT")
+@SerializedName("BL MOBILE INNERTEXT")
 private String bLMOBILEINNERTEXT;
-@b_2("BL MOBILE RATE COLOR")
+@SerializedName("BL MOBILE RATE COLOR")
 private String bLMOBILERATECOLOR;
-@b_2("BL PARA TEXT")
+@SerializedName("BL PARA TEXT")
 private String bLPARATEXT;
-@b_2("BL WEB CNT 15D")
+@SerializedName("BL WEB CNT 15D")
 private String bLWEBCNT15D;
-@b_2("BL PURCH 15D")
+@SerializedName("BL PURCH 15D")
 private String bLPURCH15D;
-@b_2("BL PNS CNT 15D")
+@SerializedName("BL PNS CNT 15D")
 private String bLPNSCNT15D;
-@b_2("BLRATE")
+@SerializedName("BLRATE")
 private String bLRATE;
-@b_2("BL RATE COLOR")
+@SerializedName("BL RATE COLOR")
 private String bLRATECOLOR;
-@b_2("BLRATE IN 3MONTHS")
+@SerializedName("BLRATE IN 3MONTHS")
 private String bLRATEIN3MONTHS;
-@b_2("BLRank")
+@SerializedName("BLRank")
 private String bLRank;
-@b_2("BL PNS PERC 15D COLOR")
+@SerializedName("BL PNS PERC 15D COLOR")
 private String bLPNSPERC15DCOLOR;
-@b_2("BL PURCH 15D COLOR")
+@SerializedName("BL PURCH 15D COLOR")
 private String bLPURCH15DCOLOR;
-@b_2("BL PNS PERC 15D")
+@SerializedName("BL PNS PERC 15D")
 private String bLPNSPERC15D;
-@b_2("BL PNS NO")
+@SerializedName("BL PNS NO")
 private String bLPNSNO;
-@b_2("BL Enq WebPNS")
+@SerializedName("BL Enq WebPNS")
 private String bLEnqWebPNS;
-@b_2("BL Enq WebPNS COLOR")
+@SerializedName("BL Enq WebPNS COLOR")
 private String bLEnqWebPNSCOLOR;
-@b_2("BL DIV CLASS")
+@SerializedName("BL DIV CLASS")
 private String bLDIVCLASS;
-@b_2("NEVER USED IMA")
+@SerializedName("NEVER USED IMA")
 private String nEVERUSEDIMA;
 
 private String EMAILVERIFIED;
 private String MOBILEVERIFIED;
-@b_2("MOBILE ENGAGED ON")
+@SerializedName("MOBILE ENGAGED ON")
 private String MOBILEENGAGEDON;
 private String uSERVERIFICATIONSTATUS;
 

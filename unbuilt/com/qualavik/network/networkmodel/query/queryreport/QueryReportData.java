@@ -2,37 +2,37 @@ package com.qualavik.network.networkmodel.query.queryreport;
 
 import com.qualavik.database.models.BaseEntity;
 
-import q7.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class QueryReportData extends BaseEntity{
 
-    @JsonFieldName("QUERY_DATE")
+    @SerializedName("QUERY_DATE")
     private String qUERYDATE = "";
-    @JsonFieldName("ADDRESS")
+    @SerializedName("ADDRESS")
     private String aDDRESS = "";
-    @JsonFieldName("GLUSR_USR_COMPANYNAME")
+    @SerializedName("GLUSR_USR_COMPANYNAME")
     private String gLUSRUSRCOMPANYNAME="";
-    @JsonFieldName("GLUSR_USR_CITY")
+    @SerializedName("GLUSR_USR_CITY")
     private String gLUSRUSRCITY="";
-    @JsonFieldName("CONTACTPERSON")
+    @SerializedName("CONTACTPERSON")
     private String cONTACTPERSON="";
-    @JsonFieldName("GLUSR_USR_PH_MOBILE")
+    @SerializedName("GLUSR_USR_PH_MOBILE")
     private String gLUSRUSRPHMOBILE="";
-    @JsonFieldName("GLUSR_USR_PH_NUMBER")
+    @SerializedName("GLUSR_USR_PH_NUMBER")
     private String gLUSRUSRPHNUMBER="";
-    @JsonFieldName("GLUSR_USR_EMAIL")
+    @SerializedName("GLUSR_USR_EMAIL")
     private String gLUSRUSREMAIL=" ";
-    @JsonFieldName("FK_GL_COUNTRY_ISO")
+    @SerializedName("FK_GL_COUNTRY_ISO")
     private String fKGLCOUNTRYISO="";
-    @JsonFieldName("COUNTRY_NAME")
+    @SerializedName("COUNTRY_NAME")
     private String cOUNTRYNAME="";
-    @JsonFieldName("COUNTRY_FLAG")
+    @SerializedName("COUNTRY_FLAG")
     private String cOUNTRYFLAG="";
-    @JsonFieldName("MESSAGE")
+    @SerializedName("MESSAGE")
     private String mESSAGE="";
-    @JsonFieldName("MY_RN")
+    @SerializedName("MY_RN")
     private String mYRN="";
-    @JsonFieldName("URL")
+    @SerializedName("URL")
     private String url="";
     private String glId;
     private String queryChartData;

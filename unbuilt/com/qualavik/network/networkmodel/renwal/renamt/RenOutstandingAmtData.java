@@ -1,10 +1,10 @@
 package com.qualavik.network.networkmodel.renwal.renamt;
 
-import q7.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class RenOutstandingAmtData {
 
-    @JsonFieldName("SUMOUTSTANDING")
+    @SerializedName("SUMOUTSTANDING")
     private String sUMOUTSTANDING;
 
     public String getSUMOUTSTANDING() {

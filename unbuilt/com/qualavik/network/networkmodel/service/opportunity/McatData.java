@@ -3,10 +3,10 @@ package com.qualavik.network.networkmodel.service.opportunity;
 import java.io.Serializable;
 import java.util.List;
 
-import q7.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class McatData implements Serializable {
-    @JsonFieldName("mcatData")
+    @SerializedName("mcatData")
     List<McatInfoData> mcatDataList;
 
     public List<McatInfoData> getMcatDataList() {

@@ -2,7 +2,7 @@ package com.qualavik.network.networkmodel.service.opportunity;
 
 import java.io.Serializable;
 
-import q7.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 public final class McatInfoData implements Serializable {
 
@@ -33,7 +33,7 @@ public final class McatInfoData implements Serializable {
     public  String toString() {
         return mcatName ;}
 
-    @JsonFieldName("SERVICE_PRICE")
+    @SerializedName("SERVICE_PRICE")
     private int mcatServicePrice;
 
     public final int getMcatServicePrice() {
@@ -44,7 +44,7 @@ public final class McatInfoData implements Serializable {
         this.mcatServicePrice = mcatServicePrice;
     }
 
-    @JsonFieldName("MCAT_ID")
+    @SerializedName("MCAT_ID")
     private int mcatId;
 
     public final boolean isSelected() {
@@ -55,7 +55,7 @@ public final class McatInfoData implements Serializable {
         this.isSelected = isSelected;
     }
 
-    @JsonFieldName("MCAT_NAME")
+    @SerializedName("MCAT_NAME")
     private String mcatName;
 
 

@@ -1,14 +1,14 @@
 package com.qualavik.network.networkmodel.service.opportunity;
 
-import q7.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class ServicePitchedData {
 
-    @JsonFieldName("serviceid")
+    @SerializedName("serviceid")
     private String serviceid;
-    @JsonFieldName("servicename")
+    @SerializedName("servicename")
     private String servicename;
-    @JsonFieldName("mcat_list_enabled")
+    @SerializedName("mcat_list_enabled")
     private String mcatListEnabled;
 
     public String getMcatListEnabled() {
@@ -27,7 +27,7 @@ public class ServicePitchedData {
         this.cusToServEnabled = cusToServEnabled;
     }
 
-    @JsonFieldName("cus_to_serv_enabled")
+    @SerializedName("cus_to_serv_enabled")
     private String cusToServEnabled;
 
 

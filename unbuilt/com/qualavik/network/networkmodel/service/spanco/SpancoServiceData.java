@@ -1,40 +1,40 @@
 package com.qualavik.network.networkmodel.service.spanco;
 
-import q7.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class SpancoServiceData {
 
-    @JsonFieldName("OPPORTUNITY_ID")
+    @SerializedName("OPPORTUNITY_ID")
     private Integer oPPORTUNITYID;
-    @JsonFieldName("OPPORTUNITY_NAME")
+    @SerializedName("OPPORTUNITY_NAME")
     private String oPPORTUNITYNAME;
-    @JsonFieldName("FK_RECIEPT_ID")
+    @SerializedName("FK_RECIEPT_ID")
     private Integer fKRECIEPTID;
-    @JsonFieldName("FK_GLUSR_USR_ID")
+    @SerializedName("FK_GLUSR_USR_ID")
     private Integer fKGLUSRUSRID;
-    @JsonFieldName("CREATION_DATE")
+    @SerializedName("CREATION_DATE")
     private String cREATIONDATE;
-    @JsonFieldName("LASTUPDATED_DATE")
+    @SerializedName("LASTUPDATED_DATE")
     private String lASTUPDATEDDATE;
-    @JsonFieldName("CREATEDBY")
+    @SerializedName("CREATEDBY")
     private Integer cREATEDBY;
-    @JsonFieldName("LASTUPDATED_BY")
+    @SerializedName("LASTUPDATED_BY")
     private Integer lASTUPDATEDBY;
-    @JsonFieldName("SALES_STAGE")
+    @SerializedName("SALES_STAGE")
     private Integer sALESSTAGE;
-    @JsonFieldName("PROBABILITY")
+    @SerializedName("PROBABILITY")
     private Integer pROBABILITY;
-    @JsonFieldName("OPPORTUNITY_TYPE")
+    @SerializedName("OPPORTUNITY_TYPE")
     private Integer oPPORTUNITYTYPE;
-    @JsonFieldName("REASON_LOST")
+    @SerializedName("REASON_LOST")
     private Object rEASONLOST;
-    @JsonFieldName("OFFERED_SERVICE_ID")
+    @SerializedName("OFFERED_SERVICE_ID")
     private Integer oFFEREDSERVICEID;
-    @JsonFieldName("GROSS_REVENUE")
+    @SerializedName("GROSS_REVENUE")
     private Integer gROSSREVENUE;
-    @JsonFieldName("DEAL_AMOUNT")
+    @SerializedName("DEAL_AMOUNT")
     private Integer dEALAMOUNT;
-    @JsonFieldName("DESCRIPTION")
+    @SerializedName("DESCRIPTION")
     private String dESCRIPTION;
 
     public Integer getCREATEDBY() {

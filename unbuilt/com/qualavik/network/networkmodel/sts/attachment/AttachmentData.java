@@ -1,12 +1,12 @@
 package com.qualavik.network.networkmodel.sts.attachment;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class AttachmentData {
 
-    @b_2("initial_sign")
+    @SerializedName("initial_sign")
     private String initialSign;
-    @b_2("mid_term")
+    @SerializedName("mid_term")
     private String midTerm;
 
 

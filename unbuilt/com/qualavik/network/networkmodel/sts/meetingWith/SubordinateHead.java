@@ -1,14 +1,14 @@
 package com.qualavik.network.networkmodel.sts.meetingWith;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class SubordinateHead {
 
-@b_2("EMPLOYEEID")
+@SerializedName("EMPLOYEEID")
 private String eMPLOYEEID;
-@b_2("EMPLOYEENAME")
+@SerializedName("EMPLOYEENAME")
 private String eMPLOYEENAME;
-@b_2("FK_IIL_FUNC_AREA_ID")
+@SerializedName("FK_IIL_FUNC_AREA_ID")
 private String fKIILFUNCAREAID;
     private String nODELEVEL;
 

@@ -1,16 +1,16 @@
 package com.qualavik.network.networkmodel.sts.meetingWith;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class SubordinateTail {
 
-        @b_2("EMPLOYEEID")
+        @SerializedName("EMPLOYEEID")
         private String eMPLOYEEID;
-        @b_2("EMPLOYEENAME")
+        @SerializedName("EMPLOYEENAME")
         private String eMPLOYEENAME;
-        @b_2("FK_IIL_FUNC_AREA_ID")
+        @SerializedName("FK_IIL_FUNC_AREA_ID")
         private String fKIILFUNCAREAID;
-        @b_2("NODE_LEVEL")
+        @SerializedName("NODE_LEVEL")
         private String nODELEVEL;
 
         public String getEMPLOYEEID() {

@@ -1,12 +1,12 @@
 package com.qualavik.network.networkmodel.sts.metwith;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class MetWithData {
 
-@b_2("CONTACTPERSON")
+@SerializedName("CONTACTPERSON")
 private String cONTACTPERSON;
-@b_2("todaymeeting")
+@SerializedName("todaymeeting")
 private String todaymeeting;
 
 public String getCONTACTPERSON() {

@@ -3,15 +3,15 @@ package com.qualavik.network.networkmodel.sts.saleid;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class Business implements Parcelable {
 
-@b_2("EMAIL")
+@SerializedName("EMAIL")
 private String eMAIL;
-@b_2("EMPID")
+@SerializedName("EMPID")
 private String eMPID;
-@b_2("ENAME")
+@SerializedName("ENAME")
 private String eNAME;
 
     public Business(Parcel in) {

@@ -2,13 +2,13 @@ package com.qualavik.network.networkmodel.sts.saleid;
 
 import java.util.List;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class SaleIsBdData {
 
-@b_2("business")
+@SerializedName("business")
 private List<Business> business = null;
-@b_2("sales")
+@SerializedName("sales")
 private List<Sale> sales = null;
 
 public List<Business> getBusiness() {

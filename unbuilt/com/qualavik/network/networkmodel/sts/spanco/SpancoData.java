@@ -3,41 +3,41 @@ package com.qualavik.network.networkmodel.sts.spanco;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class SpancoData implements Parcelable {
 
-    @b_2("CREATEDBY")
+    @SerializedName("CREATEDBY")
     private Integer cREATEDBY;
-    @b_2("CREATION_DATE")
+    @SerializedName("CREATION_DATE")
     private String cREATIONDATE;
-    @b_2("DEAL_AMOUNT")
+    @SerializedName("DEAL_AMOUNT")
     private Integer dEALAMOUNT;
-    @b_2("DESCRIPTION")
+    @SerializedName("DESCRIPTION")
     private String dESCRIPTION;
-    @b_2("FK_GLUSR_USR_ID")
+    @SerializedName("FK_GLUSR_USR_ID")
     private Integer fKGLUSRUSRID;
-    @b_2("FK_RECIEPT_ID")
+    @SerializedName("FK_RECIEPT_ID")
     private Object fKRECIEPTID;
-    @b_2("GROSS_REVENUE")
+    @SerializedName("GROSS_REVENUE")
     private Integer gROSSREVENUE;
-    @b_2("LASTUPDATED_BY")
+    @SerializedName("LASTUPDATED_BY")
     private Object lASTUPDATEDBY;
-    @b_2("LASTUPDATED_DATE")
+    @SerializedName("LASTUPDATED_DATE")
     private Object lASTUPDATEDDATE;
-    @b_2("OFFERED_SERVICE_ID")
+    @SerializedName("OFFERED_SERVICE_ID")
     private Integer oFFEREDSERVICEID;
-    @b_2("OPPORTUNITY_ID")
+    @SerializedName("OPPORTUNITY_ID")
     private Integer oPPORTUNITYID;
-    @b_2("OPPORTUNITY_NAME")
+    @SerializedName("OPPORTUNITY_NAME")
     private String oPPORTUNITYNAME;
-    @b_2("OPPORTUNITY_TYPE")
+    @SerializedName("OPPORTUNITY_TYPE")
     private Integer oPPORTUNITYTYPE;
-    @b_2("PROBABILITY")
+    @SerializedName("PROBABILITY")
     private Integer pROBABILITY;
-    @b_2("REASON_LOST")
+    @SerializedName("REASON_LOST")
     private Object rEASONLOST;
-    @b_2("SALES_STAGE")
+    @SerializedName("SALES_STAGE")
     private Integer sALESSTAGE;
     private int isChecked =0;
 

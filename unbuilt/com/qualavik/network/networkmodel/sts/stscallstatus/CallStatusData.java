@@ -1,9 +1,9 @@
 package com.qualavik.network.networkmodel.sts.stscallstatus;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class CallStatusData {
-    @JsonFieldName("talk")
+    @SerializedName("talk")
     private String talk;
 
     public String getTalk() {

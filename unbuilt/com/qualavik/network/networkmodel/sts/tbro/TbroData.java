@@ -3,18 +3,18 @@ package com.qualavik.network.networkmodel.sts.tbro;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class TbroData implements Parcelable {
-    @JsonFieldName("TB_DATE")
+    @SerializedName("TB_DATE")
     private String tBDATE;
-    @JsonFieldName("TB_H")
+    @SerializedName("TB_H")
     private String tBH;
-    @JsonFieldName("TB_M")
+    @SerializedName("TB_M")
     private String tBM;
-    @JsonFieldName("TBRO_ID")
+    @SerializedName("TBRO_ID")
     private int tBROID;
-    @JsonFieldName("WHOLE_DATE")
+    @SerializedName("WHOLE_DATE")
     private String wHOLEDATE;
 
     public TbroData(Parcel in) {

@@ -1,10 +1,10 @@
 package com.qualavik.network.networkmodel.tickets.ticketscount;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class TicketsCountData {
 
-    @JsonFieldName("first")
+    @SerializedName("first")
     private Object first;
 
     public Object getFirst() {

@@ -2,59 +2,59 @@ package com.qualavik.network.networkmodel.tickets.ticketsdata;
 
 import java.io.Serializable;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class First implements Serializable {
-    @JsonFieldName("APPENDUM")
+    @SerializedName("APPENDUM")
     private Object aPPENDUM;
-    @JsonFieldName("COMPANY")
+    @SerializedName("COMPANY")
     private String cOMPANY;
-    @JsonFieldName("COMPANYID")
+    @SerializedName("COMPANYID")
     private String cOMPANYID;
-    @JsonFieldName("COMPLAINT_COUNT")
+    @SerializedName("COMPLAINT_COUNT")
     private String cOMPLAINTCOUNT;
-    @JsonFieldName("COMPLAINT_TYPE")
+    @SerializedName("COMPLAINT_TYPE")
     private String cOMPLAINTTYPE;
-    @JsonFieldName("CUSTOMER_TICKET_DETAIL")
+    @SerializedName("CUSTOMER_TICKET_DETAIL")
     private String cUSTOMERTICKETDETAIL;
-    @JsonFieldName("CUSTOMER_TICKET_ID")
+    @SerializedName("CUSTOMER_TICKET_ID")
     private String cUSTOMERTICKETID;
-    @JsonFieldName("CUSTOMER_TICKET_ISSUEDATE")
+    @SerializedName("CUSTOMER_TICKET_ISSUEDATE")
     private String cUSTOMERTICKETISSUEDATE;
-    @JsonFieldName("CUSTOMER_TICKET_LASTMODIFIEDON")
+    @SerializedName("CUSTOMER_TICKET_LASTMODIFIEDON")
     private String cUSTOMERTICKETLASTMODIFIEDON;
-    @JsonFieldName("CUSTOMER_TYPE")
+    @SerializedName("CUSTOMER_TYPE")
     private String cUSTOMERTYPE;
-    @JsonFieldName("ISDUPLICATE")
+    @SerializedName("ISDUPLICATE")
     private String iSDUPLICATE;
-    @JsonFieldName("ISNOTATICKET")
+    @SerializedName("ISNOTATICKET")
     private String iSNOTATICKET;
-    @JsonFieldName("ISSUEDBY")
+    @SerializedName("ISSUEDBY")
     private String iSSUEDBY;
-    @JsonFieldName("ISSUEDON")
+    @SerializedName("ISSUEDON")
     private String iSSUEDON;
-    @JsonFieldName("LAST_COMMENTS")
+    @SerializedName("LAST_COMMENTS")
     private String lASTCOMMENTS;
-    @JsonFieldName("LASTMODIFIEDBY")
+    @SerializedName("LASTMODIFIEDBY")
     private String lASTMODIFIEDBY;
-    @JsonFieldName("LASTMODIFIEDON")
+    @SerializedName("LASTMODIFIEDON")
     private String lASTMODIFIEDON;
-    @JsonFieldName("NVL(COMPANY.CITY,STS_COMPANY.CITY)")
+    @SerializedName("NVL(COMPANY.CITY,STS_COMPANY.CITY)")
     private String nVLCOMPANYCITYSTSCOMPANYCITY;
-    @JsonFieldName("RN")
+    @SerializedName("RN")
     private String rN;
-    @JsonFieldName("SERVICENAME")
+    @SerializedName("SERVICENAME")
     private String sERVICENAME;
-    @JsonFieldName("SOURCE_NAME")
+    @SerializedName("SOURCE_NAME")
     private String sOURCENAME;
-    @JsonFieldName("STATUS")
+    @SerializedName("STATUS")
     private String sTATUS;
-    @JsonFieldName("TBRO_STATUS")
+    @SerializedName("TBRO_STATUS")
     private Object tBROSTATUS;
-    @JsonFieldName("TYPE_COMP")
+    @SerializedName("TYPE_COMP")
     private String tYPECOMP;
     private Boolean mShowMore = Boolean.TRUE;
-    @JsonFieldName("CUSTOMER_TICKET_STATUS")
+    @SerializedName("CUSTOMER_TICKET_STATUS")
     private String CUSTOMER_TICKET_STATUS;
 
     public Object getAPPENDUM() {

@@ -2,15 +2,15 @@ package com.qualavik.network.networkmodel.tickets.ticketsmore;
 
 import java.io.Serializable;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class MoreTicketsData implements Serializable {
 
-    @JsonFieldName("APPENDUM")
+    @SerializedName("APPENDUM")
     private String aPPENDUM;
-    @JsonFieldName("CUSTOMER_TICKET_DETAIL")
+    @SerializedName("CUSTOMER_TICKET_DETAIL")
     private String cUSTOMERTICKETDETAIL;
-    @JsonFieldName("TICKET_HISTORY")
+    @SerializedName("TICKET_HISTORY")
     private String tICKETHISTORY;
 
     public String getAPPENDUM() {

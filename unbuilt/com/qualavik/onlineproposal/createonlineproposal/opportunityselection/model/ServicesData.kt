@@ -5,30 +5,30 @@ import android.os.Parcelable
 import android.text.TextUtils
 import com.qualavik.R
 import com.qualavik.application.MERPApplication
-import f.g.c.i0.b
+import com.google.gson.annotations.SerializedName
 
 data class ServicesData(val `in`: Parcel) : Parcelable {
-    @b("MCATName")
+    @SerializedName("MCATName")
     internal var mcatName: String? = null
 
-    @b("opportunity_id")
+    @SerializedName("opportunity_id")
     var opportunityId: String? = null
 
     var opportunityName: String? = null
 
-    @b("service_id")
+    @SerializedName("service_id")
     var serviceId: String? = null
 
-    @b("service_name")
+    @SerializedName("service_name")
     var serviceName: String? = null
 
-    @b("mcat_val")
+    @SerializedName("mcat_val")
     var mcats: String? = null
 
-    @b("monthly_plan")
+    @SerializedName("monthly_plan")
     var monthlyPlan: String? = null
 
-    @b("annual_plan")
+    @SerializedName("annual_plan")
     var annualPlan: String? = null
 
     var totalMrp: Int = 0
@@ -43,81 +43,81 @@ data class ServicesData(val `in`: Parcel) : Parcelable {
 
     var selectedDurationPosition: Int = 1
 
-    @b("myr_plan")
+    @SerializedName("myr_plan")
     var multiYearPlan: String? = null
 
-    @b("onetothreeyear_plan")
+    @SerializedName("onetothreeyear_plan")
     var oneToThreeYearPlan: String? = null
 
-    @b("monthly_amt")
+    @SerializedName("monthly_amt")
     var monthlyAmount: String? = null
 
-    @b("yearly_amt")
+    @SerializedName("yearly_amt")
     var yearlyAmount: String? = null
 
-    @b("multiyear_amt")
+    @SerializedName("multiyear_amt")
     var multiYearAmount: String? = null
 
-    @b("duration")
+    @SerializedName("duration")
     var duration: String? = null
 
-    @b("deal_amount")
+    @SerializedName("deal_amount")
     var dealValue: String? = null
 
     var selectedMcatPosition: Int = 0
 
-    @b("MRPEqualsDealFix")
+    @SerializedName("MRPEqualsDealFix")
     var mrpEqualsDealFix: Boolean = false
 
-    @b("selected_mrp")
+    @SerializedName("selected_mrp")
     internal var mrp: String? = null
 
-    @b("mcat_multiples")
+    @SerializedName("mcat_multiples")
     var mcatsMultiple : Int = 0
 
-    @b("mcats_variable")
+    @SerializedName("mcats_variable")
     var mcatsVariable : Boolean = false
 
-    @b("one_to_three_y_amt")
+    @SerializedName("one_to_three_y_amt")
     var oneToThreeYearAmount : String? = null
 
-    @b("six_monthly_plan")
+    @SerializedName("six_monthly_plan")
     var sixMonthlyPlan: String? = null
 
-    @b("six_monthly_amount")
+    @SerializedName("six_monthly_amount")
     var sixMonthlyAmount: String? = null
 
-    @b("monthly_plan_name")
+    @SerializedName("monthly_plan_name")
     var monthlyPlanName: String = ""
 
-    @b("annual_plan_name")
+    @SerializedName("annual_plan_name")
     var annualPlanName: String  = ""
 
-    @b("six_monthly_plan_name")
+    @SerializedName("six_monthly_plan_name")
     var sixMonthlyPlanName: String = ""
 
-    @b("myr_plan_name")
+    @SerializedName("myr_plan_name")
     var myrPlanName: String = ""
 
-    @b("onetothreeyear_plan_name")
+    @SerializedName("onetothreeyear_plan_name")
     var oneToThreeYearPlanName: String = ""
 
-    @b("six_mon_enable")
+    @SerializedName("six_mon_enable")
     var sixMonthEnable: Int = 0
 
-    @b("sixMonthsMAPAmount")
+    @SerializedName("sixMonthsMAPAmount")
     var sixMonthsMAPAmount: Int = 0
 
-    @b("monthlyMAPAmount")
+    @SerializedName("monthlyMAPAmount")
     var monthlyMAPAmount: Int = 0
 
-    @b("oneToThreeYearMAPAmount")
+    @SerializedName("oneToThreeYearMAPAmount")
     var oneToThreeYearMAPAmount: Int = 0
 
-    @b("annualMAPAmount")
+    @SerializedName("annualMAPAmount")
     var annualMAPAmount: Int = 0
 
-    @b("multiYearMAPAmount")
+    @SerializedName("multiYearMAPAmount")
     var multiYearMAPAmount: Int = 0
 
     var durationList : HashMap<String, String>? = null

@@ -5,26 +5,26 @@ import android.text.TextUtils;
 import com.qualavik.R;
 import com.qualavik.application.MERPApplication;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class ChallanData {
-    @b_2("cin_no")
+    @SerializedName("cin_no")
     private String cin;
-    @b_2("cin_status")
+    @SerializedName("cin_status")
     private String cinStatus;
-    @b_2("gst_no")
+    @SerializedName("gst_no")
     private String gst;
-    @b_2("gstVerificationStatus")
+    @SerializedName("gstVerificationStatus")
     private String gstVerificationStatus;
-    @b_2("gstStatusValue")
+    @SerializedName("gstStatusValue")
     private String gstActivationStatus;
-    @b_2("gstStatusValueFetch")
+    @SerializedName("gstStatusValueFetch")
     private String gstStatusValueFetch;
-    @b_2("msg")
+    @SerializedName("msg")
     private String msg;
-    @b_2("time")
+    @SerializedName("time")
     private long time;
-    @b_2("shouldWait")
+    @SerializedName("shouldWait")
     private long shouldWait;
 
 

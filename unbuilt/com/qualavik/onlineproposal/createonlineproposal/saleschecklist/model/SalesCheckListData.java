@@ -3,43 +3,43 @@ package com.qualavik.onlineproposal.createonlineproposal.saleschecklist.model;
 import com.qualavik.R;
 import com.qualavik.application.MERPApplication;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class SalesCheckListData {
 
 
-    @b_2("no_color_code")
+    @SerializedName("no_color_code")
     private String noColorCode;
 
-    @b_2("stsDisable")
+    @SerializedName("stsDisable")
     private int stsDisable;
 
-    @b_2("pnsDefaulter")
+    @SerializedName("pnsDefaulter")
     private int pnsDefaulter;
 
-    @b_2("buySup_check")
+    @SerializedName("buySup_check")
     private int buySupCheck;
 
-    @b_2("buySup_check_WIP")
+    @SerializedName("buySup_check_WIP")
     private int buySupCheckWIP;
 
-    @b_2("maturity_message")
+    @SerializedName("maturity_message")
     private String maturityMessage;
 
-    @b_2("maturity_check")
+    @SerializedName("maturity_check")
     private int maturityCheck;
 
-    @b_2("challan_data")
+    @SerializedName("challan_data")
     private ChallanData challanData;
 
-    @b_2("colorHexCode")
+    @SerializedName("colorHexCode")
     private String colorHexCode;
 
-    @b_2("hrs_check")
+    @SerializedName("hrs_check")
     private int hrsCheck;
 
 
-    @b_2("yes_color_code")
+    @SerializedName("yes_color_code")
     private String yesColorCode;
 
 

@@ -1,22 +1,22 @@
 package com.qualavik.network.networkmodel.engage.buylead.bulleadlist;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class AllocationData {
 
-    @b_2("glusr_dbm_credits")
+    @SerializedName("glusr_dbm_credits")
     String DBMCredits;
-    @b_2("eto_pur_date")
+    @SerializedName("eto_pur_date")
     String date;
-    @b_2("glusr_eto_cust_credits_av")
+    @SerializedName("glusr_eto_cust_credits_av")
     String custAvailableCredits;
-    @b_2("glusr_eto_cust_credits_total")
+    @SerializedName("glusr_eto_cust_credits_total")
     String custTotalCredits;
-    @b_2("tot_lead_purchased")
+    @SerializedName("tot_lead_purchased")
     String totalLeadPurched;
-    @b_2("tot_credit_used")
+    @SerializedName("tot_credit_used")
     String totalUsedCredit;
-    @b_2("tot_lapsed")
+    @SerializedName("tot_lapsed")
     String totalLapsed;
 
     public String getDBMCredits() {

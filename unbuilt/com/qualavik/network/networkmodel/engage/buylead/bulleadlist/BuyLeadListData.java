@@ -2,26 +2,26 @@ package com.qualavik.network.networkmodel.engage.buylead.bulleadlist;
 
 import java.util.List;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class BuyLeadListData {
 
-    @b_2("bl_query_data")
+    @SerializedName("bl_query_data")
     private String blQueryData;
-    @b_2("buy_lead")
+    @SerializedName("buy_lead")
     private List<First> first = null;
-    @b_2("last_buy_lead")
+    @SerializedName("last_buy_lead")
     private List<Second> second = null;
-    @b_2("message")
+    @SerializedName("message")
     private String message;
 
-    @b_2("chartData")
+    @SerializedName("chartData")
     private String chatData;
 
-    @b_2("credit_allocation")
+    @SerializedName("credit_allocation")
     private   List<AllocationData> creditAllocation ;
 
-    @b_2("tabularData")
+    @SerializedName("tabularData")
     private TabluarData tabluarData ;
 
     public String getChatData() {

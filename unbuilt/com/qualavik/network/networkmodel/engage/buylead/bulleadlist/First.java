@@ -1,26 +1,26 @@
 package com.qualavik.network.networkmodel.engage.buylead.bulleadlist;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class First {
 
-    @b_2("ETO_PUR_DATE")
+    @SerializedName("ETO_PUR_DATE")
     private String ETO_PUR_DATE;
-    @b_2("GLUSR_ETO_CUST_CREDITS_AV")
+    @SerializedName("GLUSR_ETO_CUST_CREDITS_AV")
     private String gLUSRETOCUSTCREDITSAV;
-    @b_2("LAPSED_CREDITS")
+    @SerializedName("LAPSED_CREDITS")
     private String lAPSEDCREDITS;
-    @b_2("LAST_PURCHASED_CREDITS")
+    @SerializedName("LAST_PURCHASED_CREDITS")
     private Object lASTPURCHASEDCREDITS;
-    @b_2("LAST_USED_DATE")
+    @SerializedName("LAST_USED_DATE")
     private String lASTUSEDDATE;
-    @b_2("TTL_FREE_CREDITS")
+    @SerializedName("TTL_FREE_CREDITS")
     private String tTLFREECREDITS;
-    @b_2("TTL_PURCHASED_CREDITS")
+    @SerializedName("TTL_PURCHASED_CREDITS")
     private Object tTLPURCHASEDCREDITS;
-    @b_2("TTL_Q_FR")
+    @SerializedName("TTL_Q_FR")
     private String tTLQFR;
-    @b_2("TTL_Q_IN")
+    @SerializedName("TTL_Q_IN")
     private String tTLQIN;
 
     public String getETO_PUR_DATE() {

@@ -1,20 +1,20 @@
 package com.qualavik.network.networkmodel.engage.buylead.bulleadlist;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class Second {
 
-    @b_2("BL_1ST_MONTH")
+    @SerializedName("BL_1ST_MONTH")
     private String bL1STMONTH;
-    @b_2("BL_2ND_MONTH")
+    @SerializedName("BL_2ND_MONTH")
     private String bL2NDMONTH;
-    @b_2("BL_3RD_MONTH")
+    @SerializedName("BL_3RD_MONTH")
     private String bL3RDMONTH;
-    @b_2("BL_4TH_MONTH")
+    @SerializedName("BL_4TH_MONTH")
     private String bL4THMONTH;
-    @b_2("BL_5TH_MONTH")
+    @SerializedName("BL_5TH_MONTH")
     private String bL5THMONTH;
-    @b_2("BL_6TH_MONTH")
+    @SerializedName("BL_6TH_MONTH")
     private String bL6THMONTH;
 
     public String getBL1STMONTH() {

@@ -2,10 +2,10 @@ package com.qualavik.network.networkmodel.meeting.notmet.mettab;
 
 import java.util.List;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class NotMetModel {
-    @JsonFieldName("sixtyDayData")
+    @SerializedName("sixtyDayData")
     private List<NotMetData> notMetDataList;
 
     public List<NotMetData> getNotMetDataList() {
@@ -16,6 +16,6 @@ public class NotMetModel {
         return totalPages;
     }
 
-    @JsonFieldName("TotalPages")
+    @SerializedName("TotalPages")
     private int totalPages;
 }
