@@ -1,6 +1,5 @@
 package com.qualavik.database;
 
-import android.app.ActivityManager;
 import android.content.Context;
 
 import com.qualavik.clicktocall.database.AllCallDao;
@@ -29,21 +28,16 @@ import com.qualavik.database.dao.TicketDao;
 import com.qualavik.database.dao.VocDao;
 import com.qualavik.feedback.DataBase.FeedbackDao;
 
-import executor.ExecutorHolder;
-import executor.QueryExecutor;
 
 import java.util.HashSet;
 
-import androidx.room.DatabaseConfiguration;
+import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
 import androidx.room.migration.Migration;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import openhelper.OpenHelperFactory;
-
-import migrations.MigrationRegistry;
 
 public abstract class CSDDatabase extends RoomDatabase {
 
@@ -450,8 +444,6 @@ public abstract class CSDDatabase extends RoomDatabase {
 
 
     public static CSDDatabase getCSDDatabase(Context context) {
-        MigrationRegistry migrationContainer = new MigrationRegistry(11);
-
         Migration[] migrations = {
                 MIGRATION_1_2, MIGRATION_2_3, MIGRATION_3_4, MIGRATION_4_5, MIGRATION_5_6, MIGRATION_6_7, MIGRATION_7_8, MIGRATION_8_9, MIGRATION_9_10, MIGRATION_10_11, MIGRATION_11_12, MIGRATION_12_13, MIGRATION_13_14, MIGRATION_14_15, MIGRATION_15_16,
                 MIGRATION_16_17, MIGRATION_17_18, MIGRATION_18_19, MIGRATION_19_20, MIGRATION_20_21, MIGRATION_21_22, MIGRATION_22_23, MIGRATION_23_24, MIGRATION_24_25, MIGRATION_25_26, MIGRATION_26_27, MIGRATION_27_28, MIGRATION_28_29, MIGRATION_29_30,
@@ -463,62 +455,10 @@ public abstract class CSDDatabase extends RoomDatabase {
             dedupe.add(migration.startVersion);
             dedupe.add(migration.endVersion);
         }
-        migrationContainer.addMigrations(migrations);
-
-        return build(context, migrationContainer);
-    }
-
-    private static CSDDatabase build(Context context, MigrationRegistry migrationContainer) {
-        if (context == null) {
-            throw new IllegalArgumentException("Cannot provide null context for the database.");
-        }
-        QueryExecutor io = ExecutorHolder.ioThreadExecutor;
-
-        OpenHelperFactory factory = new OpenHelperFactory(10);
-
-        ActivityManager manager =
-                (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
-        boolean isLowRamDevice = manager != null && !manager.isLowRamDevice();
-
-        DatabaseConfiguration configuration = new DatabaseConfiguration(
-                context,
-                "merp_csd",
-                factory,
-                migrationContainer,
-                true,
-                // journal mode code, chosen by whether the device is low on RAM
-                (isLowRamDevice) ? 3 : 2,
-                io,
-                io);
-
-        String fullPackage = CSDDatabase.class.getPackage().getName();
-        String name = CSDDatabase.class.getCanonicalName();
-        String postPackageName = fullPackage.isEmpty()
-                ? name
-                : (name.substring(fullPackage.length() + 1));
-        String implName = postPackageName.replace('.', '_') + "_Impl";
-
-        //noinspection TryWithIdenticalCatches
-        try {
-            @SuppressWarnings("unchecked")
-
-            Class<CSDDatabase> implClass = (Class<CSDDatabase>) Class.forName(
-                    fullPackage.isEmpty() ? implName : fullPackage + "." + implName,
-                    true, CSDDatabase.class.getClassLoader());
-            CSDDatabase db = implClass.newInstance();
-            db.init(configuration);
-            return db;
-        } catch (ClassNotFoundException e) {
-            throw new RuntimeException("cannot find implementation for "
-                    + CSDDatabase.class.getCanonicalName() + ". " + implName
-                    + " does not exist");
-        } catch (IllegalAccessException e) {
-            throw new RuntimeException("Cannot access the constructor"
-                    + CSDDatabase.class.getCanonicalName());
-        } catch (InstantiationException e) {
-            throw new RuntimeException("Failed to create an instance of "
-                    + CSDDatabase.class.getCanonicalName());
-        }
+        return Room.databaseBuilder(context, CSDDatabase.class, "merp_csd")
+                .allowMainThreadQueries()
+                .addMigrations(migrations)
+                .build();
     }
 
     public abstract ProposalDao proposalDao();

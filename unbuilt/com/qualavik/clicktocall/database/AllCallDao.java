@@ -1,6 +1,6 @@
 package com.qualavik.clicktocall.database;
 
-import b1.g_2;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
 import com.qualavik.database.dao.BaseDao;
 
@@ -13,9 +13,9 @@ public interface AllCallDao extends BaseDao<AllCallEntity> {
 
     public int deleteAllById(int id);
 
-    int deleteAllByDayChange(g_2 query);
+    int deleteAllByDayChange(SupportSQLiteQuery query);
 
-    Long[] getTimeOfCDRQueued(g_2 query);
+    Long[] getTimeOfCDRQueued(SupportSQLiteQuery query);
 
     AllCallEntity getByPath(String outputFile);
 

@@ -6,236 +6,240 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import w0.e_2;
+import androidx.room.util.CursorUtil;
 
-import y0.d0_2;
-import y0.f0_2;
-import y0.g_2;
-import y0.h_2;
-import y0.z_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+
+import androidx.sqlite.db.SupportSQLiteQuery;
+
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 @SuppressWarnings("unchecked")
 public final class AllCallDao_Impl implements AllCallDao {
-  private final z_2 __db;
+  private final RoomDatabase __db;
 
-  private final h_2<AllCallEntity> __insertionAdapterOfAllCallEntity;
+  private final EntityInsertionAdapter<AllCallEntity> __insertionAdapterOfAllCallEntity;
 
-  private final g_2<AllCallEntity> __deletionAdapterOfAllCallEntity;
+  private final EntityDeletionOrUpdateAdapter<AllCallEntity> __deletionAdapterOfAllCallEntity;
 
-  private final g_2<AllCallEntity> __updateAdapterOfAllCallEntity;
+  private final EntityDeletionOrUpdateAdapter<AllCallEntity> __updateAdapterOfAllCallEntity;
 
-  private final f0_2 __preparedStmtOfDeleteAllById;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAllById;
 
-  private final f0_2 __preparedStmtOfClearAll;
+  private final SharedSQLiteStatement __preparedStmtOfClearAll;
 
-  public AllCallDao_Impl(final z_2 __db) {
+  public AllCallDao_Impl(final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfAllCallEntity = new h_2<AllCallEntity>(__db) {
+    this.__insertionAdapterOfAllCallEntity = new EntityInsertionAdapter<AllCallEntity>(__db) {
       @Override
       public String createQuery() {
         return "INSERT OR ABORT INTO `all_call` (`phoneNumber`,`beginTimestamp`,`endTimestamp`,`inProgress`,`simOperator`,`simSerialNumber`,`networkOperator`,`audioSource`,`outputFormat`,`audioEncoder`,`outputFile`,`isSaved`,`callType`,`empId`,`empName`,`glId`,`companyName`,`callStatus`,`duration`,`uploaded`,`retryNumber`,`recordingUrl`,`screenName`,`number_type`,`id`,`type`,`timeStamp`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,nullif(?, 0),?,?)";
       }
 
       @Override
-      public void bind(final b1.h_2 stmt, final AllCallEntity value) {
+      public void bind(final SupportSQLiteStatement stmt, final AllCallEntity value) {
         if (value.getPhoneNumber() == null) {
-          stmt.i(1);
+          stmt.bindNull(1);
         } else {
-          stmt.e(1, value.getPhoneNumber());
+          stmt.bindString(1, value.getPhoneNumber());
         }
-        stmt.s(2, value.getBeginTimestamp());
-        stmt.s(3, value.getEndTimestamp());
-        stmt.s(4, value.getInProgress());
+        stmt.bindLong(2, value.getBeginTimestamp());
+        stmt.bindLong(3, value.getEndTimestamp());
+        stmt.bindLong(4, value.getInProgress());
         if (value.getSimOperator() == null) {
-          stmt.i(5);
+          stmt.bindNull(5);
         } else {
-          stmt.e(5, value.getSimOperator());
+          stmt.bindString(5, value.getSimOperator());
         }
         if (value.getSimSerialNumber() == null) {
-          stmt.i(6);
+          stmt.bindNull(6);
         } else {
-          stmt.e(6, value.getSimSerialNumber());
+          stmt.bindString(6, value.getSimSerialNumber());
         }
         if (value.getNetworkOperator() == null) {
-          stmt.i(7);
+          stmt.bindNull(7);
         } else {
-          stmt.e(7, value.getNetworkOperator());
+          stmt.bindString(7, value.getNetworkOperator());
         }
-        stmt.s(8, value.getAudioSource());
-        stmt.s(9, value.getOutputFormat());
-        stmt.s(10, value.getAudioEncoder());
+        stmt.bindLong(8, value.getAudioSource());
+        stmt.bindLong(9, value.getOutputFormat());
+        stmt.bindLong(10, value.getAudioEncoder());
         if (value.getOutputFile() == null) {
-          stmt.i(11);
+          stmt.bindNull(11);
         } else {
-          stmt.e(11, value.getOutputFile());
+          stmt.bindString(11, value.getOutputFile());
         }
-        stmt.s(12, value.getIsSaved());
-        stmt.s(13, value.getCallType());
+        stmt.bindLong(12, value.getIsSaved());
+        stmt.bindLong(13, value.getCallType());
         if (value.getEmpId() == null) {
-          stmt.i(14);
+          stmt.bindNull(14);
         } else {
-          stmt.e(14, value.getEmpId());
+          stmt.bindString(14, value.getEmpId());
         }
         if (value.getEmpName() == null) {
-          stmt.i(15);
+          stmt.bindNull(15);
         } else {
-          stmt.e(15, value.getEmpName());
+          stmt.bindString(15, value.getEmpName());
         }
         if (value.getGlId() == null) {
-          stmt.i(16);
+          stmt.bindNull(16);
         } else {
-          stmt.e(16, value.getGlId());
+          stmt.bindString(16, value.getGlId());
         }
         if (value.getCompanyName() == null) {
-          stmt.i(17);
+          stmt.bindNull(17);
         } else {
-          stmt.e(17, value.getCompanyName());
+          stmt.bindString(17, value.getCompanyName());
         }
         if (value.getCallStatus() == null) {
-          stmt.i(18);
+          stmt.bindNull(18);
         } else {
-          stmt.e(18, value.getCallStatus());
+          stmt.bindString(18, value.getCallStatus());
         }
-        stmt.s(19, value.getDuration());
-        stmt.s(20, value.getUploaded());
-        stmt.s(21, value.getRetryNumber());
+        stmt.bindLong(19, value.getDuration());
+        stmt.bindLong(20, value.getUploaded());
+        stmt.bindLong(21, value.getRetryNumber());
         if (value.getRecordingUrl() == null) {
-          stmt.i(22);
+          stmt.bindNull(22);
         } else {
-          stmt.e(22, value.getRecordingUrl());
+          stmt.bindString(22, value.getRecordingUrl());
         }
         if (value.getScreenName() == null) {
-          stmt.i(23);
+          stmt.bindNull(23);
         } else {
-          stmt.e(23, value.getScreenName());
+          stmt.bindString(23, value.getScreenName());
         }
         if (value.getNumber_type() == null) {
-          stmt.i(24);
+          stmt.bindNull(24);
         } else {
-          stmt.e(24, value.getNumber_type());
+          stmt.bindString(24, value.getNumber_type());
         }
-        stmt.s(25, value.getId());
+        stmt.bindLong(25, value.getId());
         if (value.getType() == null) {
-          stmt.i(26);
+          stmt.bindNull(26);
         } else {
-          stmt.e(26, value.getType());
+          stmt.bindString(26, value.getType());
         }
-        stmt.s(27, value.getTimeStamp());
+        stmt.bindLong(27, value.getTimeStamp());
       }
     };
-    this.__deletionAdapterOfAllCallEntity = new g_2<AllCallEntity>(__db) {
+    this.__deletionAdapterOfAllCallEntity = new EntityDeletionOrUpdateAdapter<AllCallEntity>(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM `all_call` WHERE `id` = ?";
       }
 
       @Override
-      public void bind(final b1.h_2 stmt, final AllCallEntity value) {
-        stmt.s(1, value.getId());
+      public void bind(final SupportSQLiteStatement stmt, final AllCallEntity value) {
+        stmt.bindLong(1, value.getId());
       }
     };
-    this.__updateAdapterOfAllCallEntity = new g_2<AllCallEntity>(__db) {
+    this.__updateAdapterOfAllCallEntity = new EntityDeletionOrUpdateAdapter<AllCallEntity>(__db) {
       @Override
       public String createQuery() {
         return "UPDATE OR ABORT `all_call` SET `phoneNumber` = ?,`beginTimestamp` = ?,`endTimestamp` = ?,`inProgress` = ?,`simOperator` = ?,`simSerialNumber` = ?,`networkOperator` = ?,`audioSource` = ?,`outputFormat` = ?,`audioEncoder` = ?,`outputFile` = ?,`isSaved` = ?,`callType` = ?,`empId` = ?,`empName` = ?,`glId` = ?,`companyName` = ?,`callStatus` = ?,`duration` = ?,`uploaded` = ?,`retryNumber` = ?,`recordingUrl` = ?,`screenName` = ?,`number_type` = ?,`id` = ?,`type` = ?,`timeStamp` = ? WHERE `id` = ?";
       }
 
       @Override
-      public void bind(final b1.h_2 stmt, final AllCallEntity value) {
+      public void bind(final SupportSQLiteStatement stmt, final AllCallEntity value) {
         if (value.getPhoneNumber() == null) {
-          stmt.i(1);
+          stmt.bindNull(1);
         } else {
-          stmt.e(1, value.getPhoneNumber());
+          stmt.bindString(1, value.getPhoneNumber());
         }
-        stmt.s(2, value.getBeginTimestamp());
-        stmt.s(3, value.getEndTimestamp());
-        stmt.s(4, value.getInProgress());
+        stmt.bindLong(2, value.getBeginTimestamp());
+        stmt.bindLong(3, value.getEndTimestamp());
+        stmt.bindLong(4, value.getInProgress());
         if (value.getSimOperator() == null) {
-          stmt.i(5);
+          stmt.bindNull(5);
         } else {
-          stmt.e(5, value.getSimOperator());
+          stmt.bindString(5, value.getSimOperator());
         }
         if (value.getSimSerialNumber() == null) {
-          stmt.i(6);
+          stmt.bindNull(6);
         } else {
-          stmt.e(6, value.getSimSerialNumber());
+          stmt.bindString(6, value.getSimSerialNumber());
         }
         if (value.getNetworkOperator() == null) {
-          stmt.i(7);
+          stmt.bindNull(7);
         } else {
-          stmt.e(7, value.getNetworkOperator());
+          stmt.bindString(7, value.getNetworkOperator());
         }
-        stmt.s(8, value.getAudioSource());
-        stmt.s(9, value.getOutputFormat());
-        stmt.s(10, value.getAudioEncoder());
+        stmt.bindLong(8, value.getAudioSource());
+        stmt.bindLong(9, value.getOutputFormat());
+        stmt.bindLong(10, value.getAudioEncoder());
         if (value.getOutputFile() == null) {
-          stmt.i(11);
+          stmt.bindNull(11);
         } else {
-          stmt.e(11, value.getOutputFile());
+          stmt.bindString(11, value.getOutputFile());
         }
-        stmt.s(12, value.getIsSaved());
-        stmt.s(13, value.getCallType());
+        stmt.bindLong(12, value.getIsSaved());
+        stmt.bindLong(13, value.getCallType());
         if (value.getEmpId() == null) {
-          stmt.i(14);
+          stmt.bindNull(14);
         } else {
-          stmt.e(14, value.getEmpId());
+          stmt.bindString(14, value.getEmpId());
         }
         if (value.getEmpName() == null) {
-          stmt.i(15);
+          stmt.bindNull(15);
         } else {
-          stmt.e(15, value.getEmpName());
+          stmt.bindString(15, value.getEmpName());
         }
         if (value.getGlId() == null) {
-          stmt.i(16);
+          stmt.bindNull(16);
         } else {
-          stmt.e(16, value.getGlId());
+          stmt.bindString(16, value.getGlId());
         }
         if (value.getCompanyName() == null) {
-          stmt.i(17);
+          stmt.bindNull(17);
         } else {
-          stmt.e(17, value.getCompanyName());
+          stmt.bindString(17, value.getCompanyName());
         }
         if (value.getCallStatus() == null) {
-          stmt.i(18);
+          stmt.bindNull(18);
         } else {
-          stmt.e(18, value.getCallStatus());
+          stmt.bindString(18, value.getCallStatus());
         }
-        stmt.s(19, value.getDuration());
-        stmt.s(20, value.getUploaded());
-        stmt.s(21, value.getRetryNumber());
+        stmt.bindLong(19, value.getDuration());
+        stmt.bindLong(20, value.getUploaded());
+        stmt.bindLong(21, value.getRetryNumber());
         if (value.getRecordingUrl() == null) {
-          stmt.i(22);
+          stmt.bindNull(22);
         } else {
-          stmt.e(22, value.getRecordingUrl());
+          stmt.bindString(22, value.getRecordingUrl());
         }
         if (value.getScreenName() == null) {
-          stmt.i(23);
+          stmt.bindNull(23);
         } else {
-          stmt.e(23, value.getScreenName());
+          stmt.bindString(23, value.getScreenName());
         }
         if (value.getNumber_type() == null) {
-          stmt.i(24);
+          stmt.bindNull(24);
         } else {
-          stmt.e(24, value.getNumber_type());
+          stmt.bindString(24, value.getNumber_type());
         }
-        stmt.s(25, value.getId());
+        stmt.bindLong(25, value.getId());
         if (value.getType() == null) {
-          stmt.i(26);
+          stmt.bindNull(26);
         } else {
-          stmt.e(26, value.getType());
+          stmt.bindString(26, value.getType());
         }
-        stmt.s(27, value.getTimeStamp());
-        stmt.s(28, value.getId());
+        stmt.bindLong(27, value.getTimeStamp());
+        stmt.bindLong(28, value.getId());
       }
     };
-    this.__preparedStmtOfDeleteAllById = new f0_2(__db) {
+    this.__preparedStmtOfDeleteAllById = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM all_call WHERE id is ?";
         return _query;
       }
     };
-    this.__preparedStmtOfClearAll = new f0_2(__db) {
+    this.__preparedStmtOfClearAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM all_call";
@@ -311,12 +315,12 @@ public final class AllCallDao_Impl implements AllCallDao {
   @Override
   public int deleteAllById(final int id) {
     __db.assertNotSuspendingTransaction();
-    final b1.h_2 _stmt = __preparedStmtOfDeleteAllById.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllById.acquire();
     int _argIndex = 1;
-    _stmt.s(_argIndex, id);
+    _stmt.bindLong(_argIndex, id);
     __db.beginTransaction();
     try {
-      final int _result = _stmt.g();
+      final int _result = _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
       return _result;
     } finally {
@@ -326,7 +330,7 @@ public final class AllCallDao_Impl implements AllCallDao {
   }
 
   @Override
-  public int deleteAllByDayChange(final b1.g_2 query) {
+  public int deleteAllByDayChange(final SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(query, null);
     try {
@@ -343,7 +347,7 @@ public final class AllCallDao_Impl implements AllCallDao {
   }
 
   @Override
-  public Long[] getTimeOfCDRQueued(final b1.g_2 query) {
+  public Long[] getTimeOfCDRQueued(final SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(query, null);
     try {
@@ -368,43 +372,43 @@ public final class AllCallDao_Impl implements AllCallDao {
   @Override
   public AllCallEntity getByPath(final String outputFile) {
     final String _sql = "SELECT * FROM all_call WHERE outputFile is ?";
-    final d0_2 _statement = d0_2.o(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (outputFile == null) {
-      _statement.i(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.e(_argIndex, outputFile);
+      _statement.bindString(_argIndex, outputFile);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfPhoneNumber = e_2.j(_cursor, "phoneNumber");
-      final int _cursorIndexOfBeginTimestamp = e_2.j(_cursor, "beginTimestamp");
-      final int _cursorIndexOfEndTimestamp = e_2.j(_cursor, "endTimestamp");
-      final int _cursorIndexOfInProgress = e_2.j(_cursor, "inProgress");
-      final int _cursorIndexOfSimOperator = e_2.j(_cursor, "simOperator");
-      final int _cursorIndexOfSimSerialNumber = e_2.j(_cursor, "simSerialNumber");
-      final int _cursorIndexOfNetworkOperator = e_2.j(_cursor, "networkOperator");
-      final int _cursorIndexOfAudioSource = e_2.j(_cursor, "audioSource");
-      final int _cursorIndexOfOutputFormat = e_2.j(_cursor, "outputFormat");
-      final int _cursorIndexOfAudioEncoder = e_2.j(_cursor, "audioEncoder");
-      final int _cursorIndexOfOutputFile = e_2.j(_cursor, "outputFile");
-      final int _cursorIndexOfIsSaved = e_2.j(_cursor, "isSaved");
-      final int _cursorIndexOfCallType = e_2.j(_cursor, "callType");
-      final int _cursorIndexOfEmpId = e_2.j(_cursor, "empId");
-      final int _cursorIndexOfEmpName = e_2.j(_cursor, "empName");
-      final int _cursorIndexOfGlId = e_2.j(_cursor, "glId");
-      final int _cursorIndexOfCompanyName = e_2.j(_cursor, "companyName");
-      final int _cursorIndexOfCallStatus = e_2.j(_cursor, "callStatus");
-      final int _cursorIndexOfDuration = e_2.j(_cursor, "duration");
-      final int _cursorIndexOfUploaded = e_2.j(_cursor, "uploaded");
-      final int _cursorIndexOfRetryNumber = e_2.j(_cursor, "retryNumber");
-      final int _cursorIndexOfRecordingUrl = e_2.j(_cursor, "recordingUrl");
-      final int _cursorIndexOfScreenName = e_2.j(_cursor, "screenName");
-      final int _cursorIndexOfNumberType = e_2.j(_cursor, "number_type");
-      final int _cursorIndexOfId = e_2.j(_cursor, "id");
-      final int _cursorIndexOfType = e_2.j(_cursor, "type");
-      final int _cursorIndexOfTimeStamp = e_2.j(_cursor, "timeStamp");
+      final int _cursorIndexOfPhoneNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "phoneNumber");
+      final int _cursorIndexOfBeginTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "beginTimestamp");
+      final int _cursorIndexOfEndTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "endTimestamp");
+      final int _cursorIndexOfInProgress = CursorUtil.getColumnIndexOrThrow(_cursor, "inProgress");
+      final int _cursorIndexOfSimOperator = CursorUtil.getColumnIndexOrThrow(_cursor, "simOperator");
+      final int _cursorIndexOfSimSerialNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "simSerialNumber");
+      final int _cursorIndexOfNetworkOperator = CursorUtil.getColumnIndexOrThrow(_cursor, "networkOperator");
+      final int _cursorIndexOfAudioSource = CursorUtil.getColumnIndexOrThrow(_cursor, "audioSource");
+      final int _cursorIndexOfOutputFormat = CursorUtil.getColumnIndexOrThrow(_cursor, "outputFormat");
+      final int _cursorIndexOfAudioEncoder = CursorUtil.getColumnIndexOrThrow(_cursor, "audioEncoder");
+      final int _cursorIndexOfOutputFile = CursorUtil.getColumnIndexOrThrow(_cursor, "outputFile");
+      final int _cursorIndexOfIsSaved = CursorUtil.getColumnIndexOrThrow(_cursor, "isSaved");
+      final int _cursorIndexOfCallType = CursorUtil.getColumnIndexOrThrow(_cursor, "callType");
+      final int _cursorIndexOfEmpId = CursorUtil.getColumnIndexOrThrow(_cursor, "empId");
+      final int _cursorIndexOfEmpName = CursorUtil.getColumnIndexOrThrow(_cursor, "empName");
+      final int _cursorIndexOfGlId = CursorUtil.getColumnIndexOrThrow(_cursor, "glId");
+      final int _cursorIndexOfCompanyName = CursorUtil.getColumnIndexOrThrow(_cursor, "companyName");
+      final int _cursorIndexOfCallStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "callStatus");
+      final int _cursorIndexOfDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "duration");
+      final int _cursorIndexOfUploaded = CursorUtil.getColumnIndexOrThrow(_cursor, "uploaded");
+      final int _cursorIndexOfRetryNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "retryNumber");
+      final int _cursorIndexOfRecordingUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "recordingUrl");
+      final int _cursorIndexOfScreenName = CursorUtil.getColumnIndexOrThrow(_cursor, "screenName");
+      final int _cursorIndexOfNumberType = CursorUtil.getColumnIndexOrThrow(_cursor, "number_type");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timeStamp");
       final AllCallEntity _result;
       if(_cursor.moveToFirst()) {
         _result = new AllCallEntity();
@@ -551,14 +555,14 @@ public final class AllCallDao_Impl implements AllCallDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.r();
+      _statement.release();
     }
   }
 
   @Override
   public int getTotalAllCallCount() {
     final String _sql = "SELECT COUNT(*) from all_call";
-    final d0_2 _statement = d0_2.o(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
@@ -571,44 +575,44 @@ public final class AllCallDao_Impl implements AllCallDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.r();
+      _statement.release();
     }
   }
 
   @Override
   public List<AllCallEntity> loadAll() {
     final String _sql = "SELECT * FROM all_call WHERE uploaded is 0 and retryNumber<=5";
-    final d0_2 _statement = d0_2.o(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfPhoneNumber = e_2.j(_cursor, "phoneNumber");
-      final int _cursorIndexOfBeginTimestamp = e_2.j(_cursor, "beginTimestamp");
-      final int _cursorIndexOfEndTimestamp = e_2.j(_cursor, "endTimestamp");
-      final int _cursorIndexOfInProgress = e_2.j(_cursor, "inProgress");
-      final int _cursorIndexOfSimOperator = e_2.j(_cursor, "simOperator");
-      final int _cursorIndexOfSimSerialNumber = e_2.j(_cursor, "simSerialNumber");
-      final int _cursorIndexOfNetworkOperator = e_2.j(_cursor, "networkOperator");
-      final int _cursorIndexOfAudioSource = e_2.j(_cursor, "audioSource");
-      final int _cursorIndexOfOutputFormat = e_2.j(_cursor, "outputFormat");
-      final int _cursorIndexOfAudioEncoder = e_2.j(_cursor, "audioEncoder");
-      final int _cursorIndexOfOutputFile = e_2.j(_cursor, "outputFile");
-      final int _cursorIndexOfIsSaved = e_2.j(_cursor, "isSaved");
-      final int _cursorIndexOfCallType = e_2.j(_cursor, "callType");
-      final int _cursorIndexOfEmpId = e_2.j(_cursor, "empId");
-      final int _cursorIndexOfEmpName = e_2.j(_cursor, "empName");
-      final int _cursorIndexOfGlId = e_2.j(_cursor, "glId");
-      final int _cursorIndexOfCompanyName = e_2.j(_cursor, "companyName");
-      final int _cursorIndexOfCallStatus = e_2.j(_cursor, "callStatus");
-      final int _cursorIndexOfDuration = e_2.j(_cursor, "duration");
-      final int _cursorIndexOfUploaded = e_2.j(_cursor, "uploaded");
-      final int _cursorIndexOfRetryNumber = e_2.j(_cursor, "retryNumber");
-      final int _cursorIndexOfRecordingUrl = e_2.j(_cursor, "recordingUrl");
-      final int _cursorIndexOfScreenName = e_2.j(_cursor, "screenName");
-      final int _cursorIndexOfNumberType = e_2.j(_cursor, "number_type");
-      final int _cursorIndexOfId = e_2.j(_cursor, "id");
-      final int _cursorIndexOfType = e_2.j(_cursor, "type");
-      final int _cursorIndexOfTimeStamp = e_2.j(_cursor, "timeStamp");
+      final int _cursorIndexOfPhoneNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "phoneNumber");
+      final int _cursorIndexOfBeginTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "beginTimestamp");
+      final int _cursorIndexOfEndTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "endTimestamp");
+      final int _cursorIndexOfInProgress = CursorUtil.getColumnIndexOrThrow(_cursor, "inProgress");
+      final int _cursorIndexOfSimOperator = CursorUtil.getColumnIndexOrThrow(_cursor, "simOperator");
+      final int _cursorIndexOfSimSerialNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "simSerialNumber");
+      final int _cursorIndexOfNetworkOperator = CursorUtil.getColumnIndexOrThrow(_cursor, "networkOperator");
+      final int _cursorIndexOfAudioSource = CursorUtil.getColumnIndexOrThrow(_cursor, "audioSource");
+      final int _cursorIndexOfOutputFormat = CursorUtil.getColumnIndexOrThrow(_cursor, "outputFormat");
+      final int _cursorIndexOfAudioEncoder = CursorUtil.getColumnIndexOrThrow(_cursor, "audioEncoder");
+      final int _cursorIndexOfOutputFile = CursorUtil.getColumnIndexOrThrow(_cursor, "outputFile");
+      final int _cursorIndexOfIsSaved = CursorUtil.getColumnIndexOrThrow(_cursor, "isSaved");
+      final int _cursorIndexOfCallType = CursorUtil.getColumnIndexOrThrow(_cursor, "callType");
+      final int _cursorIndexOfEmpId = CursorUtil.getColumnIndexOrThrow(_cursor, "empId");
+      final int _cursorIndexOfEmpName = CursorUtil.getColumnIndexOrThrow(_cursor, "empName");
+      final int _cursorIndexOfGlId = CursorUtil.getColumnIndexOrThrow(_cursor, "glId");
+      final int _cursorIndexOfCompanyName = CursorUtil.getColumnIndexOrThrow(_cursor, "companyName");
+      final int _cursorIndexOfCallStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "callStatus");
+      final int _cursorIndexOfDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "duration");
+      final int _cursorIndexOfUploaded = CursorUtil.getColumnIndexOrThrow(_cursor, "uploaded");
+      final int _cursorIndexOfRetryNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "retryNumber");
+      final int _cursorIndexOfRecordingUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "recordingUrl");
+      final int _cursorIndexOfScreenName = CursorUtil.getColumnIndexOrThrow(_cursor, "screenName");
+      final int _cursorIndexOfNumberType = CursorUtil.getColumnIndexOrThrow(_cursor, "number_type");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timeStamp");
       final List<AllCallEntity> _result = new ArrayList<AllCallEntity>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final AllCallEntity _item;
@@ -755,17 +759,17 @@ public final class AllCallDao_Impl implements AllCallDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.r();
+      _statement.release();
     }
   }
 
   @Override
   public void clearAll() {
     __db.assertNotSuspendingTransaction();
-    final b1.h_2 _stmt = __preparedStmtOfClearAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfClearAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.g();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

@@ -7,30 +7,32 @@ import com.qualavik.database.models.EngageEntity;
 import java.util.Collections;
 import java.util.List;
 
-import w0.e_2;
+import androidx.room.util.CursorUtil;
 
-import y0.d0_2;
-import y0.f0_2;
-import y0.g_2;
-import y0.h_2;
-import y0.z_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class EngageDao_Impl implements EngageDao {
-  private final z_2 __db;
+  private final RoomDatabase __db;
 
-  private final h_2 __insertionAdapterOfEngageEntity;
+  private final EntityInsertionAdapter __insertionAdapterOfEngageEntity;
 
-  private final g_2 __deletionAdapterOfEngageEntity;
+  private final EntityDeletionOrUpdateAdapter __deletionAdapterOfEngageEntity;
 
-  private final g_2 __updateAdapterOfEngageEntity;
+  private final EntityDeletionOrUpdateAdapter __updateAdapterOfEngageEntity;
 
-  private final f0_2 __preparedStmtOfDeleteAllByGlid;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAllByGlid;
 
-  private final f0_2 __preparedStmtOfClearAll;
+  private final SharedSQLiteStatement __preparedStmtOfClearAll;
 
-  public EngageDao_Impl(z_2 __db) {
+  public EngageDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfEngageEntity = new h_2(__db) {
+    this.__insertionAdapterOfEngageEntity = new EntityInsertionAdapter(__db) {
       // An id of 0 is stored as NULL so that SQLite assigns a new row id.
       @Override
       public String createQuery() {
@@ -38,196 +40,196 @@ public final class EngageDao_Impl implements EngageDao {
       }
 
       @Override
-      public void bind(b1.h_2 stmt, Object value) {
+      public void bind(SupportSQLiteStatement stmt, Object value) {
         bind(stmt, (EngageEntity) value);
       }
 
-      // i binds NULL, e binds a string, s binds a long.
-      public void bind(b1.h_2 stmt, EngageEntity value) {
+      // bindNull binds NULL, bindString binds a string, bindLong binds a long.
+      public void bind(SupportSQLiteStatement stmt, EngageEntity value) {
         if (value.getGlId() == null) {
-          stmt.i(1);
+          stmt.bindNull(1);
         } else {
-          stmt.e(1, value.getGlId());
+          stmt.bindString(1, value.getGlId());
         }
         if (value.getPnsChartData() == null) {
-          stmt.i(2);
+          stmt.bindNull(2);
         } else {
-          stmt.e(2, value.getPnsChartData());
+          stmt.bindString(2, value.getPnsChartData());
         }
-        stmt.s(3, value.getPnsChartDataTimeStamp());
+        stmt.bindLong(3, value.getPnsChartDataTimeStamp());
         if (value.getBuyReportData() == null) {
-          stmt.i(4);
+          stmt.bindNull(4);
         } else {
-          stmt.e(4, value.getBuyReportData());
+          stmt.bindString(4, value.getBuyReportData());
         }
-        stmt.s(5, value.getBuyReportDataTimeStamp());
+        stmt.bindLong(5, value.getBuyReportDataTimeStamp());
         if (value.getBuyReportConsumedData() == null) {
-          stmt.i(6);
+          stmt.bindNull(6);
         } else {
-          stmt.e(6, value.getBuyReportConsumedData());
+          stmt.bindString(6, value.getBuyReportConsumedData());
         }
-        stmt.s(7, value.getBuyReportConsumedDataTimeStamp());
+        stmt.bindLong(7, value.getBuyReportConsumedDataTimeStamp());
         if (value.getBuyReportConsumedIndianData() == null) {
-          stmt.i(8);
+          stmt.bindNull(8);
         } else {
-          stmt.e(8, value.getBuyReportConsumedIndianData());
+          stmt.bindString(8, value.getBuyReportConsumedIndianData());
         }
-        stmt.s(9, value.getBuyReportConsumedIndianDataTimeStamp());
+        stmt.bindLong(9, value.getBuyReportConsumedIndianDataTimeStamp());
         if (value.getBuyReportConsumedForeignData() == null) {
-          stmt.i(10);
+          stmt.bindNull(10);
         } else {
-          stmt.e(10, value.getBuyReportConsumedForeignData());
+          stmt.bindString(10, value.getBuyReportConsumedForeignData());
         }
-        stmt.s(11, value.getBuyReportConsumedForeignDataTimeStamp());
+        stmt.bindLong(11, value.getBuyReportConsumedForeignDataTimeStamp());
         if (value.getBuyLeadData() == null) {
-          stmt.i(12);
+          stmt.bindNull(12);
         } else {
-          stmt.e(12, value.getBuyLeadData());
+          stmt.bindString(12, value.getBuyLeadData());
         }
-        stmt.s(13, value.getBuyLeadDataTimeStamp());
+        stmt.bindLong(13, value.getBuyLeadDataTimeStamp());
         if (value.getBuyLeadIndianData() == null) {
-          stmt.i(14);
+          stmt.bindNull(14);
         } else {
-          stmt.e(14, value.getBuyLeadIndianData());
+          stmt.bindString(14, value.getBuyLeadIndianData());
         }
-        stmt.s(15, value.getBuyLeadIndianDataTimeStamp());
+        stmt.bindLong(15, value.getBuyLeadIndianDataTimeStamp());
         if (value.getBuyLeadForeignData() == null) {
-          stmt.i(16);
+          stmt.bindNull(16);
         } else {
-          stmt.e(16, value.getBuyLeadForeignData());
+          stmt.bindString(16, value.getBuyLeadForeignData());
         }
-        stmt.s(17, value.getBuyLeadForeignDataTimeStamp());
+        stmt.bindLong(17, value.getBuyLeadForeignDataTimeStamp());
         if (value.getBuyReportIndianData() == null) {
-          stmt.i(18);
+          stmt.bindNull(18);
         } else {
-          stmt.e(18, value.getBuyReportIndianData());
+          stmt.bindString(18, value.getBuyReportIndianData());
         }
-        stmt.s(19, value.getBuyReportIndianDataTimeStamp());
+        stmt.bindLong(19, value.getBuyReportIndianDataTimeStamp());
         if (value.getBuyReportForeignData() == null) {
-          stmt.i(20);
+          stmt.bindNull(20);
         } else {
-          stmt.e(20, value.getBuyReportForeignData());
+          stmt.bindString(20, value.getBuyReportForeignData());
         }
-        stmt.s(21, value.getBuyReportForeignDataTimeStamp());
-        stmt.s(22, value.getId());
+        stmt.bindLong(21, value.getBuyReportForeignDataTimeStamp());
+        stmt.bindLong(22, value.getId());
         if (value.getType() == null) {
-          stmt.i(23);
+          stmt.bindNull(23);
         } else {
-          stmt.e(23, value.getType());
+          stmt.bindString(23, value.getType());
         }
-        stmt.s(24, value.getTimeStamp());
+        stmt.bindLong(24, value.getTimeStamp());
       }
     };
-    this.__deletionAdapterOfEngageEntity = new g_2(__db) {
+    this.__deletionAdapterOfEngageEntity = new EntityDeletionOrUpdateAdapter(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM `engage` WHERE `id` = ?";
       }
 
       @Override
-      public void bind(b1.h_2 stmt, Object value) {
+      public void bind(SupportSQLiteStatement stmt, Object value) {
         bind(stmt, (EngageEntity) value);
       }
 
-      public void bind(b1.h_2 stmt, EngageEntity value) {
-        stmt.s(1, value.getId());
+      public void bind(SupportSQLiteStatement stmt, EngageEntity value) {
+        stmt.bindLong(1, value.getId());
       }
     };
-    this.__updateAdapterOfEngageEntity = new g_2(__db) {
+    this.__updateAdapterOfEngageEntity = new EntityDeletionOrUpdateAdapter(__db) {
       @Override
       public String createQuery() {
         return "UPDATE OR ABORT `engage` SET `glId` = ?,`pnsChartData` = ?,`pnsChartDataTimeStamp` = ?,`buyReportData` = ?,`buyReportDataTimeStamp` = ?,`buyReportConsumedData` = ?,`buyReportConsumedDataTimeStamp` = ?,`buyReportConsumedIndianData` = ?,`buyReportConsumedIndianDataTimeStamp` = ?,`buyReportConsumedForeignData` = ?,`buyReportConsumedForeignDataTimeStamp` = ?,`buyLeadData` = ?,`buyLeadDataTimeStamp` = ?,`buyLeadIndianData` = ?,`buyLeadIndianDataTimeStamp` = ?,`buyLeadForeignData` = ?,`buyLeadForeignDataTimeStamp` = ?,`buyReportIndianData` = ?,`buyReportIndianDataTimeStamp` = ?,`buyReportForeignData` = ?,`buyReportForeignDataTimeStamp` = ?,`id` = ?,`type` = ?,`timeStamp` = ? WHERE `id` = ?";
       }
 
       @Override
-      public void bind(b1.h_2 stmt, Object value) {
+      public void bind(SupportSQLiteStatement stmt, Object value) {
         bind(stmt, (EngageEntity) value);
       }
 
-      public void bind(b1.h_2 stmt, EngageEntity value) {
+      public void bind(SupportSQLiteStatement stmt, EngageEntity value) {
         if (value.getGlId() == null) {
-          stmt.i(1);
+          stmt.bindNull(1);
         } else {
-          stmt.e(1, value.getGlId());
+          stmt.bindString(1, value.getGlId());
         }
         if (value.getPnsChartData() == null) {
-          stmt.i(2);
+          stmt.bindNull(2);
         } else {
-          stmt.e(2, value.getPnsChartData());
+          stmt.bindString(2, value.getPnsChartData());
         }
-        stmt.s(3, value.getPnsChartDataTimeStamp());
+        stmt.bindLong(3, value.getPnsChartDataTimeStamp());
         if (value.getBuyReportData() == null) {
-          stmt.i(4);
+          stmt.bindNull(4);
         } else {
-          stmt.e(4, value.getBuyReportData());
+          stmt.bindString(4, value.getBuyReportData());
         }
-        stmt.s(5, value.getBuyReportDataTimeStamp());
+        stmt.bindLong(5, value.getBuyReportDataTimeStamp());
         if (value.getBuyReportConsumedData() == null) {
-          stmt.i(6);
+          stmt.bindNull(6);
         } else {
-          stmt.e(6, value.getBuyReportConsumedData());
+          stmt.bindString(6, value.getBuyReportConsumedData());
         }
-        stmt.s(7, value.getBuyReportConsumedDataTimeStamp());
+        stmt.bindLong(7, value.getBuyReportConsumedDataTimeStamp());
         if (value.getBuyReportConsumedIndianData() == null) {
-          stmt.i(8);
+          stmt.bindNull(8);
         } else {
-          stmt.e(8, value.getBuyReportConsumedIndianData());
+          stmt.bindString(8, value.getBuyReportConsumedIndianData());
         }
-        stmt.s(9, value.getBuyReportConsumedIndianDataTimeStamp());
+        stmt.bindLong(9, value.getBuyReportConsumedIndianDataTimeStamp());
         if (value.getBuyReportConsumedForeignData() == null) {
-          stmt.i(10);
+          stmt.bindNull(10);
         } else {
-          stmt.e(10, value.getBuyReportConsumedForeignData());
+          stmt.bindString(10, value.getBuyReportConsumedForeignData());
         }
-        stmt.s(11, value.getBuyReportConsumedForeignDataTimeStamp());
+        stmt.bindLong(11, value.getBuyReportConsumedForeignDataTimeStamp());
         if (value.getBuyLeadData() == null) {
-          stmt.i(12);
+          stmt.bindNull(12);
         } else {
-          stmt.e(12, value.getBuyLeadData());
+          stmt.bindString(12, value.getBuyLeadData());
         }
-        stmt.s(13, value.getBuyLeadDataTimeStamp());
+        stmt.bindLong(13, value.getBuyLeadDataTimeStamp());
         if (value.getBuyLeadIndianData() == null) {
-          stmt.i(14);
+          stmt.bindNull(14);
         } else {
-          stmt.e(14, value.getBuyLeadIndianData());
+          stmt.bindString(14, value.getBuyLeadIndianData());
         }
-        stmt.s(15, value.getBuyLeadIndianDataTimeStamp());
+        stmt.bindLong(15, value.getBuyLeadIndianDataTimeStamp());
         if (value.getBuyLeadForeignData() == null) {
-          stmt.i(16);
+          stmt.bindNull(16);
         } else {
-          stmt.e(16, value.getBuyLeadForeignData());
+          stmt.bindString(16, value.getBuyLeadForeignData());
         }
-        stmt.s(17, value.getBuyLeadForeignDataTimeStamp());
+        stmt.bindLong(17, value.getBuyLeadForeignDataTimeStamp());
         if (value.getBuyReportIndianData() == null) {
-          stmt.i(18);
+          stmt.bindNull(18);
         } else {
-          stmt.e(18, value.getBuyReportIndianData());
+          stmt.bindString(18, value.getBuyReportIndianData());
         }
-        stmt.s(19, value.getBuyReportIndianDataTimeStamp());
+        stmt.bindLong(19, value.getBuyReportIndianDataTimeStamp());
         if (value.getBuyReportForeignData() == null) {
-          stmt.i(20);
+          stmt.bindNull(20);
         } else {
-          stmt.e(20, value.getBuyReportForeignData());
+          stmt.bindString(20, value.getBuyReportForeignData());
         }
-        stmt.s(21, value.getBuyReportForeignDataTimeStamp());
-        stmt.s(22, value.getId());
+        stmt.bindLong(21, value.getBuyReportForeignDataTimeStamp());
+        stmt.bindLong(22, value.getId());
         if (value.getType() == null) {
-          stmt.i(23);
+          stmt.bindNull(23);
         } else {
-          stmt.e(23, value.getType());
+          stmt.bindString(23, value.getType());
         }
-        stmt.s(24, value.getTimeStamp());
-        stmt.s(25, value.getId());
+        stmt.bindLong(24, value.getTimeStamp());
+        stmt.bindLong(25, value.getId());
       }
     };
-    this.__preparedStmtOfDeleteAllByGlid = new f0_2(__db) {
+    this.__preparedStmtOfDeleteAllByGlid = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM engage WHERE glId is ?";
         return _query;
       }
     };
-    this.__preparedStmtOfClearAll = new f0_2(__db) {
+    this.__preparedStmtOfClearAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM engage";
@@ -243,10 +245,10 @@ public final class EngageDao_Impl implements EngageDao {
   @Override
   public void clearAll() {
     __db.assertNotSuspendingTransaction();
-    final b1.h_2 _stmt = __preparedStmtOfClearAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfClearAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.g();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -257,16 +259,16 @@ public final class EngageDao_Impl implements EngageDao {
   @Override
   public int deleteAllByGlid(String glId) {
     __db.assertNotSuspendingTransaction();
-    final b1.h_2 _stmt = __preparedStmtOfDeleteAllByGlid.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllByGlid.acquire();
     int _argIndex = 1;
     if (glId == null) {
-      _stmt.i(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.e(_argIndex, glId);
+      _stmt.bindString(_argIndex, glId);
     }
     __db.beginTransaction();
     try {
-      final int _result = _stmt.g();
+      final int _result = _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
       return _result;
     } finally {
@@ -278,40 +280,40 @@ public final class EngageDao_Impl implements EngageDao {
   @Override
   public EngageEntity getByGlid(String glid) {
     final String _sql = "SELECT * FROM engage WHERE  glId is ?";
-    final d0_2 _statement = d0_2.o(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (glid == null) {
-      _statement.i(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.e(_argIndex, glid);
+      _statement.bindString(_argIndex, glid);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfGlId = e_2.j(_cursor, "glId");
-      final int _cursorIndexOfPnsChartData = e_2.j(_cursor, "pnsChartData");
-      final int _cursorIndexOfPnsChartDataTimeStamp = e_2.j(_cursor, "pnsChartDataTimeStamp");
-      final int _cursorIndexOfBuyReportData = e_2.j(_cursor, "buyReportData");
-      final int _cursorIndexOfBuyReportDataTimeStamp = e_2.j(_cursor, "buyReportDataTimeStamp");
-      final int _cursorIndexOfBuyReportConsumedData = e_2.j(_cursor, "buyReportConsumedData");
-      final int _cursorIndexOfBuyReportConsumedDataTimeStamp = e_2.j(_cursor, "buyReportConsumedDataTimeStamp");
-      final int _cursorIndexOfBuyReportConsumedIndianData = e_2.j(_cursor, "buyReportConsumedIndianData");
-      final int _cursorIndexOfBuyReportConsumedIndianDataTimeStamp = e_2.j(_cursor, "buyReportConsumedIndianDataTimeStamp");
-      final int _cursorIndexOfBuyReportConsumedForeignData = e_2.j(_cursor, "buyReportConsumedForeignData");
-      final int _cursorIndexOfBuyReportConsumedForeignDataTimeStamp = e_2.j(_cursor, "buyReportConsumedForeignDataTimeStamp");
-      final int _cursorIndexOfBuyLeadData = e_2.j(_cursor, "buyLeadData");
-      final int _cursorIndexOfBuyLeadDataTimeStamp = e_2.j(_cursor, "buyLeadDataTimeStamp");
-      final int _cursorIndexOfBuyLeadIndianData = e_2.j(_cursor, "buyLeadIndianData");
-      final int _cursorIndexOfBuyLeadIndianDataTimeStamp = e_2.j(_cursor, "buyLeadIndianDataTimeStamp");
-      final int _cursorIndexOfBuyLeadForeignData = e_2.j(_cursor, "buyLeadForeignData");
-      final int _cursorIndexOfBuyLeadForeignDataTimeStamp = e_2.j(_cursor, "buyLeadForeignDataTimeStamp");
-      final int _cursorIndexOfBuyReportIndianData = e_2.j(_cursor, "buyReportIndianData");
-      final int _cursorIndexOfBuyReportIndianDataTimeStamp = e_2.j(_cursor, "buyReportIndianDataTimeStamp");
-      final int _cursorIndexOfBuyReportForeignData = e_2.j(_cursor, "buyReportForeignData");
-      final int _cursorIndexOfBuyReportForeignDataTimeStamp = e_2.j(_cursor, "buyReportForeignDataTimeStamp");
-      final int _cursorIndexOfId = e_2.j(_cursor, "id");
-      final int _cursorIndexOfType = e_2.j(_cursor, "type");
-      final int _cursorIndexOfTimeStamp = e_2.j(_cursor, "timeStamp");
+      final int _cursorIndexOfGlId = CursorUtil.getColumnIndexOrThrow(_cursor, "glId");
+      final int _cursorIndexOfPnsChartData = CursorUtil.getColumnIndexOrThrow(_cursor, "pnsChartData");
+      final int _cursorIndexOfPnsChartDataTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "pnsChartDataTimeStamp");
+      final int _cursorIndexOfBuyReportData = CursorUtil.getColumnIndexOrThrow(_cursor, "buyReportData");
+      final int _cursorIndexOfBuyReportDataTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "buyReportDataTimeStamp");
+      final int _cursorIndexOfBuyReportConsumedData = CursorUtil.getColumnIndexOrThrow(_cursor, "buyReportConsumedData");
+      final int _cursorIndexOfBuyReportConsumedDataTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "buyReportConsumedDataTimeStamp");
+      final int _cursorIndexOfBuyReportConsumedIndianData = CursorUtil.getColumnIndexOrThrow(_cursor, "buyReportConsumedIndianData");
+      final int _cursorIndexOfBuyReportConsumedIndianDataTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "buyReportConsumedIndianDataTimeStamp");
+      final int _cursorIndexOfBuyReportConsumedForeignData = CursorUtil.getColumnIndexOrThrow(_cursor, "buyReportConsumedForeignData");
+      final int _cursorIndexOfBuyReportConsumedForeignDataTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "buyReportConsumedForeignDataTimeStamp");
+      final int _cursorIndexOfBuyLeadData = CursorUtil.getColumnIndexOrThrow(_cursor, "buyLeadData");
+      final int _cursorIndexOfBuyLeadDataTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "buyLeadDataTimeStamp");
+      final int _cursorIndexOfBuyLeadIndianData = CursorUtil.getColumnIndexOrThrow(_cursor, "buyLeadIndianData");
+      final int _cursorIndexOfBuyLeadIndianDataTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "buyLeadIndianDataTimeStamp");
+      final int _cursorIndexOfBuyLeadForeignData = CursorUtil.getColumnIndexOrThrow(_cursor, "buyLeadForeignData");
+      final int _cursorIndexOfBuyLeadForeignDataTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "buyLeadForeignDataTimeStamp");
+      final int _cursorIndexOfBuyReportIndianData = CursorUtil.getColumnIndexOrThrow(_cursor, "buyReportIndianData");
+      final int _cursorIndexOfBuyReportIndianDataTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "buyReportIndianDataTimeStamp");
+      final int _cursorIndexOfBuyReportForeignData = CursorUtil.getColumnIndexOrThrow(_cursor, "buyReportForeignData");
+      final int _cursorIndexOfBuyReportForeignDataTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "buyReportForeignDataTimeStamp");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timeStamp");
       final EngageEntity _result;
       if (_cursor.moveToFirst()) {
         _result = new EngageEntity();
@@ -441,19 +443,19 @@ public final class EngageDao_Impl implements EngageDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.r();
+      _statement.release();
     }
   }
 
   @Override
   public long getEngageBuyLeadForeignTimeForGLID(String glId) {
     final String _sql = "SELECT buyLeadForeignDataTimeStamp from engage WHERE glId is ?";
-    final d0_2 _statement = d0_2.o(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (glId == null) {
-      _statement.i(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.e(_argIndex, glId);
+      _statement.bindString(_argIndex, glId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
@@ -469,19 +471,19 @@ public final class EngageDao_Impl implements EngageDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.r();
+      _statement.release();
     }
   }
 
   @Override
   public long getEngageBuyLeadIndianTimeForGLID(String glId) {
     final String _sql = "SELECT buyLeadIndianDataTimeStamp from engage WHERE glId is ?";
-    final d0_2 _statement = d0_2.o(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (glId == null) {
-      _statement.i(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.e(_argIndex, glId);
+      _statement.bindString(_argIndex, glId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
@@ -497,19 +499,19 @@ public final class EngageDao_Impl implements EngageDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.r();
+      _statement.release();
     }
   }
 
   @Override
   public long getEngageBuyLeadTimeForGLID(String glId) {
     final String _sql = "SELECT buyLeadDataTimeStamp from engage WHERE glId is ?";
-    final d0_2 _statement = d0_2.o(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (glId == null) {
-      _statement.i(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.e(_argIndex, glId);
+      _statement.bindString(_argIndex, glId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
@@ -525,19 +527,19 @@ public final class EngageDao_Impl implements EngageDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.r();
+      _statement.release();
     }
   }
 
   @Override
   public long getEngageBuyReportConsumedTimeForGLID(String glId) {
     final String _sql = "SELECT buyReportConsumedDataTimeStamp from engage WHERE glId is ?";
-    final d0_2 _statement = d0_2.o(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (glId == null) {
-      _statement.i(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.e(_argIndex, glId);
+      _statement.bindString(_argIndex, glId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
@@ -553,19 +555,19 @@ public final class EngageDao_Impl implements EngageDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.r();
+      _statement.release();
     }
   }
 
   @Override
   public long getEngageBuyReportForeignConsumedTimeForGLID(String glId) {
     final String _sql = "SELECT buyReportConsumedForeignDataTimeStamp from engage WHERE glId is ?";
-    final d0_2 _statement = d0_2.o(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (glId == null) {
-      _statement.i(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.e(_argIndex, glId);
+      _statement.bindString(_argIndex, glId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
@@ -581,19 +583,19 @@ public final class EngageDao_Impl implements EngageDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.r();
+      _statement.release();
     }
   }
 
   @Override
   public long getEngageBuyReportForeignTimeForGLID(String glId) {
     final String _sql = "SELECT buyReportForeignDataTimeStamp from engage WHERE glId is ?";
-    final d0_2 _statement = d0_2.o(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (glId == null) {
-      _statement.i(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.e(_argIndex, glId);
+      _statement.bindString(_argIndex, glId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
@@ -609,19 +611,19 @@ public final class EngageDao_Impl implements EngageDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.r();
+      _statement.release();
     }
   }
 
   @Override
   public long getEngageBuyReportIndianConsumedTimeForGLID(String glId) {
     final String _sql = "SELECT buyReportConsumedIndianDataTimeStamp from engage WHERE glId is ?";
-    final d0_2 _statement = d0_2.o(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (glId == null) {
-      _statement.i(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.e(_argIndex, glId);
+      _statement.bindString(_argIndex, glId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
@@ -637,19 +639,19 @@ public final class EngageDao_Impl implements EngageDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.r();
+      _statement.release();
     }
   }
 
   @Override
   public long getEngageBuyReportIndianTimeForGLID(String glId) {
     final String _sql = "SELECT buyReportIndianDataTimeStamp from engage WHERE glId is ?";
-    final d0_2 _statement = d0_2.o(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (glId == null) {
-      _statement.i(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.e(_argIndex, glId);
+      _statement.bindString(_argIndex, glId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
@@ -665,19 +667,19 @@ public final class EngageDao_Impl implements EngageDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.r();
+      _statement.release();
     }
   }
 
   @Override
   public long getEngageBuyReportTimeForGLID(String glId) {
     final String _sql = "SELECT buyReportDataTimeStamp from engage WHERE glId is ?";
-    final d0_2 _statement = d0_2.o(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (glId == null) {
-      _statement.i(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.e(_argIndex, glId);
+      _statement.bindString(_argIndex, glId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
@@ -693,19 +695,19 @@ public final class EngageDao_Impl implements EngageDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.r();
+      _statement.release();
     }
   }
 
   @Override
   public long getEngagePNSTimeForGLID(String glId) {
     final String _sql = "SELECT pnsChartDataTimeStamp from engage WHERE glId is ?";
-    final d0_2 _statement = d0_2.o(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (glId == null) {
-      _statement.i(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.e(_argIndex, glId);
+      _statement.bindString(_argIndex, glId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
@@ -721,19 +723,19 @@ public final class EngageDao_Impl implements EngageDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.r();
+      _statement.release();
     }
   }
 
   @Override
   public long getEngageTimeForGLID(String glId) {
     final String _sql = "SELECT timeStamp from engage WHERE glId is ?";
-    final d0_2 _statement = d0_2.o(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (glId == null) {
-      _statement.i(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.e(_argIndex, glId);
+      _statement.bindString(_argIndex, glId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
@@ -749,14 +751,14 @@ public final class EngageDao_Impl implements EngageDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.r();
+      _statement.release();
     }
   }
 
   @Override
   public String getGlidForOldestEngageTime() {
     final String _sql = "SELECT DISTINCT GLID from engage ORDER BY timeStamp ASC";
-    final d0_2 _statement = d0_2.o(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
@@ -773,14 +775,14 @@ public final class EngageDao_Impl implements EngageDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.r();
+      _statement.release();
     }
   }
 
   @Override
   public int getTotalEngageCount() {
     final String _sql = "SELECT COUNT(*) from engage";
-    final d0_2 _statement = d0_2.o(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
@@ -793,7 +795,7 @@ public final class EngageDao_Impl implements EngageDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.r();
+      _statement.release();
     }
   }
 

@@ -8,15 +8,15 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import b1.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import w0.CursorUtil;
+import androidx.room.util.CursorUtil;
 
-import y0.EntityDeletionOrUpdateAdapter;
-import y0.EntityInsertionAdapter;
-import y0.RoomDatabase;
-import y0.RoomSQLiteQuery;
-import y0.SharedSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 public final class HistoryDao_Impl implements HistoryDao {
   private final RoomDatabase __db;

@@ -12,28 +12,28 @@ import java.util.List;
 @Dao
 public interface McatDao extends BaseDao<McatEntity> {
 
-    @Query("Select * from mcat where mcData_es_glid = :glid")
+    @Query("Select * from mcat_data where fkGlusrId = :glid")
     List<McatEntity> getByGLID(String glid);
 
-    @Query("Select * from mcat where mcData_es_glid = :glid AND mcData_rank = :rank")
+    @Query("Select * from mcat_data where fkGlusrId = :glid AND mcatRank = :rank")
     McatEntity getDetailedDataByRank(String glid, String rank);
 
-    @Query("SELECT min(time_stamp) from mcat where mcData_es_glid = :glid")
+    @Query("SELECT min(timeStamp) from mcat_data where fkGlusrId = :glid")
     long getMcatDetailTimeForGLID(String glid);
 
-    @Query("SELECT mcData_es_glid from mcat WHERE time_stamp = (select min(time_stamp) from mcat)")
+    @Query("SELECT fkGlusrId from mcat_data WHERE timeStamp = (select min(timeStamp) from mcat_data)")
     String getGlidForOldestMcatTime();
 
     // Keeps only the three newest rows for the given glid
     @SuppressLint("SQLiteString")
-    @Query("DELETE FROM mcat where mcData_es_glid = :glid and time_stamp NOT IN (select time_stamp FROM mcat WHERE mcData_es_glid = :glid ORDER BY time_stamp DESC LIMIT 3) ")
+    @Query("DELETE FROM mcat_data where fkGlusrId = :glid and timeStamp NOT IN (select timeStamp FROM mcat_data WHERE fkGlusrId = :glid ORDER BY timeStamp DESC LIMIT 3) ")
     void deleteByGlid(String glid);
 
 
-    @Query("DELETE FROM mcat WHERE mcData_es_glid = :glid")
+    @Query("DELETE FROM mcat_data WHERE fkGlusrId = :glid")
     int deleteAllByGlid(String glid);
 
 
-    @Query("DELETE FROM mcat")
+    @Query("DELETE FROM mcat_data")
     void clearAll();
 }

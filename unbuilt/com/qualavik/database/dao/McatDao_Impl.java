@@ -8,149 +8,151 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import w0.e_2;
+import androidx.room.util.CursorUtil;
 
-import y0.d0_2;
-import y0.f0_2;
-import y0.g_2;
-import y0.h_2;
-import y0.z_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class McatDao_Impl implements McatDao {
-  private final z_2 __db;
+  private final RoomDatabase __db;
 
-  private final h_2 __insertionAdapterOfMcatEntity;
+  private final EntityInsertionAdapter __insertionAdapterOfMcatEntity;
 
-  private final g_2 __deletionAdapterOfMcatEntity;
+  private final EntityDeletionOrUpdateAdapter __deletionAdapterOfMcatEntity;
 
-  private final g_2 __updateAdapterOfMcatEntity;
+  private final EntityDeletionOrUpdateAdapter __updateAdapterOfMcatEntity;
 
-  private final f0_2 __preparedStmtOfDeleteByGlid;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteByGlid;
 
-  private final f0_2 __preparedStmtOfClearAll;
+  private final SharedSQLiteStatement __preparedStmtOfClearAll;
 
-  public McatDao_Impl(final z_2 __db) {
+  public McatDao_Impl(final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfMcatEntity = new h_2(__db) {
+    this.__insertionAdapterOfMcatEntity = new EntityInsertionAdapter(__db) {
       @Override
       public String createQuery() {
         return "INSERT OR ABORT INTO `mcat_data` (`fkGlusrId`,`mcatRankProduts`,`mcatRank`,`mcatRankCount`,`mcatTotalSum`,`id`,`type`,`timeStamp`) VALUES (?,?,?,?,?,nullif(?, 0),?,?)";
       }
 
       @Override
-      public void bind(final b1.h_2 statement, final Object entity) {
+      public void bind(final SupportSQLiteStatement statement, final Object entity) {
         bind(statement, (McatEntity) entity);
       }
 
-      public void bind(final b1.h_2 statement,
+      public void bind(final SupportSQLiteStatement statement,
           final McatEntity entity) {
         if (entity.getFkGlusrId() == null) {
-          statement.i(1);
+          statement.bindNull(1);
         } else {
-          statement.e(1, entity.getFkGlusrId());
+          statement.bindString(1, entity.getFkGlusrId());
         }
         if (entity.getMcatRankProduts() == null) {
-          statement.i(2);
+          statement.bindNull(2);
         } else {
-          statement.e(2, entity.getMcatRankProduts());
+          statement.bindString(2, entity.getMcatRankProduts());
         }
         if (entity.getMcatRank() == null) {
-          statement.i(3);
+          statement.bindNull(3);
         } else {
-          statement.e(3, entity.getMcatRank());
+          statement.bindString(3, entity.getMcatRank());
         }
         if (entity.getMcatRankCount() == null) {
-          statement.i(4);
+          statement.bindNull(4);
         } else {
-          statement.e(4, entity.getMcatRankCount());
+          statement.bindString(4, entity.getMcatRankCount());
         }
         if (entity.getMcatTotalSum() == null) {
-          statement.i(5);
+          statement.bindNull(5);
         } else {
-          statement.e(5, entity.getMcatTotalSum());
+          statement.bindString(5, entity.getMcatTotalSum());
         }
-        statement.s(6, entity.getId());
+        statement.bindLong(6, entity.getId());
         if (entity.getType() == null) {
-          statement.i(7);
+          statement.bindNull(7);
         } else {
-          statement.e(7, entity.getType());
+          statement.bindString(7, entity.getType());
         }
-        statement.s(8, entity.getTimeStamp());
+        statement.bindLong(8, entity.getTimeStamp());
       }
     };
-    this.__deletionAdapterOfMcatEntity = new g_2(__db) {
+    this.__deletionAdapterOfMcatEntity = new EntityDeletionOrUpdateAdapter(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM `mcat_data` WHERE `id` = ?";
       }
 
       @Override
-      public void bind(final b1.h_2 statement, final Object entity) {
+      public void bind(final SupportSQLiteStatement statement, final Object entity) {
         bind(statement, (McatEntity) entity);
       }
 
-      public void bind(final b1.h_2 statement,
+      public void bind(final SupportSQLiteStatement statement,
           final McatEntity entity) {
-        statement.s(1, entity.getId());
+        statement.bindLong(1, entity.getId());
       }
     };
-    this.__updateAdapterOfMcatEntity = new g_2(__db) {
+    this.__updateAdapterOfMcatEntity = new EntityDeletionOrUpdateAdapter(__db) {
       @Override
       public String createQuery() {
         return "UPDATE OR ABORT `mcat_data` SET `fkGlusrId` = ?,`mcatRankProduts` = ?,`mcatRank` = ?,`mcatRankCount` = ?,`mcatTotalSum` = ?,`id` = ?,`type` = ?,`timeStamp` = ? WHERE `id` = ?";
       }
 
       @Override
-      public void bind(final b1.h_2 statement, final Object entity) {
+      public void bind(final SupportSQLiteStatement statement, final Object entity) {
         bind(statement, (McatEntity) entity);
       }
 
-      public void bind(final b1.h_2 statement,
+      public void bind(final SupportSQLiteStatement statement,
           final McatEntity entity) {
         if (entity.getFkGlusrId() == null) {
-          statement.i(1);
+          statement.bindNull(1);
         } else {
-          statement.e(1, entity.getFkGlusrId());
+          statement.bindString(1, entity.getFkGlusrId());
         }
         if (entity.getMcatRankProduts() == null) {
-          statement.i(2);
+          statement.bindNull(2);
         } else {
-          statement.e(2, entity.getMcatRankProduts());
+          statement.bindString(2, entity.getMcatRankProduts());
         }
         if (entity.getMcatRank() == null) {
-          statement.i(3);
+          statement.bindNull(3);
         } else {
-          statement.e(3, entity.getMcatRank());
+          statement.bindString(3, entity.getMcatRank());
         }
         if (entity.getMcatRankCount() == null) {
-          statement.i(4);
+          statement.bindNull(4);
         } else {
-          statement.e(4, entity.getMcatRankCount());
+          statement.bindString(4, entity.getMcatRankCount());
         }
         if (entity.getMcatTotalSum() == null) {
-          statement.i(5);
+          statement.bindNull(5);
         } else {
-          statement.e(5, entity.getMcatTotalSum());
+          statement.bindString(5, entity.getMcatTotalSum());
         }
-        statement.s(6, entity.getId());
+        statement.bindLong(6, entity.getId());
         if (entity.getType() == null) {
-          statement.i(7);
+          statement.bindNull(7);
         } else {
-          statement.e(7, entity.getType());
+          statement.bindString(7, entity.getType());
         }
-        statement.s(8, entity.getTimeStamp());
-        statement.s(9, entity.getId());
+        statement.bindLong(8, entity.getTimeStamp());
+        statement.bindLong(9, entity.getId());
       }
     };
-    this.__preparedStmtOfDeleteByGlid = new f0_2(__db) {
+    this.__preparedStmtOfDeleteByGlid = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM mcat_data WHERE fkGlusrId is ?";
         return _query;
       }
     };
-    this.__preparedStmtOfClearAll = new f0_2(__db) {
+    this.__preparedStmtOfClearAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM mcat_data";
@@ -226,16 +228,16 @@ public final class McatDao_Impl implements McatDao {
   @Override
   public int deleteAllByGlid(final String glid) {
     __db.assertNotSuspendingTransaction();
-    final b1.h_2 _stmt = __preparedStmtOfDeleteByGlid.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByGlid.acquire();
     int _argIndex = 1;
     if (glid == null) {
-      _stmt.i(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.e(_argIndex, glid);
+      _stmt.bindString(_argIndex, glid);
     }
     __db.beginTransaction();
     try {
-      final int _result = _stmt.g();
+      final int _result = _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
       return _result;
     } finally {
@@ -247,16 +249,16 @@ public final class McatDao_Impl implements McatDao {
   @Override
   public void deleteByGlid(final String glid) {
     __db.assertNotSuspendingTransaction();
-    final b1.h_2 _stmt = __preparedStmtOfDeleteByGlid.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByGlid.acquire();
     int _argIndex = 1;
     if (glid == null) {
-      _stmt.i(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.e(_argIndex, glid);
+      _stmt.bindString(_argIndex, glid);
     }
     __db.beginTransaction();
     try {
-      _stmt.g();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -267,10 +269,10 @@ public final class McatDao_Impl implements McatDao {
   @Override
   public void clearAll() {
     __db.assertNotSuspendingTransaction();
-    final b1.h_2 _stmt = __preparedStmtOfClearAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfClearAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.g();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -281,24 +283,24 @@ public final class McatDao_Impl implements McatDao {
   @Override
   public List<McatEntity> getByGLID(final String glid) {
     final String _sql = "SELECT * FROM mcat_data WHERE  fkGlusrId is ?";
-    final d0_2 _statement = d0_2.o(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (glid == null) {
-      _statement.i(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.e(_argIndex, glid);
+      _statement.bindString(_argIndex, glid);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfFkGlusrId = e_2.j(_cursor, "fkGlusrId");
-      final int _cursorIndexOfMcatRankProduts = e_2.j(_cursor, "mcatRankProduts");
-      final int _cursorIndexOfMcatRank = e_2.j(_cursor, "mcatRank");
-      final int _cursorIndexOfMcatRankCount = e_2.j(_cursor, "mcatRankCount");
-      final int _cursorIndexOfMcatTotalSum = e_2.j(_cursor, "mcatTotalSum");
-      final int _cursorIndexOfId = e_2.j(_cursor, "id");
-      final int _cursorIndexOfType = e_2.j(_cursor, "type");
-      final int _cursorIndexOfTimeStamp = e_2.j(_cursor, "timeStamp");
+      final int _cursorIndexOfFkGlusrId = CursorUtil.getColumnIndexOrThrow(_cursor, "fkGlusrId");
+      final int _cursorIndexOfMcatRankProduts = CursorUtil.getColumnIndexOrThrow(_cursor, "mcatRankProduts");
+      final int _cursorIndexOfMcatRank = CursorUtil.getColumnIndexOrThrow(_cursor, "mcatRank");
+      final int _cursorIndexOfMcatRankCount = CursorUtil.getColumnIndexOrThrow(_cursor, "mcatRankCount");
+      final int _cursorIndexOfMcatTotalSum = CursorUtil.getColumnIndexOrThrow(_cursor, "mcatTotalSum");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timeStamp");
       final List<McatEntity> _result = new ArrayList<McatEntity>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final McatEntity _item;
@@ -352,37 +354,37 @@ public final class McatDao_Impl implements McatDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.r();
+      _statement.release();
     }
   }
 
   @Override
   public McatEntity getDetailedDataByRank(final String glid, final String rank) {
     final String _sql = "SELECT * FROM mcat_data WHERE fkGlusrId is ? and mcatRank is ?";
-    final d0_2 _statement = d0_2.o(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (glid == null) {
-      _statement.i(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.e(_argIndex, glid);
+      _statement.bindString(_argIndex, glid);
     }
     _argIndex = 2;
     if (rank == null) {
-      _statement.i(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.e(_argIndex, rank);
+      _statement.bindString(_argIndex, rank);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfFkGlusrId = e_2.j(_cursor, "fkGlusrId");
-      final int _cursorIndexOfMcatRankProduts = e_2.j(_cursor, "mcatRankProduts");
-      final int _cursorIndexOfMcatRank = e_2.j(_cursor, "mcatRank");
-      final int _cursorIndexOfMcatRankCount = e_2.j(_cursor, "mcatRankCount");
-      final int _cursorIndexOfMcatTotalSum = e_2.j(_cursor, "mcatTotalSum");
-      final int _cursorIndexOfId = e_2.j(_cursor, "id");
-      final int _cursorIndexOfType = e_2.j(_cursor, "type");
-      final int _cursorIndexOfTimeStamp = e_2.j(_cursor, "timeStamp");
+      final int _cursorIndexOfFkGlusrId = CursorUtil.getColumnIndexOrThrow(_cursor, "fkGlusrId");
+      final int _cursorIndexOfMcatRankProduts = CursorUtil.getColumnIndexOrThrow(_cursor, "mcatRankProduts");
+      final int _cursorIndexOfMcatRank = CursorUtil.getColumnIndexOrThrow(_cursor, "mcatRank");
+      final int _cursorIndexOfMcatRankCount = CursorUtil.getColumnIndexOrThrow(_cursor, "mcatRankCount");
+      final int _cursorIndexOfMcatTotalSum = CursorUtil.getColumnIndexOrThrow(_cursor, "mcatTotalSum");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timeStamp");
       final McatEntity _result;
       if(_cursor.moveToFirst()) {
         _result = new McatEntity();
@@ -436,19 +438,19 @@ public final class McatDao_Impl implements McatDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.r();
+      _statement.release();
     }
   }
 
   @Override
   public long getMcatDetailTimeForGLID(String glid) {
     final String _sql = "SELECT timeStamp from mcat_data WHERE fkGlusrId is ?";
-    final d0_2 _statement = d0_2.o(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (glid == null) {
-      _statement.i(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.e(_argIndex, glid);
+      _statement.bindString(_argIndex, glid);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
@@ -462,14 +464,14 @@ public final class McatDao_Impl implements McatDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.r();
+      _statement.release();
     }
   }
 
   @Override
   public String getGlidForOldestMcatTime() {
     final String _sql = "SELECT DISTINCT fkGlusrId from mcat_data ORDER BY timeStamp ASC";
-    final d0_2 _statement = d0_2.o(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
@@ -486,7 +488,7 @@ public final class McatDao_Impl implements McatDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.r();
+      _statement.release();
     }
   }
 }

@@ -7,110 +7,112 @@ import com.qualavik.database.models.MetMeetingEntity;
 import java.util.Collections;
 import java.util.List;
 
-import w0.e_2;
+import androidx.room.util.CursorUtil;
 
-import y0.d0_2;
-import y0.f0_2;
-import y0.g_2;
-import y0.h_2;
-import y0.z_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class MetMeetingDao_Impl implements MetMeetingDao {
-  private final z_2 __db;
+  private final RoomDatabase __db;
 
-  private final h_2 __insertionAdapterOfMetMeetingEntity;
+  private final EntityInsertionAdapter __insertionAdapterOfMetMeetingEntity;
 
-  private final g_2 __deletionAdapterOfMetMeetingEntity;
+  private final EntityDeletionOrUpdateAdapter __deletionAdapterOfMetMeetingEntity;
 
-  private final g_2 __updateAdapterOfMetMeetingEntity;
+  private final EntityDeletionOrUpdateAdapter __updateAdapterOfMetMeetingEntity;
 
-  private final f0_2 __preparedStmtOfClearAll;
+  private final SharedSQLiteStatement __preparedStmtOfClearAll;
 
-  public MetMeetingDao_Impl(final z_2 __db) {
+  public MetMeetingDao_Impl(final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfMetMeetingEntity = new h_2(__db) {
+    this.__insertionAdapterOfMetMeetingEntity = new EntityInsertionAdapter(__db) {
       @Override
       public String createQuery() {
         return "INSERT OR ABORT INTO `met_meeting_data` (`MEETING_LIST`,`RAG_DATA`,`id`,`type`,`timeStamp`) VALUES (?,?,nullif(?, 0),?,?)";
       }
 
       @Override
-      public void bind(final b1.h_2 statement, final Object entity) {
+      public void bind(final SupportSQLiteStatement statement, final Object entity) {
         bind(statement, (MetMeetingEntity) entity);
       }
 
-      public void bind(final b1.h_2 statement,
+      public void bind(final SupportSQLiteStatement statement,
           final MetMeetingEntity entity) {
         if (entity.getMeetinglist() == null) {
-          statement.i(1);
+          statement.bindNull(1);
         } else {
-          statement.e(1, entity.getMeetinglist());
+          statement.bindString(1, entity.getMeetinglist());
         }
         if (entity.getRagData() == null) {
-          statement.i(2);
+          statement.bindNull(2);
         } else {
-          statement.e(2, entity.getRagData());
+          statement.bindString(2, entity.getRagData());
         }
-        statement.s(3, entity.getId());
+        statement.bindLong(3, entity.getId());
         if (entity.getType() == null) {
-          statement.i(4);
+          statement.bindNull(4);
         } else {
-          statement.e(4, entity.getType());
+          statement.bindString(4, entity.getType());
         }
-        statement.s(5, entity.getTimeStamp());
+        statement.bindLong(5, entity.getTimeStamp());
       }
     };
-    this.__deletionAdapterOfMetMeetingEntity = new g_2(__db) {
+    this.__deletionAdapterOfMetMeetingEntity = new EntityDeletionOrUpdateAdapter(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM `met_meeting_data` WHERE `id` = ?";
       }
 
       @Override
-      public void bind(final b1.h_2 statement, final Object entity) {
+      public void bind(final SupportSQLiteStatement statement, final Object entity) {
         bind(statement, (MetMeetingEntity) entity);
       }
 
-      public void bind(final b1.h_2 statement,
+      public void bind(final SupportSQLiteStatement statement,
           final MetMeetingEntity entity) {
-        statement.s(1, entity.getId());
+        statement.bindLong(1, entity.getId());
       }
     };
-    this.__updateAdapterOfMetMeetingEntity = new g_2(__db) {
+    this.__updateAdapterOfMetMeetingEntity = new EntityDeletionOrUpdateAdapter(__db) {
       @Override
       public String createQuery() {
         return "UPDATE OR ABORT `met_meeting_data` SET `MEETING_LIST` = ?,`RAG_DATA` = ?,`id` = ?,`type` = ?,`timeStamp` = ? WHERE `id` = ?";
       }
 
       @Override
-      public void bind(final b1.h_2 statement, final Object entity) {
+      public void bind(final SupportSQLiteStatement statement, final Object entity) {
         bind(statement, (MetMeetingEntity) entity);
       }
 
-      public void bind(final b1.h_2 statement,
+      public void bind(final SupportSQLiteStatement statement,
           final MetMeetingEntity entity) {
         if (entity.getMeetinglist() == null) {
-          statement.i(1);
+          statement.bindNull(1);
         } else {
-          statement.e(1, entity.getMeetinglist());
+          statement.bindString(1, entity.getMeetinglist());
         }
         if (entity.getRagData() == null) {
-          statement.i(2);
+          statement.bindNull(2);
         } else {
-          statement.e(2, entity.getRagData());
+          statement.bindString(2, entity.getRagData());
         }
-        statement.s(3, entity.getId());
+        statement.bindLong(3, entity.getId());
         if (entity.getType() == null) {
-          statement.i(4);
+          statement.bindNull(4);
         } else {
-          statement.e(4, entity.getType());
+          statement.bindString(4, entity.getType());
         }
-        statement.s(5, entity.getTimeStamp());
-        statement.s(6, entity.getId());
+        statement.bindLong(5, entity.getTimeStamp());
+        statement.bindLong(6, entity.getId());
       }
     };
-    this.__preparedStmtOfClearAll = new f0_2(__db) {
+    this.__preparedStmtOfClearAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM met_meeting_data";
@@ -186,10 +188,10 @@ public final class MetMeetingDao_Impl implements MetMeetingDao {
   @Override
   public void clearAll() {
     __db.assertNotSuspendingTransaction();
-    final b1.h_2 _stmt = __preparedStmtOfClearAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfClearAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.g();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -200,15 +202,15 @@ public final class MetMeetingDao_Impl implements MetMeetingDao {
   @Override
   public MetMeetingEntity loadAll() {
     final String _sql = "SELECT * FROM met_meeting_data";
-    final d0_2 _statement = d0_2.o(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfMeetinglist = e_2.j(_cursor, "MEETING_LIST");
-      final int _cursorIndexOfRagData = e_2.j(_cursor, "RAG_DATA");
-      final int _cursorIndexOfId = e_2.j(_cursor, "id");
-      final int _cursorIndexOfType = e_2.j(_cursor, "type");
-      final int _cursorIndexOfTimeStamp = e_2.j(_cursor, "timeStamp");
+      final int _cursorIndexOfMeetinglist = CursorUtil.getColumnIndexOrThrow(_cursor, "MEETING_LIST");
+      final int _cursorIndexOfRagData = CursorUtil.getColumnIndexOrThrow(_cursor, "RAG_DATA");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timeStamp");
       final MetMeetingEntity _result;
       if(_cursor.moveToFirst()) {
         _result = new MetMeetingEntity();
@@ -241,14 +243,14 @@ public final class MetMeetingDao_Impl implements MetMeetingDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.r();
+      _statement.release();
     }
   }
 
   @Override
   public int getTotalmetMeetingCount() {
     final String _sql = "SELECT COUNT(*) from met_meeting_data";
-    final d0_2 _statement = d0_2.o(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
@@ -261,14 +263,14 @@ public final class MetMeetingDao_Impl implements MetMeetingDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.r();
+      _statement.release();
     }
   }
 
   @Override
   public long getOldestmetMeetingTime() {
     final String _sql = "SELECT MIN(timeStamp) from met_meeting_data";
-    final d0_2 _statement = d0_2.o(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
@@ -281,7 +283,7 @@ public final class MetMeetingDao_Impl implements MetMeetingDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.r();
+      _statement.release();
     }
   }
 }

@@ -8,82 +8,84 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import w0.e_2;
+import androidx.room.util.CursorUtil;
 
-import y0.d0_2;
-import y0.f0_2;
-import y0.g_2;
-import y0.h_2;
-import y0.z_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class OpportunityReportDao_Impl implements OpportunityReportDao {
-    private final z_2 __db;
+    private final RoomDatabase __db;
 
-    private final g_2<OpportunityReport> __deletionAdapterOfOpportunityReport;
+    private final EntityDeletionOrUpdateAdapter<OpportunityReport> __deletionAdapterOfOpportunityReport;
 
-    private final h_2<OpportunityReport> __insertionAdapterOfOpportunityReport;
+    private final EntityInsertionAdapter<OpportunityReport> __insertionAdapterOfOpportunityReport;
 
-    private final f0_2 __preparedStmtOfClearAll;
+    private final SharedSQLiteStatement __preparedStmtOfClearAll;
 
-    private final g_2<OpportunityReport> __updateAdapterOfOpportunityReport;
+    private final EntityDeletionOrUpdateAdapter<OpportunityReport> __updateAdapterOfOpportunityReport;
 
-    public OpportunityReportDao_Impl(z_2 __db) {
+    public OpportunityReportDao_Impl(RoomDatabase __db) {
         this.__db = __db;
-        this.__insertionAdapterOfOpportunityReport = new h_2<OpportunityReport>(__db) {
+        this.__insertionAdapterOfOpportunityReport = new EntityInsertionAdapter<OpportunityReport>(__db) {
             @Override
-            public void bind(b1.h_2 stmt, OpportunityReport value) {
+            public void bind(SupportSQLiteStatement stmt, OpportunityReport value) {
                 if (value.getSalesStage() == null) {
-                    stmt.i(1);
+                    stmt.bindNull(1);
                 } else {
-                    stmt.e(1, value.getSalesStage());
+                    stmt.bindString(1, value.getSalesStage());
                 }
                 if (value.getSalesCount() == null) {
-                    stmt.i(2);
+                    stmt.bindNull(2);
                 } else {
-                    stmt.s(2, value.getSalesCount().longValue());
+                    stmt.bindLong(2, value.getSalesCount().longValue());
                 }
                 if (value.getSumDealAmount() == null) {
-                    stmt.i(3);
+                    stmt.bindNull(3);
                 } else {
-                    stmt.s(3, value.getSumDealAmount().longValue());
+                    stmt.bindLong(3, value.getSumDealAmount().longValue());
                 }
                 if (value.getServiceId() == null) {
-                    stmt.i(4);
+                    stmt.bindNull(4);
                 } else {
-                    stmt.e(4, value.getServiceId());
+                    stmt.bindString(4, value.getServiceId());
                 }
                 if (value.getOpportunityType() == null) {
-                    stmt.i(5);
+                    stmt.bindNull(5);
                 } else {
-                    stmt.e(5, value.getOpportunityType());
+                    stmt.bindString(5, value.getOpportunityType());
                 }
                 if (value.getStageName() == null) {
-                    stmt.i(6);
+                    stmt.bindNull(6);
                 } else {
-                    stmt.e(6, value.getStageName());
+                    stmt.bindString(6, value.getStageName());
                 }
                 if (value.getStageAbbr() == null) {
-                    stmt.i(7);
+                    stmt.bindNull(7);
                 } else {
-                    stmt.e(7, value.getStageAbbr());
+                    stmt.bindString(7, value.getStageAbbr());
                 }
                 if (value.getServiceName() == null) {
-                    stmt.i(8);
+                    stmt.bindNull(8);
                 } else {
-                    stmt.e(8, value.getServiceName());
+                    stmt.bindString(8, value.getServiceName());
                 }
                 if (value.getOpportunityName() == null) {
-                    stmt.i(9);
+                    stmt.bindNull(9);
                 } else {
-                    stmt.e(9, value.getOpportunityName());
+                    stmt.bindString(9, value.getOpportunityName());
                 }
-                stmt.s(10, value.getId());
+                stmt.bindLong(10, value.getId());
                 if (value.getType() == null) {
-                    stmt.i(11);
+                    stmt.bindNull(11);
                 } else {
-                    stmt.e(11, value.getType());
+                    stmt.bindString(11, value.getType());
                 }
-                stmt.s(12, value.getTimeStamp());
+                stmt.bindLong(12, value.getTimeStamp());
             }
 
             @Override
@@ -91,10 +93,10 @@ public final class OpportunityReportDao_Impl implements OpportunityReportDao {
                 return "INSERT OR ABORT INTO `opportunity_report_data` (`salesStage`,`salesCount`,`sumDealAmount`,`serviceId`,`opportunityType`,`stageName`,`stageAbbr`,`serviceName`,`opportunityName`,`id`,`type`,`timeStamp`) VALUES (?,?,?,?,?,?,?,?,?,nullif(?, 0),?,?)";
             }
         };
-        this.__deletionAdapterOfOpportunityReport = new g_2<OpportunityReport>(__db) {
+        this.__deletionAdapterOfOpportunityReport = new EntityDeletionOrUpdateAdapter<OpportunityReport>(__db) {
             @Override
-            public void bind(b1.h_2 stmt, OpportunityReport value) {
-                stmt.s(1, value.getId());
+            public void bind(SupportSQLiteStatement stmt, OpportunityReport value) {
+                stmt.bindLong(1, value.getId());
             }
 
             @Override
@@ -102,62 +104,62 @@ public final class OpportunityReportDao_Impl implements OpportunityReportDao {
                 return "DELETE FROM `opportunity_report_data` WHERE `id` = ?";
             }
         };
-        this.__updateAdapterOfOpportunityReport = new g_2<OpportunityReport>(__db) {
+        this.__updateAdapterOfOpportunityReport = new EntityDeletionOrUpdateAdapter<OpportunityReport>(__db) {
             @Override
-            public void bind(b1.h_2 stmt, OpportunityReport value) {
+            public void bind(SupportSQLiteStatement stmt, OpportunityReport value) {
                 if (value.getSalesStage() == null) {
-                    stmt.i(1);
+                    stmt.bindNull(1);
                 } else {
-                    stmt.e(1, value.getSalesStage());
+                    stmt.bindString(1, value.getSalesStage());
                 }
                 if (value.getSalesCount() == null) {
-                    stmt.i(2);
+                    stmt.bindNull(2);
                 } else {
-                    stmt.s(2, value.getSalesCount().longValue());
+                    stmt.bindLong(2, value.getSalesCount().longValue());
                 }
                 if (value.getSumDealAmount() == null) {
-                    stmt.i(3);
+                    stmt.bindNull(3);
                 } else {
-                    stmt.s(3, value.getSumDealAmount().longValue());
+                    stmt.bindLong(3, value.getSumDealAmount().longValue());
                 }
                 if (value.getServiceId() == null) {
-                    stmt.i(4);
+                    stmt.bindNull(4);
                 } else {
-                    stmt.e(4, value.getServiceId());
+                    stmt.bindString(4, value.getServiceId());
                 }
                 if (value.getOpportunityType() == null) {
-                    stmt.i(5);
+                    stmt.bindNull(5);
                 } else {
-                    stmt.e(5, value.getOpportunityType());
+                    stmt.bindString(5, value.getOpportunityType());
                 }
                 if (value.getStageName() == null) {
-                    stmt.i(6);
+                    stmt.bindNull(6);
                 } else {
-                    stmt.e(6, value.getStageName());
+                    stmt.bindString(6, value.getStageName());
                 }
                 if (value.getStageAbbr() == null) {
-                    stmt.i(7);
+                    stmt.bindNull(7);
                 } else {
-                    stmt.e(7, value.getStageAbbr());
+                    stmt.bindString(7, value.getStageAbbr());
                 }
                 if (value.getServiceName() == null) {
-                    stmt.i(8);
+                    stmt.bindNull(8);
                 } else {
-                    stmt.e(8, value.getServiceName());
+                    stmt.bindString(8, value.getServiceName());
                 }
                 if (value.getOpportunityName() == null) {
-                    stmt.i(9);
+                    stmt.bindNull(9);
                 } else {
-                    stmt.e(9, value.getOpportunityName());
+                    stmt.bindString(9, value.getOpportunityName());
                 }
-                stmt.s(10, value.getId());
+                stmt.bindLong(10, value.getId());
                 if (value.getType() == null) {
-                    stmt.i(11);
+                    stmt.bindNull(11);
                 } else {
-                    stmt.e(11, value.getType());
+                    stmt.bindString(11, value.getType());
                 }
-                stmt.s(12, value.getTimeStamp());
-                stmt.s(13, value.getId());
+                stmt.bindLong(12, value.getTimeStamp());
+                stmt.bindLong(13, value.getId());
             }
 
             @Override
@@ -165,7 +167,7 @@ public final class OpportunityReportDao_Impl implements OpportunityReportDao {
                 return "UPDATE OR ABORT `opportunity_report_data` SET `salesStage` = ?,`salesCount` = ?,`sumDealAmount` = ?,`serviceId` = ?,`opportunityType` = ?,`stageName` = ?,`stageAbbr` = ?,`serviceName` = ?,`opportunityName` = ?,`id` = ?,`type` = ?,`timeStamp` = ? WHERE `id` = ?";
             }
         };
-        this.__preparedStmtOfClearAll = new f0_2(__db) {
+        this.__preparedStmtOfClearAll = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
                 return "DELETE FROM opportunity_report_data";
@@ -176,10 +178,10 @@ public final class OpportunityReportDao_Impl implements OpportunityReportDao {
     @Override
     public void clearAll() {
         this.__db.assertNotSuspendingTransaction();
-        b1.h_2 _stmt = this.__preparedStmtOfClearAll.acquire();
+        SupportSQLiteStatement _stmt = this.__preparedStmtOfClearAll.acquire();
         this.__db.beginTransaction();
         try {
-            _stmt.g();
+            _stmt.executeUpdateDelete();
             this.__db.setTransactionSuccessful();
         } finally {
             this.__db.endTransaction();
@@ -237,7 +239,7 @@ public final class OpportunityReportDao_Impl implements OpportunityReportDao {
 
     @Override
     public long getOldestOpportunityReportTime() {
-        d0_2 _statement = d0_2.o(0, "SELECT MIN(timeStamp) from opportunity_report_data");
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT MIN(timeStamp) from opportunity_report_data", 0);
         this.__db.assertNotSuspendingTransaction();
         Cursor _cursor = this.__db.query(_statement, null);
         try {
@@ -248,7 +250,7 @@ public final class OpportunityReportDao_Impl implements OpportunityReportDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.r();
+            _statement.release();
         }
     }
 
@@ -258,22 +260,22 @@ public final class OpportunityReportDao_Impl implements OpportunityReportDao {
 
     @Override
     public List<OpportunityReport> loadAll() {
-        d0_2 _statement = d0_2.o(0, "SELECT * FROM opportunity_report_data");
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM opportunity_report_data", 0);
         this.__db.assertNotSuspendingTransaction();
         Cursor _cursor = this.__db.query(_statement, null);
         try {
-            int _cursorIndexOfSalesStage = e_2.j(_cursor, "salesStage");
-            int _cursorIndexOfSalesCount = e_2.j(_cursor, "salesCount");
-            int _cursorIndexOfSumDealAmount = e_2.j(_cursor, "sumDealAmount");
-            int _cursorIndexOfServiceId = e_2.j(_cursor, "serviceId");
-            int _cursorIndexOfOpportunityType = e_2.j(_cursor, "opportunityType");
-            int _cursorIndexOfStageName = e_2.j(_cursor, "stageName");
-            int _cursorIndexOfStageAbbr = e_2.j(_cursor, "stageAbbr");
-            int _cursorIndexOfServiceName = e_2.j(_cursor, "serviceName");
-            int _cursorIndexOfOpportunityName = e_2.j(_cursor, "opportunityName");
-            int _cursorIndexOfId = e_2.j(_cursor, "id");
-            int _cursorIndexOfType = e_2.j(_cursor, "type");
-            int _cursorIndexOfTimeStamp = e_2.j(_cursor, "timeStamp");
+            int _cursorIndexOfSalesStage = CursorUtil.getColumnIndexOrThrow(_cursor, "salesStage");
+            int _cursorIndexOfSalesCount = CursorUtil.getColumnIndexOrThrow(_cursor, "salesCount");
+            int _cursorIndexOfSumDealAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "sumDealAmount");
+            int _cursorIndexOfServiceId = CursorUtil.getColumnIndexOrThrow(_cursor, "serviceId");
+            int _cursorIndexOfOpportunityType = CursorUtil.getColumnIndexOrThrow(_cursor, "opportunityType");
+            int _cursorIndexOfStageName = CursorUtil.getColumnIndexOrThrow(_cursor, "stageName");
+            int _cursorIndexOfStageAbbr = CursorUtil.getColumnIndexOrThrow(_cursor, "stageAbbr");
+            int _cursorIndexOfServiceName = CursorUtil.getColumnIndexOrThrow(_cursor, "serviceName");
+            int _cursorIndexOfOpportunityName = CursorUtil.getColumnIndexOrThrow(_cursor, "opportunityName");
+            int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+            int _cursorIndexOfTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timeStamp");
             List<OpportunityReport> _result = new ArrayList<OpportunityReport>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 final OpportunityReport _item = new OpportunityReport();
@@ -354,13 +356,13 @@ public final class OpportunityReportDao_Impl implements OpportunityReportDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.r();
+            _statement.release();
         }
     }
 
     @Override
     public long getClosedCount() {
-        d0_2 _statement = d0_2.o(0, "SELECT SUM(salesCount) from opportunity_report_data where serviceId LIKE 'All' and opportunityType LIKE 'All' and (salesStage LIKE '%30%' or salesStage LIKE '%31%')");
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT SUM(salesCount) from opportunity_report_data where serviceId LIKE 'All' and opportunityType LIKE 'All' and (salesStage LIKE '%30%' or salesStage LIKE '%31%')", 0);
         this.__db.assertNotSuspendingTransaction();
         Cursor _cursor = this.__db.query(_statement, null);
         try {
@@ -371,17 +373,17 @@ public final class OpportunityReportDao_Impl implements OpportunityReportDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.r();
+            _statement.release();
         }
     }
 
     @Override
     public long getClosedCountByService(String service) {
-        d0_2 _statement = d0_2.o(1, "SELECT SUM(salesCount) from opportunity_report_data where serviceId is ? and (salesStage LIKE '%30%' or salesStage LIKE '%31%') and opportunityType LIKE 'All'");
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT SUM(salesCount) from opportunity_report_data where serviceId is ? and (salesStage LIKE '%30%' or salesStage LIKE '%31%') and opportunityType LIKE 'All'", 1);
         if (service == null) {
-            _statement.i(1);
+            _statement.bindNull(1);
         } else {
-            _statement.e(1, service);
+            _statement.bindString(1, service);
         }
         this.__db.assertNotSuspendingTransaction();
         Cursor _cursor = this.__db.query(_statement, null);
@@ -393,17 +395,17 @@ public final class OpportunityReportDao_Impl implements OpportunityReportDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.r();
+            _statement.release();
         }
     }
 
     @Override
     public long getClosedCountByType(String type) {
-        d0_2 _statement = d0_2.o(1, "SELECT SUM(salesCount) from opportunity_report_data where opportunityType is ? and (salesStage LIKE '%30%' or salesStage LIKE '%31%') and serviceId LIKE 'All'");
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT SUM(salesCount) from opportunity_report_data where opportunityType is ? and (salesStage LIKE '%30%' or salesStage LIKE '%31%') and serviceId LIKE 'All'", 1);
         if (type == null) {
-            _statement.i(1);
+            _statement.bindNull(1);
         } else {
-            _statement.e(1, type);
+            _statement.bindString(1, type);
         }
         this.__db.assertNotSuspendingTransaction();
         Cursor _cursor = this.__db.query(_statement, null);
@@ -415,13 +417,13 @@ public final class OpportunityReportDao_Impl implements OpportunityReportDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.r();
+            _statement.release();
         }
     }
 
     @Override
     public long getClosedDealSum() {
-        d0_2 _statement = d0_2.o(0, "SELECT SUM(sumDealAmount) from opportunity_report_data where serviceId LIKE 'All' and opportunityType LIKE 'All' and (salesStage  LIKE '%30%' or salesStage LIKE '%31%')");
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT SUM(sumDealAmount) from opportunity_report_data where serviceId LIKE 'All' and opportunityType LIKE 'All' and (salesStage  LIKE '%30%' or salesStage LIKE '%31%')", 0);
         this.__db.assertNotSuspendingTransaction();
         Cursor _cursor = this.__db.query(_statement, null);
         try {
@@ -432,17 +434,17 @@ public final class OpportunityReportDao_Impl implements OpportunityReportDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.r();
+            _statement.release();
         }
     }
 
     @Override
     public long getClosedDealSumByService(String service) {
-        d0_2 _statement = d0_2.o(1, "SELECT SUM(sumDealAmount) from opportunity_report_data where serviceId is ? and (salesStage  LIKE '%30%' or salesStage LIKE '%31%') and opportunityType LIKE 'All'");
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT SUM(sumDealAmount) from opportunity_report_data where serviceId is ? and (salesStage  LIKE '%30%' or salesStage LIKE '%31%') and opportunityType LIKE 'All'", 1);
         if (service == null) {
-            _statement.i(1);
+            _statement.bindNull(1);
         } else {
-            _statement.e(1, service);
+            _statement.bindString(1, service);
         }
         this.__db.assertNotSuspendingTransaction();
         Cursor _cursor = this.__db.query(_statement, null);
@@ -454,17 +456,17 @@ public final class OpportunityReportDao_Impl implements OpportunityReportDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.r();
+            _statement.release();
         }
     }
 
     @Override
     public long getClosedDealSumByType(String type) {
-        d0_2 _statement = d0_2.o(1, "SELECT SUM(sumDealAmount) from opportunity_report_data where opportunityType is ? and (salesStage  LIKE '%30%' or salesStage LIKE '%31%') and serviceId LIKE 'All'");
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT SUM(sumDealAmount) from opportunity_report_data where opportunityType is ? and (salesStage  LIKE '%30%' or salesStage LIKE '%31%') and serviceId LIKE 'All'", 1);
         if (type == null) {
-            _statement.i(1);
+            _statement.bindNull(1);
         } else {
-            _statement.e(1, type);
+            _statement.bindString(1, type);
         }
         this.__db.assertNotSuspendingTransaction();
         Cursor _cursor = this.__db.query(_statement, null);
@@ -476,22 +478,22 @@ public final class OpportunityReportDao_Impl implements OpportunityReportDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.r();
+            _statement.release();
         }
     }
 
     @Override
     public long getCountByStageAndService(String salesStage, String service) {
-        d0_2 _statement = d0_2.o(2, "SELECT SUM(salesCount) from opportunity_report_data where salesStage is ? and serviceId is ? and opportunityType LIKE 'All'");
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT SUM(salesCount) from opportunity_report_data where salesStage is ? and serviceId is ? and opportunityType LIKE 'All'", 2);
         if (salesStage == null) {
-            _statement.i(1);
+            _statement.bindNull(1);
         } else {
-            _statement.e(1, salesStage);
+            _statement.bindString(1, salesStage);
         }
         if (service == null) {
-            _statement.i(2);
+            _statement.bindNull(2);
         } else {
-            _statement.e(2, service);
+            _statement.bindString(2, service);
         }
         this.__db.assertNotSuspendingTransaction();
         Cursor _cursor = this.__db.query(_statement, null);
@@ -503,22 +505,22 @@ public final class OpportunityReportDao_Impl implements OpportunityReportDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.r();
+            _statement.release();
         }
     }
 
     @Override
     public long getCountByStageAndType(String salesStage, String type) {
-        d0_2 _statement = d0_2.o(2, "SELECT SUM(salesCount) from opportunity_report_data where salesStage is ? and opportunityType is ? and serviceId LIKE 'All'");
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT SUM(salesCount) from opportunity_report_data where salesStage is ? and opportunityType is ? and serviceId LIKE 'All'", 2);
         if (salesStage == null) {
-            _statement.i(1);
+            _statement.bindNull(1);
         } else {
-            _statement.e(1, salesStage);
+            _statement.bindString(1, salesStage);
         }
         if (type == null) {
-            _statement.i(2);
+            _statement.bindNull(2);
         } else {
-            _statement.e(2, type);
+            _statement.bindString(2, type);
         }
         this.__db.assertNotSuspendingTransaction();
         Cursor _cursor = this.__db.query(_statement, null);
@@ -530,17 +532,17 @@ public final class OpportunityReportDao_Impl implements OpportunityReportDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.r();
+            _statement.release();
         }
     }
 
     @Override
     public long getCountByStageOnly(String salesStage) {
-        d0_2 _statement = d0_2.o(1, "SELECT SUM(salesCount) from opportunity_report_data where salesStage is ? and opportunityType LIKE 'All' and serviceId LIKE 'All'");
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT SUM(salesCount) from opportunity_report_data where salesStage is ? and opportunityType LIKE 'All' and serviceId LIKE 'All'", 1);
         if (salesStage == null) {
-            _statement.i(1);
+            _statement.bindNull(1);
         } else {
-            _statement.e(1, salesStage);
+            _statement.bindString(1, salesStage);
         }
         this.__db.assertNotSuspendingTransaction();
         Cursor _cursor = this.__db.query(_statement, null);
@@ -552,22 +554,22 @@ public final class OpportunityReportDao_Impl implements OpportunityReportDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.r();
+            _statement.release();
         }
     }
 
     @Override
     public long getDealSumByStageAndService(String salesStage, String service) {
-        d0_2 _statement = d0_2.o(2, "SELECT SUM(sumDealAmount) from opportunity_report_data where salesStage is ? and serviceId is ? and opportunityType LIKE 'All'");
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT SUM(sumDealAmount) from opportunity_report_data where salesStage is ? and serviceId is ? and opportunityType LIKE 'All'", 2);
         if (salesStage == null) {
-            _statement.i(1);
+            _statement.bindNull(1);
         } else {
-            _statement.e(1, salesStage);
+            _statement.bindString(1, salesStage);
         }
         if (service == null) {
-            _statement.i(2);
+            _statement.bindNull(2);
         } else {
-            _statement.e(2, service);
+            _statement.bindString(2, service);
         }
         this.__db.assertNotSuspendingTransaction();
         Cursor _cursor = this.__db.query(_statement, null);
@@ -579,22 +581,22 @@ public final class OpportunityReportDao_Impl implements OpportunityReportDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.r();
+            _statement.release();
         }
     }
 
     @Override
     public long getDealSumByStageAndType(String salesStage, String type) {
-        d0_2 _statement = d0_2.o(2, "SELECT SUM(sumDealAmount) from opportunity_report_data where salesStage is ? and opportunityType is ? and serviceId LIKE 'All'");
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT SUM(sumDealAmount) from opportunity_report_data where salesStage is ? and opportunityType is ? and serviceId LIKE 'All'", 2);
         if (salesStage == null) {
-            _statement.i(1);
+            _statement.bindNull(1);
         } else {
-            _statement.e(1, salesStage);
+            _statement.bindString(1, salesStage);
         }
         if (type == null) {
-            _statement.i(2);
+            _statement.bindNull(2);
         } else {
-            _statement.e(2, type);
+            _statement.bindString(2, type);
         }
         this.__db.assertNotSuspendingTransaction();
         Cursor _cursor = this.__db.query(_statement, null);
@@ -606,17 +608,17 @@ public final class OpportunityReportDao_Impl implements OpportunityReportDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.r();
+            _statement.release();
         }
     }
 
     @Override
     public long getDealSumByStageOnly(String salesStage) {
-        d0_2 _statement = d0_2.o(1, "SELECT SUM(sumDealAmount) from opportunity_report_data where salesStage is ? and opportunityType LIKE 'All' and serviceId LIKE 'All'");
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT SUM(sumDealAmount) from opportunity_report_data where salesStage is ? and opportunityType LIKE 'All' and serviceId LIKE 'All'", 1);
         if (salesStage == null) {
-            _statement.i(1);
+            _statement.bindNull(1);
         } else {
-            _statement.e(1, salesStage);
+            _statement.bindString(1, salesStage);
         }
         this.__db.assertNotSuspendingTransaction();
         Cursor _cursor = this.__db.query(_statement, null);
@@ -628,13 +630,13 @@ public final class OpportunityReportDao_Impl implements OpportunityReportDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.r();
+            _statement.release();
         }
     }
 
     @Override
     public long getOpenCount() {
-        d0_2 _statement = d0_2.o(0, "SELECT SUM(salesCount) from opportunity_report_data where salesStage NOT LIKE '%30%' and salesStage NOT LIKE '%31%' and serviceId LIKE 'All' and opportunityType LIKE 'All'");
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT SUM(salesCount) from opportunity_report_data where salesStage NOT LIKE '%30%' and salesStage NOT LIKE '%31%' and serviceId LIKE 'All' and opportunityType LIKE 'All'", 0);
         this.__db.assertNotSuspendingTransaction();
         Cursor _cursor = this.__db.query(_statement, null);
         try {
@@ -645,17 +647,17 @@ public final class OpportunityReportDao_Impl implements OpportunityReportDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.r();
+            _statement.release();
         }
     }
 
     @Override
     public long getOpenCountByService(String service) {
-        d0_2 _statement = d0_2.o(1, "SELECT SUM(salesCount) from opportunity_report_data where salesStage NOT LIKE '%30%' and salesStage NOT LIKE '%31%' and serviceId is ? and opportunityType LIKE 'All'");
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT SUM(salesCount) from opportunity_report_data where salesStage NOT LIKE '%30%' and salesStage NOT LIKE '%31%' and serviceId is ? and opportunityType LIKE 'All'", 1);
         if (service == null) {
-            _statement.i(1);
+            _statement.bindNull(1);
         } else {
-            _statement.e(1, service);
+            _statement.bindString(1, service);
         }
         this.__db.assertNotSuspendingTransaction();
         Cursor _cursor = this.__db.query(_statement, null);
@@ -667,17 +669,17 @@ public final class OpportunityReportDao_Impl implements OpportunityReportDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.r();
+            _statement.release();
         }
     }
 
     @Override
     public long getOpenCountByType(String type) {
-        d0_2 _statement = d0_2.o(1, "SELECT SUM(salesCount) from opportunity_report_data where salesStage NOT LIKE '%30%' and salesStage NOT LIKE '%31%' and opportunityType is ? and serviceId LIKE 'All'");
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT SUM(salesCount) from opportunity_report_data where salesStage NOT LIKE '%30%' and salesStage NOT LIKE '%31%' and opportunityType is ? and serviceId LIKE 'All'", 1);
         if (type == null) {
-            _statement.i(1);
+            _statement.bindNull(1);
         } else {
-            _statement.e(1, type);
+            _statement.bindString(1, type);
         }
         this.__db.assertNotSuspendingTransaction();
         Cursor _cursor = this.__db.query(_statement, null);
@@ -689,13 +691,13 @@ public final class OpportunityReportDao_Impl implements OpportunityReportDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.r();
+            _statement.release();
         }
     }
 
     @Override
     public long getOpenDealSum() {
-        d0_2 _statement = d0_2.o(0, "SELECT SUM(sumDealAmount) from opportunity_report_data where salesStage  NOT LIKE '%30%' and salesStage NOT LIKE '%31%' and serviceId LIKE 'All' and opportunityType LIKE 'All'");
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT SUM(sumDealAmount) from opportunity_report_data where salesStage  NOT LIKE '%30%' and salesStage NOT LIKE '%31%' and serviceId LIKE 'All' and opportunityType LIKE 'All'", 0);
         this.__db.assertNotSuspendingTransaction();
         Cursor _cursor = this.__db.query(_statement, null);
         try {
@@ -706,17 +708,17 @@ public final class OpportunityReportDao_Impl implements OpportunityReportDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.r();
+            _statement.release();
         }
     }
 
     @Override
     public long getOpenDealSumByService(String service) {
-        d0_2 _statement = d0_2.o(1, "SELECT SUM(sumDealAmount) from opportunity_report_data where salesStage  NOT LIKE '%30%' and salesStage NOT LIKE '%31%' and serviceId is ? and opportunityType LIKE 'All'");
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT SUM(sumDealAmount) from opportunity_report_data where salesStage  NOT LIKE '%30%' and salesStage NOT LIKE '%31%' and serviceId is ? and opportunityType LIKE 'All'", 1);
         if (service == null) {
-            _statement.i(1);
+            _statement.bindNull(1);
         } else {
-            _statement.e(1, service);
+            _statement.bindString(1, service);
         }
         this.__db.assertNotSuspendingTransaction();
         Cursor _cursor = this.__db.query(_statement, null);
@@ -728,17 +730,17 @@ public final class OpportunityReportDao_Impl implements OpportunityReportDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.r();
+            _statement.release();
         }
     }
 
     @Override
     public long getOpenDealSumByType(String type) {
-        d0_2 _statement = d0_2.o(1, "SELECT SUM(sumDealAmount) from opportunity_report_data where salesStage  NOT LIKE '%30%' and salesStage NOT LIKE '%31%' and opportunityType is ? and serviceId LIKE 'All'");
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT SUM(sumDealAmount) from opportunity_report_data where salesStage  NOT LIKE '%30%' and salesStage NOT LIKE '%31%' and opportunityType is ? and serviceId LIKE 'All'", 1);
         if (type == null) {
-            _statement.i(1);
+            _statement.bindNull(1);
         } else {
-            _statement.e(1, type);
+            _statement.bindString(1, type);
         }
         this.__db.assertNotSuspendingTransaction();
         Cursor _cursor = this.__db.query(_statement, null);
@@ -750,13 +752,13 @@ public final class OpportunityReportDao_Impl implements OpportunityReportDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.r();
+            _statement.release();
         }
     }
 
     @Override
     public int getOpportunityReportCount() {
-        d0_2 _statement = d0_2.o(0, "SELECT COUNT(*) from opportunity_report_data");
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT COUNT(*) from opportunity_report_data", 0);
         this.__db.assertNotSuspendingTransaction();
         Cursor _cursor = this.__db.query(_statement, null);
         try {
@@ -767,17 +769,17 @@ public final class OpportunityReportDao_Impl implements OpportunityReportDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.r();
+            _statement.release();
         }
     }
 
     @Override
     public String getStageAbbr(String salesStage) {
-        d0_2 _statement = d0_2.o(1, "SELECT DISTINCT stageAbbr FROM opportunity_report_data WHERE salesStage is ?");
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT DISTINCT stageAbbr FROM opportunity_report_data WHERE salesStage is ?", 1);
         if (salesStage == null) {
-            _statement.i(1);
+            _statement.bindNull(1);
         } else {
-            _statement.e(1, salesStage);
+            _statement.bindString(1, salesStage);
         }
         this.__db.assertNotSuspendingTransaction();
         Cursor _cursor = this.__db.query(_statement, null);
@@ -791,13 +793,13 @@ public final class OpportunityReportDao_Impl implements OpportunityReportDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.r();
+            _statement.release();
         }
     }
 
     @Override
     public List<String> loadSalesStages() {
-        d0_2 _statement = d0_2.o(0, "SELECT DISTINCT salesStage from opportunity_report_data");
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT DISTINCT salesStage from opportunity_report_data", 0);
         this.__db.assertNotSuspendingTransaction();
         Cursor _cursor = this.__db.query(_statement, null);
         try {
@@ -810,7 +812,7 @@ public final class OpportunityReportDao_Impl implements OpportunityReportDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.r();
+            _statement.release();
         }
     }
 

@@ -7,115 +7,117 @@ import com.qualavik.database.models.OverviewEntity;
 import java.util.Collections;
 import java.util.List;
 
-import w0.e_2;
+import androidx.room.util.CursorUtil;
 
-import y0.d0_2;
-import y0.f0_2;
-import y0.g_2;
-import y0.h_2;
-import y0.z_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class OverviewDao_Impl implements OverviewDao {
-  private final z_2 __db;
+  private final RoomDatabase __db;
 
-  private final h_2 __insertionAdapterOfOverviewEntity;
+  private final EntityInsertionAdapter __insertionAdapterOfOverviewEntity;
 
-  private final g_2 __deletionAdapterOfOverviewEntity;
+  private final EntityDeletionOrUpdateAdapter __deletionAdapterOfOverviewEntity;
 
-  private final g_2 __updateAdapterOfOverviewEntity;
+  private final EntityDeletionOrUpdateAdapter __updateAdapterOfOverviewEntity;
 
-  private final f0_2 __preparedStmtOfDeleteAllByGlid;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAllByGlid;
 
-  private final f0_2 __preparedStmtOfClearAll;
+  private final SharedSQLiteStatement __preparedStmtOfClearAll;
 
-  public OverviewDao_Impl(final z_2 __db) {
+  public OverviewDao_Impl(final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfOverviewEntity = new h_2(__db) {
+    this.__insertionAdapterOfOverviewEntity = new EntityInsertionAdapter(__db) {
       @Override
       public String createQuery() {
         return "INSERT OR ABORT INTO `overview` (`glId`,`overviewDataStr`,`id`,`type`,`timeStamp`) VALUES (?,?,nullif(?, 0),?,?)";
       }
 
       @Override
-      public void bind(final b1.h_2 statement, final Object item) {
+      public void bind(final SupportSQLiteStatement statement, final Object item) {
         bind(statement, (OverviewEntity) item);
       }
 
-      public void bind(final b1.h_2 statement, final OverviewEntity entity) {
+      public void bind(final SupportSQLiteStatement statement, final OverviewEntity entity) {
         if (entity.getGlId() == null) {
-          statement.i(1);
+          statement.bindNull(1);
         } else {
-          statement.e(1, entity.getGlId());
+          statement.bindString(1, entity.getGlId());
         }
         if (entity.getOverviewDataStr() == null) {
-          statement.i(2);
+          statement.bindNull(2);
         } else {
-          statement.e(2, entity.getOverviewDataStr());
+          statement.bindString(2, entity.getOverviewDataStr());
         }
-        statement.s(3, entity.getId());
+        statement.bindLong(3, entity.getId());
         if (entity.getType() == null) {
-          statement.i(4);
+          statement.bindNull(4);
         } else {
-          statement.e(4, entity.getType());
+          statement.bindString(4, entity.getType());
         }
-        statement.s(5, entity.getTimeStamp());
+        statement.bindLong(5, entity.getTimeStamp());
       }
     };
-    this.__deletionAdapterOfOverviewEntity = new g_2(__db) {
+    this.__deletionAdapterOfOverviewEntity = new EntityDeletionOrUpdateAdapter(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM `overview` WHERE `id` = ?";
       }
 
       @Override
-      public void bind(final b1.h_2 statement, final Object item) {
+      public void bind(final SupportSQLiteStatement statement, final Object item) {
         bind(statement, (OverviewEntity) item);
       }
 
-      public void bind(final b1.h_2 statement, final OverviewEntity entity) {
-        statement.s(1, entity.getId());
+      public void bind(final SupportSQLiteStatement statement, final OverviewEntity entity) {
+        statement.bindLong(1, entity.getId());
       }
     };
-    this.__updateAdapterOfOverviewEntity = new g_2(__db) {
+    this.__updateAdapterOfOverviewEntity = new EntityDeletionOrUpdateAdapter(__db) {
       @Override
       public String createQuery() {
         return "UPDATE OR ABORT `overview` SET `glId` = ?,`overviewDataStr` = ?,`id` = ?,`type` = ?,`timeStamp` = ? WHERE `id` = ?";
       }
 
       @Override
-      public void bind(final b1.h_2 statement, final Object item) {
+      public void bind(final SupportSQLiteStatement statement, final Object item) {
         bind(statement, (OverviewEntity) item);
       }
 
-      public void bind(final b1.h_2 statement, final OverviewEntity entity) {
+      public void bind(final SupportSQLiteStatement statement, final OverviewEntity entity) {
         if (entity.getGlId() == null) {
-          statement.i(1);
+          statement.bindNull(1);
         } else {
-          statement.e(1, entity.getGlId());
+          statement.bindString(1, entity.getGlId());
         }
         if (entity.getOverviewDataStr() == null) {
-          statement.i(2);
+          statement.bindNull(2);
         } else {
-          statement.e(2, entity.getOverviewDataStr());
+          statement.bindString(2, entity.getOverviewDataStr());
         }
-        statement.s(3, entity.getId());
+        statement.bindLong(3, entity.getId());
         if (entity.getType() == null) {
-          statement.i(4);
+          statement.bindNull(4);
         } else {
-          statement.e(4, entity.getType());
+          statement.bindString(4, entity.getType());
         }
-        statement.s(5, entity.getTimeStamp());
-        statement.s(6, entity.getId());
+        statement.bindLong(5, entity.getTimeStamp());
+        statement.bindLong(6, entity.getId());
       }
     };
-    this.__preparedStmtOfDeleteAllByGlid = new f0_2(__db) {
+    this.__preparedStmtOfDeleteAllByGlid = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM overview WHERE glId is ?";
         return _query;
       }
     };
-    this.__preparedStmtOfClearAll = new f0_2(__db) {
+    this.__preparedStmtOfClearAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM overview";
@@ -191,16 +193,16 @@ public final class OverviewDao_Impl implements OverviewDao {
   @Override
   public int deleteAllByGlid(final String glid) {
     __db.assertNotSuspendingTransaction();
-    final b1.h_2 _stmt = __preparedStmtOfDeleteAllByGlid.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllByGlid.acquire();
     int _argIndex = 1;
     if (glid == null) {
-      _stmt.i(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.e(_argIndex, glid);
+      _stmt.bindString(_argIndex, glid);
     }
     __db.beginTransaction();
     try {
-      final int _result = _stmt.g();
+      final int _result = _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
       return _result;
     } finally {
@@ -212,10 +214,10 @@ public final class OverviewDao_Impl implements OverviewDao {
   @Override
   public void clearAll() {
     __db.assertNotSuspendingTransaction();
-    final b1.h_2 _stmt = __preparedStmtOfClearAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfClearAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.g();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -226,21 +228,21 @@ public final class OverviewDao_Impl implements OverviewDao {
   @Override
   public OverviewEntity getByGlid(final String glid) {
     final String _sql = "SELECT * FROM overview WHERE  glId is ?";
-    final d0_2 _statement = d0_2.o(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (glid == null) {
-      _statement.i(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.e(_argIndex, glid);
+      _statement.bindString(_argIndex, glid);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfGlId = e_2.j(_cursor, "glId");
-      final int _cursorIndexOfOverviewDataStr = e_2.j(_cursor, "overviewDataStr");
-      final int _cursorIndexOfId = e_2.j(_cursor, "id");
-      final int _cursorIndexOfType = e_2.j(_cursor, "type");
-      final int _cursorIndexOfTimeStamp = e_2.j(_cursor, "timeStamp");
+      final int _cursorIndexOfGlId = CursorUtil.getColumnIndexOrThrow(_cursor, "glId");
+      final int _cursorIndexOfOverviewDataStr = CursorUtil.getColumnIndexOrThrow(_cursor, "overviewDataStr");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timeStamp");
       final OverviewEntity _result;
       if (_cursor.moveToFirst()) {
         _result = new OverviewEntity();
@@ -273,14 +275,14 @@ public final class OverviewDao_Impl implements OverviewDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.r();
+      _statement.release();
     }
   }
 
   @Override
   public String getGlidForOldestOverviewTime() {
     final String _sql = "SELECT DISTINCT GLID from overview ORDER BY timeStamp ASC";
-    final d0_2 _statement = d0_2.o(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
@@ -297,19 +299,19 @@ public final class OverviewDao_Impl implements OverviewDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.r();
+      _statement.release();
     }
   }
 
   @Override
   public long getOverviewTimeForGLID(final String glid) {
     final String _sql = "SELECT timeStamp from overview WHERE glId is ?";
-    final d0_2 _statement = d0_2.o(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (glid == null) {
-      _statement.i(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.e(_argIndex, glid);
+      _statement.bindString(_argIndex, glid);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
@@ -323,14 +325,14 @@ public final class OverviewDao_Impl implements OverviewDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.r();
+      _statement.release();
     }
   }
 
   @Override
   public int getTotalOverviewDataCount() {
     final String _sql = "SELECT COUNT(*) from overview";
-    final d0_2 _statement = d0_2.o(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
@@ -343,7 +345,7 @@ public final class OverviewDao_Impl implements OverviewDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.r();
+      _statement.release();
     }
   }
 }

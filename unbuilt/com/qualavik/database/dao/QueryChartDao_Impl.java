@@ -8,115 +8,117 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import w0.e_2;
+import androidx.room.util.CursorUtil;
 
-import y0.d0_2;
-import y0.f0_2;
-import y0.g_2;
-import y0.h_2;
-import y0.z_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class QueryChartDao_Impl implements QueryChartDao {
-  private final z_2 __db;
+  private final RoomDatabase __db;
 
-  private final h_2 __insertionAdapterOfQueryChartEntity;
+  private final EntityInsertionAdapter __insertionAdapterOfQueryChartEntity;
 
-  private final g_2 __deletionAdapterOfQueryChartEntity;
+  private final EntityDeletionOrUpdateAdapter __deletionAdapterOfQueryChartEntity;
 
-  private final g_2 __updateAdapterOfQueryChartEntity;
+  private final EntityDeletionOrUpdateAdapter __updateAdapterOfQueryChartEntity;
 
-  private final f0_2 __preparedStmtOfDeleteAllByGlid;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAllByGlid;
 
-  private final f0_2 __preparedStmtOfClearAll;
+  private final SharedSQLiteStatement __preparedStmtOfClearAll;
 
-  public QueryChartDao_Impl(final z_2 __db) {
+  public QueryChartDao_Impl(final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfQueryChartEntity = new h_2(__db) {
+    this.__insertionAdapterOfQueryChartEntity = new EntityInsertionAdapter(__db) {
       @Override
       public String createQuery() {
         return "INSERT OR ABORT INTO `query_chart_data` (`glId`,`queryChartData`,`id`,`type`,`timeStamp`) VALUES (?,?,nullif(?, 0),?,?)";
       }
 
       @Override
-      public void bind(final b1.h_2 statement, final Object item) {
+      public void bind(final SupportSQLiteStatement statement, final Object item) {
         bind(statement, (QueryChartEntity) item);
       }
 
-      public void bind(final b1.h_2 statement, final QueryChartEntity entity) {
+      public void bind(final SupportSQLiteStatement statement, final QueryChartEntity entity) {
         if (entity.getGlId() == null) {
-          statement.i(1);
+          statement.bindNull(1);
         } else {
-          statement.e(1, entity.getGlId());
+          statement.bindString(1, entity.getGlId());
         }
         if (entity.getQueryChartData() == null) {
-          statement.i(2);
+          statement.bindNull(2);
         } else {
-          statement.e(2, entity.getQueryChartData());
+          statement.bindString(2, entity.getQueryChartData());
         }
-        statement.s(3, entity.getId());
+        statement.bindLong(3, entity.getId());
         if (entity.getType() == null) {
-          statement.i(4);
+          statement.bindNull(4);
         } else {
-          statement.e(4, entity.getType());
+          statement.bindString(4, entity.getType());
         }
-        statement.s(5, entity.getTimeStamp());
+        statement.bindLong(5, entity.getTimeStamp());
       }
     };
-    this.__deletionAdapterOfQueryChartEntity = new g_2(__db) {
+    this.__deletionAdapterOfQueryChartEntity = new EntityDeletionOrUpdateAdapter(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM `query_chart_data` WHERE `id` = ?";
       }
 
       @Override
-      public void bind(final b1.h_2 statement, final Object item) {
+      public void bind(final SupportSQLiteStatement statement, final Object item) {
         bind(statement, (QueryChartEntity) item);
       }
 
-      public void bind(final b1.h_2 statement, final QueryChartEntity entity) {
-        statement.s(1, entity.getId());
+      public void bind(final SupportSQLiteStatement statement, final QueryChartEntity entity) {
+        statement.bindLong(1, entity.getId());
       }
     };
-    this.__updateAdapterOfQueryChartEntity = new g_2(__db) {
+    this.__updateAdapterOfQueryChartEntity = new EntityDeletionOrUpdateAdapter(__db) {
       @Override
       public String createQuery() {
         return "UPDATE OR ABORT `query_chart_data` SET `glId` = ?,`queryChartData` = ?,`id` = ?,`type` = ?,`timeStamp` = ? WHERE `id` = ?";
       }
 
       @Override
-      public void bind(final b1.h_2 statement, final Object item) {
+      public void bind(final SupportSQLiteStatement statement, final Object item) {
         bind(statement, (QueryChartEntity) item);
       }
 
-      public void bind(final b1.h_2 statement, final QueryChartEntity entity) {
+      public void bind(final SupportSQLiteStatement statement, final QueryChartEntity entity) {
         if (entity.getGlId() == null) {
-          statement.i(1);
+          statement.bindNull(1);
         } else {
-          statement.e(1, entity.getGlId());
+          statement.bindString(1, entity.getGlId());
         }
         if (entity.getQueryChartData() == null) {
-          statement.i(2);
+          statement.bindNull(2);
         } else {
-          statement.e(2, entity.getQueryChartData());
+          statement.bindString(2, entity.getQueryChartData());
         }
-        statement.s(3, entity.getId());
+        statement.bindLong(3, entity.getId());
         if (entity.getType() == null) {
-          statement.i(4);
+          statement.bindNull(4);
         } else {
-          statement.e(4, entity.getType());
+          statement.bindString(4, entity.getType());
         }
-        statement.s(5, entity.getTimeStamp());
-        statement.s(6, entity.getId());
+        statement.bindLong(5, entity.getTimeStamp());
+        statement.bindLong(6, entity.getId());
       }
     };
-    this.__preparedStmtOfDeleteAllByGlid = new f0_2(__db) {
+    this.__preparedStmtOfDeleteAllByGlid = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM query_chart_data WHERE glId is ?";
         return _query;
       }
     };
-    this.__preparedStmtOfClearAll = new f0_2(__db) {
+    this.__preparedStmtOfClearAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM query_chart_data";
@@ -192,16 +194,16 @@ public final class QueryChartDao_Impl implements QueryChartDao {
   @Override
   public int deleteAllByGlid(final String glid) {
     __db.assertNotSuspendingTransaction();
-    final b1.h_2 _stmt = __preparedStmtOfDeleteAllByGlid.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllByGlid.acquire();
     int _argIndex = 1;
     if (glid == null) {
-      _stmt.i(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.e(_argIndex, glid);
+      _stmt.bindString(_argIndex, glid);
     }
     __db.beginTransaction();
     try {
-      final int _result = _stmt.g();
+      final int _result = _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
       return _result;
     } finally {
@@ -213,10 +215,10 @@ public final class QueryChartDao_Impl implements QueryChartDao {
   @Override
   public void clearAll() {
     __db.assertNotSuspendingTransaction();
-    final b1.h_2 _stmt = __preparedStmtOfClearAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfClearAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.g();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -227,15 +229,15 @@ public final class QueryChartDao_Impl implements QueryChartDao {
   @Override
   public List<QueryChartEntity> loadAll() {
     final String _sql = "SELECT * FROM query_chart_data";
-    final d0_2 _statement = d0_2.o(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfGlId = e_2.j(_cursor, "glId");
-      final int _cursorIndexOfQueryChartData = e_2.j(_cursor, "queryChartData");
-      final int _cursorIndexOfId = e_2.j(_cursor, "id");
-      final int _cursorIndexOfType = e_2.j(_cursor, "type");
-      final int _cursorIndexOfTimeStamp = e_2.j(_cursor, "timeStamp");
+      final int _cursorIndexOfGlId = CursorUtil.getColumnIndexOrThrow(_cursor, "glId");
+      final int _cursorIndexOfQueryChartData = CursorUtil.getColumnIndexOrThrow(_cursor, "queryChartData");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timeStamp");
       final List<QueryChartEntity> _result = new ArrayList<QueryChartEntity>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final QueryChartEntity _item;
@@ -268,28 +270,28 @@ public final class QueryChartDao_Impl implements QueryChartDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.r();
+      _statement.release();
     }
   }
 
   @Override
   public QueryChartEntity getByGlid(final String glid) {
     final String _sql = "SELECT * FROM query_chart_data WHERE  glId is ?";
-    final d0_2 _statement = d0_2.o(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (glid == null) {
-      _statement.i(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.e(_argIndex, glid);
+      _statement.bindString(_argIndex, glid);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfGlId = e_2.j(_cursor, "glId");
-      final int _cursorIndexOfQueryChartData = e_2.j(_cursor, "queryChartData");
-      final int _cursorIndexOfId = e_2.j(_cursor, "id");
-      final int _cursorIndexOfType = e_2.j(_cursor, "type");
-      final int _cursorIndexOfTimeStamp = e_2.j(_cursor, "timeStamp");
+      final int _cursorIndexOfGlId = CursorUtil.getColumnIndexOrThrow(_cursor, "glId");
+      final int _cursorIndexOfQueryChartData = CursorUtil.getColumnIndexOrThrow(_cursor, "queryChartData");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timeStamp");
       final QueryChartEntity _result;
       if (_cursor.moveToFirst()) {
         _result = new QueryChartEntity();
@@ -322,14 +324,14 @@ public final class QueryChartDao_Impl implements QueryChartDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.r();
+      _statement.release();
     }
   }
 
   @Override
   public int getTotalQueryChartCount() {
     final String _sql = "SELECT COUNT(*) from query_chart_data";
-    final d0_2 _statement = d0_2.o(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
@@ -342,19 +344,19 @@ public final class QueryChartDao_Impl implements QueryChartDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.r();
+      _statement.release();
     }
   }
 
   @Override
   public long getQueryChartTimeForGLID(final String glId) {
     final String _sql = "SELECT timeStamp from query_chart_data WHERE glId is ?";
-    final d0_2 _statement = d0_2.o(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (glId == null) {
-      _statement.i(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.e(_argIndex, glId);
+      _statement.bindString(_argIndex, glId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
@@ -368,14 +370,14 @@ public final class QueryChartDao_Impl implements QueryChartDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.r();
+      _statement.release();
     }
   }
 
   @Override
   public String getGlidForOldestQueryChartTime() {
     final String _sql = "SELECT DISTINCT GLID from query_chart_data ORDER BY timeStamp ASC";
-    final d0_2 _statement = d0_2.o(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
@@ -392,7 +394,7 @@ public final class QueryChartDao_Impl implements QueryChartDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.r();
+      _statement.release();
     }
   }
 }

@@ -7,125 +7,127 @@ import com.qualavik.database.models.RenewalEntity;
 import java.util.Collections;
 import java.util.List;
 
-import w0.e_2;
+import androidx.room.util.CursorUtil;
 
-import y0.d0_2;
-import y0.f0_2;
-import y0.g_2;
-import y0.h_2;
-import y0.z_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class RenewalDao_Impl implements RenewalDao {
-  private final z_2 __db;
+  private final RoomDatabase __db;
 
-  private final h_2 __insertionAdapterOfRenewalEntity;
+  private final EntityInsertionAdapter __insertionAdapterOfRenewalEntity;
 
-  private final g_2 __deletionAdapterOfRenewalEntity;
+  private final EntityDeletionOrUpdateAdapter __deletionAdapterOfRenewalEntity;
 
-  private final g_2 __updateAdapterOfRenewalEntity;
+  private final EntityDeletionOrUpdateAdapter __updateAdapterOfRenewalEntity;
 
-  private final f0_2 __preparedStmtOfClearAll;
+  private final SharedSQLiteStatement __preparedStmtOfClearAll;
 
-  public RenewalDao_Impl(z_2 __db) {
+  public RenewalDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfRenewalEntity = new h_2(__db) {
+    this.__insertionAdapterOfRenewalEntity = new EntityInsertionAdapter(__db) {
       @Override
       public String createQuery() {
         return "INSERT OR ABORT INTO `renewal` (`RENEWAL_LIST`,`RENEWAL_MONTHS_LIST`,`TAB_TYPE`,`SUB_TAB_TYPE`,`TOTAL_PAGES`,`CURRENT_PAGE`,`AMOUNT`,`id`,`type`,`timeStamp`) VALUES (?,?,?,?,?,?,?,nullif(?, 0),?,?)";
       }
 
       @Override
-      public void bind(b1.h_2 stmt, Object value) {
+      public void bind(SupportSQLiteStatement stmt, Object value) {
         bind(stmt, (RenewalEntity) value);
       }
 
-      public void bind(b1.h_2 stmt, RenewalEntity value) {
+      public void bind(SupportSQLiteStatement stmt, RenewalEntity value) {
         if (value.getRENEWAL_LIST() == null) {
-          stmt.i(1);
+          stmt.bindNull(1);
         } else {
-          stmt.e(1, value.getRENEWAL_LIST());
+          stmt.bindString(1, value.getRENEWAL_LIST());
         }
         if (value.getRENEWAL_MONTHS_LIST() == null) {
-          stmt.i(2);
+          stmt.bindNull(2);
         } else {
-          stmt.e(2, value.getRENEWAL_MONTHS_LIST());
+          stmt.bindString(2, value.getRENEWAL_MONTHS_LIST());
         }
-        stmt.s(3, value.getTAB_TYPE());
-        stmt.s(4, value.getSUB_TAB_TYPE());
-        stmt.s(5, value.getTOTAL_PAGES());
-        stmt.s(6, value.getCURRENT_PAGE());
+        stmt.bindLong(3, value.getTAB_TYPE());
+        stmt.bindLong(4, value.getSUB_TAB_TYPE());
+        stmt.bindLong(5, value.getTOTAL_PAGES());
+        stmt.bindLong(6, value.getCURRENT_PAGE());
         if (value.getAMOUNT() == null) {
-          stmt.i(7);
+          stmt.bindNull(7);
         } else {
-          stmt.e(7, value.getAMOUNT());
+          stmt.bindString(7, value.getAMOUNT());
         }
-        stmt.s(8, value.getId());
+        stmt.bindLong(8, value.getId());
         if (value.getType() == null) {
-          stmt.i(9);
+          stmt.bindNull(9);
         } else {
-          stmt.e(9, value.getType());
+          stmt.bindString(9, value.getType());
         }
-        stmt.s(10, value.getTimeStamp());
+        stmt.bindLong(10, value.getTimeStamp());
       }
     };
-    this.__deletionAdapterOfRenewalEntity = new g_2(__db) {
+    this.__deletionAdapterOfRenewalEntity = new EntityDeletionOrUpdateAdapter(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM `renewal` WHERE `id` = ?";
       }
 
       @Override
-      public void bind(b1.h_2 stmt, Object value) {
+      public void bind(SupportSQLiteStatement stmt, Object value) {
         bind(stmt, (RenewalEntity) value);
       }
 
-      public void bind(b1.h_2 stmt, RenewalEntity value) {
-        stmt.s(1, value.getId());
+      public void bind(SupportSQLiteStatement stmt, RenewalEntity value) {
+        stmt.bindLong(1, value.getId());
       }
     };
-    this.__updateAdapterOfRenewalEntity = new g_2(__db) {
+    this.__updateAdapterOfRenewalEntity = new EntityDeletionOrUpdateAdapter(__db) {
       @Override
       public String createQuery() {
         return "UPDATE OR ABORT `renewal` SET `RENEWAL_LIST` = ?,`RENEWAL_MONTHS_LIST` = ?,`TAB_TYPE` = ?,`SUB_TAB_TYPE` = ?,`TOTAL_PAGES` = ?,`CURRENT_PAGE` = ?,`AMOUNT` = ?,`id` = ?,`type` = ?,`timeStamp` = ? WHERE `id` = ?";
       }
 
       @Override
-      public void bind(b1.h_2 stmt, Object value) {
+      public void bind(SupportSQLiteStatement stmt, Object value) {
         bind(stmt, (RenewalEntity) value);
       }
 
-      public void bind(b1.h_2 stmt, RenewalEntity value) {
+      public void bind(SupportSQLiteStatement stmt, RenewalEntity value) {
         if (value.getRENEWAL_LIST() == null) {
-          stmt.i(1);
+          stmt.bindNull(1);
         } else {
-          stmt.e(1, value.getRENEWAL_LIST());
+          stmt.bindString(1, value.getRENEWAL_LIST());
         }
         if (value.getRENEWAL_MONTHS_LIST() == null) {
-          stmt.i(2);
+          stmt.bindNull(2);
         } else {
-          stmt.e(2, value.getRENEWAL_MONTHS_LIST());
+          stmt.bindString(2, value.getRENEWAL_MONTHS_LIST());
         }
-        stmt.s(3, value.getTAB_TYPE());
-        stmt.s(4, value.getSUB_TAB_TYPE());
-        stmt.s(5, value.getTOTAL_PAGES());
-        stmt.s(6, value.getCURRENT_PAGE());
+        stmt.bindLong(3, value.getTAB_TYPE());
+        stmt.bindLong(4, value.getSUB_TAB_TYPE());
+        stmt.bindLong(5, value.getTOTAL_PAGES());
+        stmt.bindLong(6, value.getCURRENT_PAGE());
         if (value.getAMOUNT() == null) {
-          stmt.i(7);
+          stmt.bindNull(7);
         } else {
-          stmt.e(7, value.getAMOUNT());
+          stmt.bindString(7, value.getAMOUNT());
         }
-        stmt.s(8, value.getId());
+        stmt.bindLong(8, value.getId());
         if (value.getType() == null) {
-          stmt.i(9);
+          stmt.bindNull(9);
         } else {
-          stmt.e(9, value.getType());
+          stmt.bindString(9, value.getType());
         }
-        stmt.s(10, value.getTimeStamp());
-        stmt.s(11, value.getId());
+        stmt.bindLong(10, value.getTimeStamp());
+        stmt.bindLong(11, value.getId());
       }
     };
-    this.__preparedStmtOfClearAll = new f0_2(__db) {
+    this.__preparedStmtOfClearAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM renewal";
@@ -197,10 +199,10 @@ public final class RenewalDao_Impl implements RenewalDao {
   @Override
   public void clearAll() {
     __db.assertNotSuspendingTransaction();
-    final b1.h_2 _stmt = __preparedStmtOfClearAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfClearAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.g();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -211,7 +213,7 @@ public final class RenewalDao_Impl implements RenewalDao {
   @Override
   public long getOldestTime() {
     final String _sql = "SELECT timeStamp from renewal";
-    final d0_2 _statement = d0_2.o(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
@@ -224,27 +226,27 @@ public final class RenewalDao_Impl implements RenewalDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.r();
+      _statement.release();
     }
   }
 
   @Override
   public RenewalEntity loadAll() {
     final String _sql = "SELECT * FROM renewal";
-    final d0_2 _statement = d0_2.o(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfRENEWALLIST = e_2.j(_cursor, "RENEWAL_LIST");
-      final int _cursorIndexOfRENEWALMONTHSLIST = e_2.j(_cursor, "RENEWAL_MONTHS_LIST");
-      final int _cursorIndexOfTABTYPE = e_2.j(_cursor, "TAB_TYPE");
-      final int _cursorIndexOfSUBTABTYPE = e_2.j(_cursor, "SUB_TAB_TYPE");
-      final int _cursorIndexOfTOTALPAGES = e_2.j(_cursor, "TOTAL_PAGES");
-      final int _cursorIndexOfCURRENTPAGE = e_2.j(_cursor, "CURRENT_PAGE");
-      final int _cursorIndexOfAMOUNT = e_2.j(_cursor, "AMOUNT");
-      final int _cursorIndexOfId = e_2.j(_cursor, "id");
-      final int _cursorIndexOfType = e_2.j(_cursor, "type");
-      final int _cursorIndexOfTimeStamp = e_2.j(_cursor, "timeStamp");
+      final int _cursorIndexOfRENEWALLIST = CursorUtil.getColumnIndexOrThrow(_cursor, "RENEWAL_LIST");
+      final int _cursorIndexOfRENEWALMONTHSLIST = CursorUtil.getColumnIndexOrThrow(_cursor, "RENEWAL_MONTHS_LIST");
+      final int _cursorIndexOfTABTYPE = CursorUtil.getColumnIndexOrThrow(_cursor, "TAB_TYPE");
+      final int _cursorIndexOfSUBTABTYPE = CursorUtil.getColumnIndexOrThrow(_cursor, "SUB_TAB_TYPE");
+      final int _cursorIndexOfTOTALPAGES = CursorUtil.getColumnIndexOrThrow(_cursor, "TOTAL_PAGES");
+      final int _cursorIndexOfCURRENTPAGE = CursorUtil.getColumnIndexOrThrow(_cursor, "CURRENT_PAGE");
+      final int _cursorIndexOfAMOUNT = CursorUtil.getColumnIndexOrThrow(_cursor, "AMOUNT");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timeStamp");
       final RenewalEntity _result;
       if(_cursor.moveToFirst()) {
         _result = new RenewalEntity();
@@ -300,7 +302,7 @@ public final class RenewalDao_Impl implements RenewalDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.r();
+      _statement.release();
     }
   }
 

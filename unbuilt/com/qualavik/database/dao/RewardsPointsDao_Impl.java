@@ -8,166 +8,168 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import w0.e_2;
+import androidx.room.util.CursorUtil;
 
-import y0.d0_2;
-import y0.f0_2;
-import y0.g_2;
-import y0.h_2;
-import y0.z_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class RewardsPointsDao_Impl implements RewardsPointsDao {
-  private final z_2 __db;
+  private final RoomDatabase __db;
 
-  private final h_2 __insertionAdapterOfRewardsPoint;
+  private final EntityInsertionAdapter __insertionAdapterOfRewardsPoint;
 
-  private final g_2 __deletionAdapterOfRewardsPoint;
+  private final EntityDeletionOrUpdateAdapter __deletionAdapterOfRewardsPoint;
 
-  private final g_2 __updateAdapterOfRewardsPoint;
+  private final EntityDeletionOrUpdateAdapter __updateAdapterOfRewardsPoint;
 
-  private final f0_2 __preparedStmtOfClearAllByWeek;
+  private final SharedSQLiteStatement __preparedStmtOfClearAllByWeek;
 
-  private final f0_2 __preparedStmtOfClearAll;
+  private final SharedSQLiteStatement __preparedStmtOfClearAll;
 
-  public RewardsPointsDao_Impl(z_2 __db) {
+  public RewardsPointsDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfRewardsPoint = new h_2(__db) {
+    this.__insertionAdapterOfRewardsPoint = new EntityInsertionAdapter(__db) {
       @Override
       public String createQuery() {
         return "INSERT OR ABORT INTO `rewards_points_data` (`rewardDate`,`score`,`dow`,`meetingDay`,`meetingDate`,`meetingCount`,`week`,`id`,`type`,`timeStamp`) VALUES (?,?,?,?,?,?,?,nullif(?, 0),?,?)";
       }
 
       @Override
-      public void bind(b1.h_2 stmt, Object value) {
+      public void bind(SupportSQLiteStatement stmt, Object value) {
         bind(stmt, (RewardsPoint) value);
       }
 
-      public void bind(b1.h_2 stmt, RewardsPoint value) {
+      public void bind(SupportSQLiteStatement stmt, RewardsPoint value) {
         if (value.getRewardDate() == null) {
-          stmt.i(1);
+          stmt.bindNull(1);
         } else {
-          stmt.e(1, value.getRewardDate());
+          stmt.bindString(1, value.getRewardDate());
         }
         if (value.getScore() == null) {
-          stmt.i(2);
+          stmt.bindNull(2);
         } else {
-          stmt.e(2, value.getScore());
+          stmt.bindString(2, value.getScore());
         }
         if (value.getDow() == null) {
-          stmt.i(3);
+          stmt.bindNull(3);
         } else {
-          stmt.e(3, value.getDow());
+          stmt.bindString(3, value.getDow());
         }
         if (value.getMeetingDay() == null) {
-          stmt.i(4);
+          stmt.bindNull(4);
         } else {
-          stmt.e(4, value.getMeetingDay());
+          stmt.bindString(4, value.getMeetingDay());
         }
         if (value.getMeetingDate() == null) {
-          stmt.i(5);
+          stmt.bindNull(5);
         } else {
-          stmt.e(5, value.getMeetingDate());
+          stmt.bindString(5, value.getMeetingDate());
         }
         if (value.getMeetingCount() == null) {
-          stmt.i(6);
+          stmt.bindNull(6);
         } else {
-          stmt.e(6, value.getMeetingCount());
+          stmt.bindString(6, value.getMeetingCount());
         }
         if (value.getWeek() == null) {
-          stmt.i(7);
+          stmt.bindNull(7);
         } else {
-          stmt.e(7, value.getWeek());
+          stmt.bindString(7, value.getWeek());
         }
-        stmt.s(8, value.getId());
+        stmt.bindLong(8, value.getId());
         if (value.getType() == null) {
-          stmt.i(9);
+          stmt.bindNull(9);
         } else {
-          stmt.e(9, value.getType());
+          stmt.bindString(9, value.getType());
         }
-        stmt.s(10, value.getTimeStamp());
+        stmt.bindLong(10, value.getTimeStamp());
       }
     };
-    this.__deletionAdapterOfRewardsPoint = new g_2(__db) {
+    this.__deletionAdapterOfRewardsPoint = new EntityDeletionOrUpdateAdapter(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM `rewards_points_data` WHERE `id` = ?";
       }
 
       @Override
-      public void bind(b1.h_2 stmt, Object value) {
+      public void bind(SupportSQLiteStatement stmt, Object value) {
         bind(stmt, (RewardsPoint) value);
       }
 
-      public void bind(b1.h_2 stmt, RewardsPoint value) {
-        stmt.s(1, value.getId());
+      public void bind(SupportSQLiteStatement stmt, RewardsPoint value) {
+        stmt.bindLong(1, value.getId());
       }
     };
-    this.__updateAdapterOfRewardsPoint = new g_2(__db) {
+    this.__updateAdapterOfRewardsPoint = new EntityDeletionOrUpdateAdapter(__db) {
       @Override
       public String createQuery() {
         return "UPDATE OR ABORT `rewards_points_data` SET `rewardDate` = ?,`score` = ?,`dow` = ?,`meetingDay` = ?,`meetingDate` = ?,`meetingCount` = ?,`week` = ?,`id` = ?,`type` = ?,`timeStamp` = ? WHERE `id` = ?";
       }
 
       @Override
-      public void bind(b1.h_2 stmt, Object value) {
+      public void bind(SupportSQLiteStatement stmt, Object value) {
         bind(stmt, (RewardsPoint) value);
       }
 
-      public void bind(b1.h_2 stmt, RewardsPoint value) {
+      public void bind(SupportSQLiteStatement stmt, RewardsPoint value) {
         if (value.getRewardDate() == null) {
-          stmt.i(1);
+          stmt.bindNull(1);
         } else {
-          stmt.e(1, value.getRewardDate());
+          stmt.bindString(1, value.getRewardDate());
         }
         if (value.getScore() == null) {
-          stmt.i(2);
+          stmt.bindNull(2);
         } else {
-          stmt.e(2, value.getScore());
+          stmt.bindString(2, value.getScore());
         }
         if (value.getDow() == null) {
-          stmt.i(3);
+          stmt.bindNull(3);
         } else {
-          stmt.e(3, value.getDow());
+          stmt.bindString(3, value.getDow());
         }
         if (value.getMeetingDay() == null) {
-          stmt.i(4);
+          stmt.bindNull(4);
         } else {
-          stmt.e(4, value.getMeetingDay());
+          stmt.bindString(4, value.getMeetingDay());
         }
         if (value.getMeetingDate() == null) {
-          stmt.i(5);
+          stmt.bindNull(5);
         } else {
-          stmt.e(5, value.getMeetingDate());
+          stmt.bindString(5, value.getMeetingDate());
         }
         if (value.getMeetingCount() == null) {
-          stmt.i(6);
+          stmt.bindNull(6);
         } else {
-          stmt.e(6, value.getMeetingCount());
+          stmt.bindString(6, value.getMeetingCount());
         }
         if (value.getWeek() == null) {
-          stmt.i(7);
+          stmt.bindNull(7);
         } else {
-          stmt.e(7, value.getWeek());
+          stmt.bindString(7, value.getWeek());
         }
-        stmt.s(8, value.getId());
+        stmt.bindLong(8, value.getId());
         if (value.getType() == null) {
-          stmt.i(9);
+          stmt.bindNull(9);
         } else {
-          stmt.e(9, value.getType());
+          stmt.bindString(9, value.getType());
         }
-        stmt.s(10, value.getTimeStamp());
-        stmt.s(11, value.getId());
+        stmt.bindLong(10, value.getTimeStamp());
+        stmt.bindLong(11, value.getId());
       }
     };
-    this.__preparedStmtOfClearAllByWeek = new f0_2(__db) {
+    this.__preparedStmtOfClearAllByWeek = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM rewards_points_data WHERE week is ?";
         return _query;
       }
     };
-    this.__preparedStmtOfClearAll = new f0_2(__db) {
+    this.__preparedStmtOfClearAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM rewards_points_data";
@@ -239,16 +241,16 @@ public final class RewardsPointsDao_Impl implements RewardsPointsDao {
   @Override
   public void clearAllByWeek(final String week) {
     __db.assertNotSuspendingTransaction();
-    final b1.h_2 _stmt = __preparedStmtOfClearAllByWeek.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfClearAllByWeek.acquire();
     int _argIndex = 1;
     if (week == null) {
-      _stmt.i(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.e(_argIndex, week);
+      _stmt.bindString(_argIndex, week);
     }
     __db.beginTransaction();
     try {
-      _stmt.g();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -259,10 +261,10 @@ public final class RewardsPointsDao_Impl implements RewardsPointsDao {
   @Override
   public void clearAll() {
     __db.assertNotSuspendingTransaction();
-    final b1.h_2 _stmt = __preparedStmtOfClearAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfClearAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.g();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -273,12 +275,12 @@ public final class RewardsPointsDao_Impl implements RewardsPointsDao {
   @Override
   public long getNewestRewardsTimeForWeek(final String week) {
     final String _sql = "SELECT MAX(timeStamp) from rewards_points_data WHERE week is ?";
-    final d0_2 _statement = d0_2.o(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (week == null) {
-      _statement.i(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.e(_argIndex, week);
+      _statement.bindString(_argIndex, week);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
@@ -292,27 +294,27 @@ public final class RewardsPointsDao_Impl implements RewardsPointsDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.r();
+      _statement.release();
     }
   }
 
   @Override
   public List<RewardsPoint> loadAll() {
     final String _sql = "SELECT * FROM rewards_points_data";
-    final d0_2 _statement = d0_2.o(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfRewardDate = e_2.j(_cursor, "rewardDate");
-      final int _cursorIndexOfScore = e_2.j(_cursor, "score");
-      final int _cursorIndexOfDow = e_2.j(_cursor, "dow");
-      final int _cursorIndexOfMeetingDay = e_2.j(_cursor, "meetingDay");
-      final int _cursorIndexOfMeetingDate = e_2.j(_cursor, "meetingDate");
-      final int _cursorIndexOfMeetingCount = e_2.j(_cursor, "meetingCount");
-      final int _cursorIndexOfWeek = e_2.j(_cursor, "week");
-      final int _cursorIndexOfId = e_2.j(_cursor, "id");
-      final int _cursorIndexOfType = e_2.j(_cursor, "type");
-      final int _cursorIndexOfTimeStamp = e_2.j(_cursor, "timeStamp");
+      final int _cursorIndexOfRewardDate = CursorUtil.getColumnIndexOrThrow(_cursor, "rewardDate");
+      final int _cursorIndexOfScore = CursorUtil.getColumnIndexOrThrow(_cursor, "score");
+      final int _cursorIndexOfDow = CursorUtil.getColumnIndexOrThrow(_cursor, "dow");
+      final int _cursorIndexOfMeetingDay = CursorUtil.getColumnIndexOrThrow(_cursor, "meetingDay");
+      final int _cursorIndexOfMeetingDate = CursorUtil.getColumnIndexOrThrow(_cursor, "meetingDate");
+      final int _cursorIndexOfMeetingCount = CursorUtil.getColumnIndexOrThrow(_cursor, "meetingCount");
+      final int _cursorIndexOfWeek = CursorUtil.getColumnIndexOrThrow(_cursor, "week");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timeStamp");
       final List<RewardsPoint> _result = new ArrayList<RewardsPoint>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final RewardsPoint _item;
@@ -384,33 +386,33 @@ public final class RewardsPointsDao_Impl implements RewardsPointsDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.r();
+      _statement.release();
     }
   }
 
   @Override
   public List<RewardsPoint> loadAllByWeek(final String week) {
     final String _sql = "SELECT * FROM rewards_points_data WHERE week is ?";
-    final d0_2 _statement = d0_2.o(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (week == null) {
-      _statement.i(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.e(_argIndex, week);
+      _statement.bindString(_argIndex, week);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfRewardDate = e_2.j(_cursor, "rewardDate");
-      final int _cursorIndexOfScore = e_2.j(_cursor, "score");
-      final int _cursorIndexOfDow = e_2.j(_cursor, "dow");
-      final int _cursorIndexOfMeetingDay = e_2.j(_cursor, "meetingDay");
-      final int _cursorIndexOfMeetingDate = e_2.j(_cursor, "meetingDate");
-      final int _cursorIndexOfMeetingCount = e_2.j(_cursor, "meetingCount");
-      final int _cursorIndexOfWeek = e_2.j(_cursor, "week");
-      final int _cursorIndexOfId = e_2.j(_cursor, "id");
-      final int _cursorIndexOfType = e_2.j(_cursor, "type");
-      final int _cursorIndexOfTimeStamp = e_2.j(_cursor, "timeStamp");
+      final int _cursorIndexOfRewardDate = CursorUtil.getColumnIndexOrThrow(_cursor, "rewardDate");
+      final int _cursorIndexOfScore = CursorUtil.getColumnIndexOrThrow(_cursor, "score");
+      final int _cursorIndexOfDow = CursorUtil.getColumnIndexOrThrow(_cursor, "dow");
+      final int _cursorIndexOfMeetingDay = CursorUtil.getColumnIndexOrThrow(_cursor, "meetingDay");
+      final int _cursorIndexOfMeetingDate = CursorUtil.getColumnIndexOrThrow(_cursor, "meetingDate");
+      final int _cursorIndexOfMeetingCount = CursorUtil.getColumnIndexOrThrow(_cursor, "meetingCount");
+      final int _cursorIndexOfWeek = CursorUtil.getColumnIndexOrThrow(_cursor, "week");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timeStamp");
       final List<RewardsPoint> _result = new ArrayList<RewardsPoint>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final RewardsPoint _item;
@@ -482,7 +484,7 @@ public final class RewardsPointsDao_Impl implements RewardsPointsDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.r();
+      _statement.release();
     }
   }
 

@@ -8,118 +8,120 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import w0.e_2;
+import androidx.room.util.CursorUtil;
 
-import y0.d0_2;
-import y0.f0_2;
-import y0.g_2;
-import y0.h_2;
-import y0.z_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class SalesChecklistDao_Impl implements SalesChecklistDao {
-    private final z_2 __db;
+    private final RoomDatabase __db;
 
-    private final h_2 __insertionAdapterOfSalesChecklistEntity;
+    private final EntityInsertionAdapter __insertionAdapterOfSalesChecklistEntity;
 
-    private final g_2 __deletionAdapterOfSalesChecklistEntity;
+    private final EntityDeletionOrUpdateAdapter __deletionAdapterOfSalesChecklistEntity;
 
-    private final g_2 __updateAdapterOfSalesChecklistEntity;
+    private final EntityDeletionOrUpdateAdapter __updateAdapterOfSalesChecklistEntity;
 
-    private final f0_2 __preparedStmtOfDeleteAllByGlid;
+    private final SharedSQLiteStatement __preparedStmtOfDeleteAllByGlid;
 
-    private final f0_2 __preparedStmtOfClearAll;
+    private final SharedSQLiteStatement __preparedStmtOfClearAll;
 
-    public SalesChecklistDao_Impl(final z_2 __db) {
+    public SalesChecklistDao_Impl(final RoomDatabase __db) {
         this.__db = __db;
-        this.__insertionAdapterOfSalesChecklistEntity = new h_2(__db) {
+        this.__insertionAdapterOfSalesChecklistEntity = new EntityInsertionAdapter(__db) {
             @Override
             public String createQuery() {
                 return "INSERT OR ABORT INTO `sales_checklist` (`glId`,`salesCheckListData`,`gstChallanAttempt`,`id`,`type`,`timeStamp`) VALUES (?,?,?,nullif(?, 0),?,?)";
             }
 
             @Override
-            public void bind(final b1.h_2 statement, final Object entity) {
+            public void bind(final SupportSQLiteStatement statement, final Object entity) {
                 bind(statement, (SalesChecklistEntity) entity);
             }
 
-            public void bind(final b1.h_2 statement, final SalesChecklistEntity entity) {
+            public void bind(final SupportSQLiteStatement statement, final SalesChecklistEntity entity) {
                 if (entity.getGlId() == null) {
-                    statement.i(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.e(1, entity.getGlId());
+                    statement.bindString(1, entity.getGlId());
                 }
                 if (entity.getSalesCheckListData() == null) {
-                    statement.i(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.e(2, entity.getSalesCheckListData());
+                    statement.bindString(2, entity.getSalesCheckListData());
                 }
-                statement.s(3, entity.getGstChallanAttempt());
-                statement.s(4, entity.getId());
+                statement.bindLong(3, entity.getGstChallanAttempt());
+                statement.bindLong(4, entity.getId());
                 if (entity.getType() == null) {
-                    statement.i(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.e(5, entity.getType());
+                    statement.bindString(5, entity.getType());
                 }
-                statement.s(6, entity.getTimeStamp());
+                statement.bindLong(6, entity.getTimeStamp());
             }
         };
-        this.__deletionAdapterOfSalesChecklistEntity = new g_2(__db) {
+        this.__deletionAdapterOfSalesChecklistEntity = new EntityDeletionOrUpdateAdapter(__db) {
             @Override
             public String createQuery() {
                 return "DELETE FROM `sales_checklist` WHERE `id` = ?";
             }
 
             @Override
-            public void bind(final b1.h_2 statement, final Object entity) {
+            public void bind(final SupportSQLiteStatement statement, final Object entity) {
                 bind(statement, (SalesChecklistEntity) entity);
             }
 
-            public void bind(final b1.h_2 statement, final SalesChecklistEntity entity) {
-                statement.s(1, entity.getId());
+            public void bind(final SupportSQLiteStatement statement, final SalesChecklistEntity entity) {
+                statement.bindLong(1, entity.getId());
             }
         };
-        this.__updateAdapterOfSalesChecklistEntity = new g_2(__db) {
+        this.__updateAdapterOfSalesChecklistEntity = new EntityDeletionOrUpdateAdapter(__db) {
             @Override
             public String createQuery() {
                 return "UPDATE OR ABORT `sales_checklist` SET `glId` = ?,`salesCheckListData` = ?,`gstChallanAttempt` = ?,`id` = ?,`type` = ?,`timeStamp` = ? WHERE `id` = ?";
             }
 
             @Override
-            public void bind(final b1.h_2 statement, final Object entity) {
+            public void bind(final SupportSQLiteStatement statement, final Object entity) {
                 bind(statement, (SalesChecklistEntity) entity);
             }
 
-            public void bind(final b1.h_2 statement, final SalesChecklistEntity entity) {
+            public void bind(final SupportSQLiteStatement statement, final SalesChecklistEntity entity) {
                 if (entity.getGlId() == null) {
-                    statement.i(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.e(1, entity.getGlId());
+                    statement.bindString(1, entity.getGlId());
                 }
                 if (entity.getSalesCheckListData() == null) {
-                    statement.i(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.e(2, entity.getSalesCheckListData());
+                    statement.bindString(2, entity.getSalesCheckListData());
                 }
-                statement.s(3, entity.getGstChallanAttempt());
-                statement.s(4, entity.getId());
+                statement.bindLong(3, entity.getGstChallanAttempt());
+                statement.bindLong(4, entity.getId());
                 if (entity.getType() == null) {
-                    statement.i(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.e(5, entity.getType());
+                    statement.bindString(5, entity.getType());
                 }
-                statement.s(6, entity.getTimeStamp());
-                statement.s(7, entity.getId());
+                statement.bindLong(6, entity.getTimeStamp());
+                statement.bindLong(7, entity.getId());
             }
         };
-        this.__preparedStmtOfDeleteAllByGlid = new f0_2(__db) {
+        this.__preparedStmtOfDeleteAllByGlid = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
                 final String _query = "DELETE FROM sales_checklist WHERE glId is ?";
                 return _query;
             }
         };
-        this.__preparedStmtOfClearAll = new f0_2(__db) {
+        this.__preparedStmtOfClearAll = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
                 final String _query = "DELETE FROM sales_checklist";
@@ -191,15 +193,15 @@ public final class SalesChecklistDao_Impl implements SalesChecklistDao {
     @Override
     public int deleteAllByGlid(final String glid) {
         __db.assertNotSuspendingTransaction();
-        final b1.h_2 _stmt = __preparedStmtOfDeleteAllByGlid.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllByGlid.acquire();
         if (glid == null) {
-            _stmt.i(1);
+            _stmt.bindNull(1);
         } else {
-            _stmt.e(1, glid);
+            _stmt.bindString(1, glid);
         }
         __db.beginTransaction();
         try {
-            final int _result = _stmt.g();
+            final int _result = _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return _result;
         } finally {
@@ -211,10 +213,10 @@ public final class SalesChecklistDao_Impl implements SalesChecklistDao {
     @Override
     public void clearAll() {
         __db.assertNotSuspendingTransaction();
-        final b1.h_2 _stmt = __preparedStmtOfClearAll.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfClearAll.acquire();
         __db.beginTransaction();
         try {
-            _stmt.g();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -225,21 +227,21 @@ public final class SalesChecklistDao_Impl implements SalesChecklistDao {
     @Override
     public SalesChecklistEntity getByGlid(final String glid) {
         final String _sql = "SELECT * FROM sales_checklist WHERE  glId is ?";
-        final d0_2 _statement = d0_2.o(1, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         if (glid == null) {
-            _statement.i(1);
+            _statement.bindNull(1);
         } else {
-            _statement.e(1, glid);
+            _statement.bindString(1, glid);
         }
         __db.assertNotSuspendingTransaction();
         final Cursor _cursor = __db.query(_statement, null);
         try {
-            final int _cursorIndexOfGlId = e_2.j(_cursor, "glId");
-            final int _cursorIndexOfSalesCheckListData = e_2.j(_cursor, "salesCheckListData");
-            final int _cursorIndexOfGstChallanAttempt = e_2.j(_cursor, "gstChallanAttempt");
-            final int _cursorIndexOfId = e_2.j(_cursor, "id");
-            final int _cursorIndexOfType = e_2.j(_cursor, "type");
-            final int _cursorIndexOfTimeStamp = e_2.j(_cursor, "timeStamp");
+            final int _cursorIndexOfGlId = CursorUtil.getColumnIndexOrThrow(_cursor, "glId");
+            final int _cursorIndexOfSalesCheckListData = CursorUtil.getColumnIndexOrThrow(_cursor, "salesCheckListData");
+            final int _cursorIndexOfGstChallanAttempt = CursorUtil.getColumnIndexOrThrow(_cursor, "gstChallanAttempt");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+            final int _cursorIndexOfTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timeStamp");
             final SalesChecklistEntity _result;
             if (_cursor.moveToFirst()) {
                 _result = new SalesChecklistEntity();
@@ -279,23 +281,23 @@ public final class SalesChecklistDao_Impl implements SalesChecklistDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.r();
+            _statement.release();
         }
     }
 
     @Override
     public List<SalesChecklistEntity> loadAll() {
         final String _sql = "SELECT * FROM sales_checklist";
-        final d0_2 _statement = d0_2.o(0, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.assertNotSuspendingTransaction();
         final Cursor _cursor = __db.query(_statement, null);
         try {
-            final int _cursorIndexOfGlId = e_2.j(_cursor, "glId");
-            final int _cursorIndexOfSalesCheckListData = e_2.j(_cursor, "salesCheckListData");
-            final int _cursorIndexOfGstChallanAttempt = e_2.j(_cursor, "gstChallanAttempt");
-            final int _cursorIndexOfId = e_2.j(_cursor, "id");
-            final int _cursorIndexOfType = e_2.j(_cursor, "type");
-            final int _cursorIndexOfTimeStamp = e_2.j(_cursor, "timeStamp");
+            final int _cursorIndexOfGlId = CursorUtil.getColumnIndexOrThrow(_cursor, "glId");
+            final int _cursorIndexOfSalesCheckListData = CursorUtil.getColumnIndexOrThrow(_cursor, "salesCheckListData");
+            final int _cursorIndexOfGstChallanAttempt = CursorUtil.getColumnIndexOrThrow(_cursor, "gstChallanAttempt");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+            final int _cursorIndexOfTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timeStamp");
             final List<SalesChecklistEntity> _result = new ArrayList<SalesChecklistEntity>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 final SalesChecklistEntity _item;
@@ -335,14 +337,14 @@ public final class SalesChecklistDao_Impl implements SalesChecklistDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.r();
+            _statement.release();
         }
     }
 
     @Override
     public String getGlidForOldestSalesChecklistTime() {
         final String _sql = "SELECT DISTINCT GLID from sales_checklist ORDER BY timeStamp ASC";
-        final d0_2 _statement = d0_2.o(0, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.assertNotSuspendingTransaction();
         final Cursor _cursor = __db.query(_statement, null);
         try {
@@ -359,18 +361,18 @@ public final class SalesChecklistDao_Impl implements SalesChecklistDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.r();
+            _statement.release();
         }
     }
 
     @Override
     public long getSalesChecklistTimeForGLID(final String glid) {
         final String _sql = "SELECT timeStamp from sales_checklist WHERE glId is ?";
-        final d0_2 _statement = d0_2.o(1, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         if (glid == null) {
-            _statement.i(1);
+            _statement.bindNull(1);
         } else {
-            _statement.e(1, glid);
+            _statement.bindString(1, glid);
         }
         __db.assertNotSuspendingTransaction();
         final Cursor _cursor = __db.query(_statement, null);
@@ -384,14 +386,14 @@ public final class SalesChecklistDao_Impl implements SalesChecklistDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.r();
+            _statement.release();
         }
     }
 
     @Override
     public int getSalesChecklistCount() {
         final String _sql = "SELECT COUNT(*) from sales_checklist";
-        final d0_2 _statement = d0_2.o(0, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.assertNotSuspendingTransaction();
         final Cursor _cursor = __db.query(_statement, null);
         try {
@@ -404,18 +406,18 @@ public final class SalesChecklistDao_Impl implements SalesChecklistDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.r();
+            _statement.release();
         }
     }
 
     @Override
     public long getLastChallanTimeForGLID(final String glid) {
         final String _sql = "SELECT gstChallanAttempt from sales_checklist WHERE glId is ?";
-        final d0_2 _statement = d0_2.o(1, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         if (glid == null) {
-            _statement.i(1);
+            _statement.bindNull(1);
         } else {
-            _statement.e(1, glid);
+            _statement.bindString(1, glid);
         }
         __db.assertNotSuspendingTransaction();
         final Cursor _cursor = __db.query(_statement, null);
@@ -429,7 +431,7 @@ public final class SalesChecklistDao_Impl implements SalesChecklistDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.r();
+            _statement.release();
         }
     }
 

@@ -8,101 +8,103 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import w0.e_2;
+import androidx.room.util.CursorUtil;
 
-import y0.d0_2;
-import y0.f0_2;
-import y0.g_2;
-import y0.h_2;
-import y0.z_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class SegmentationDao_Impl implements SegmentationDao {
-    private final z_2 __db;
+    private final RoomDatabase __db;
 
-    private final h_2 __insertionAdapterOfSegmentationEntity;
+    private final EntityInsertionAdapter __insertionAdapterOfSegmentationEntity;
 
-    private final g_2 __deletionAdapterOfSegmentationEntity;
+    private final EntityDeletionOrUpdateAdapter __deletionAdapterOfSegmentationEntity;
 
-    private final g_2 __updateAdapterOfSegmentationEntity;
+    private final EntityDeletionOrUpdateAdapter __updateAdapterOfSegmentationEntity;
 
-    private final f0_2 __preparedStmtOfClearAll;
+    private final SharedSQLiteStatement __preparedStmtOfClearAll;
 
-    public SegmentationDao_Impl(final z_2 __db) {
+    public SegmentationDao_Impl(final RoomDatabase __db) {
         this.__db = __db;
-        this.__insertionAdapterOfSegmentationEntity = new h_2(__db) {
+        this.__insertionAdapterOfSegmentationEntity = new EntityInsertionAdapter(__db) {
             @Override
             public String createQuery() {
                 return "INSERT OR ABORT INTO `segmentation_data` (`pageNumber`,`totalPages`,`segmentationData`,`id`,`type`,`timeStamp`) VALUES (?,?,?,nullif(?, 0),?,?)";
             }
 
             @Override
-            public void bind(final b1.h_2 statement, final Object entity) {
+            public void bind(final SupportSQLiteStatement statement, final Object entity) {
                 bind(statement, (SegmentationEntity) entity);
             }
 
-            public void bind(final b1.h_2 statement, final SegmentationEntity entity) {
-                statement.s(1, entity.getPageNumber());
-                statement.s(2, entity.getTotalPages());
+            public void bind(final SupportSQLiteStatement statement, final SegmentationEntity entity) {
+                statement.bindLong(1, entity.getPageNumber());
+                statement.bindLong(2, entity.getTotalPages());
                 if (entity.getSegmentationData() == null) {
-                    statement.i(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.e(3, entity.getSegmentationData());
+                    statement.bindString(3, entity.getSegmentationData());
                 }
-                statement.s(4, entity.getId());
+                statement.bindLong(4, entity.getId());
                 if (entity.getType() == null) {
-                    statement.i(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.e(5, entity.getType());
+                    statement.bindString(5, entity.getType());
                 }
-                statement.s(6, entity.getTimeStamp());
+                statement.bindLong(6, entity.getTimeStamp());
             }
         };
-        this.__deletionAdapterOfSegmentationEntity = new g_2(__db) {
+        this.__deletionAdapterOfSegmentationEntity = new EntityDeletionOrUpdateAdapter(__db) {
             @Override
             public String createQuery() {
                 return "DELETE FROM `segmentation_data` WHERE `id` = ?";
             }
 
             @Override
-            public void bind(final b1.h_2 statement, final Object entity) {
+            public void bind(final SupportSQLiteStatement statement, final Object entity) {
                 bind(statement, (SegmentationEntity) entity);
             }
 
-            public void bind(final b1.h_2 statement, final SegmentationEntity entity) {
-                statement.s(1, entity.getId());
+            public void bind(final SupportSQLiteStatement statement, final SegmentationEntity entity) {
+                statement.bindLong(1, entity.getId());
             }
         };
-        this.__updateAdapterOfSegmentationEntity = new g_2(__db) {
+        this.__updateAdapterOfSegmentationEntity = new EntityDeletionOrUpdateAdapter(__db) {
             @Override
             public String createQuery() {
                 return "UPDATE OR ABORT `segmentation_data` SET `pageNumber` = ?,`totalPages` = ?,`segmentationData` = ?,`id` = ?,`type` = ?,`timeStamp` = ? WHERE `id` = ?";
             }
 
             @Override
-            public void bind(final b1.h_2 statement, final Object entity) {
+            public void bind(final SupportSQLiteStatement statement, final Object entity) {
                 bind(statement, (SegmentationEntity) entity);
             }
 
-            public void bind(final b1.h_2 statement, final SegmentationEntity entity) {
-                statement.s(1, entity.getPageNumber());
-                statement.s(2, entity.getTotalPages());
+            public void bind(final SupportSQLiteStatement statement, final SegmentationEntity entity) {
+                statement.bindLong(1, entity.getPageNumber());
+                statement.bindLong(2, entity.getTotalPages());
                 if (entity.getSegmentationData() == null) {
-                    statement.i(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.e(3, entity.getSegmentationData());
+                    statement.bindString(3, entity.getSegmentationData());
                 }
-                statement.s(4, entity.getId());
+                statement.bindLong(4, entity.getId());
                 if (entity.getType() == null) {
-                    statement.i(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.e(5, entity.getType());
+                    statement.bindString(5, entity.getType());
                 }
-                statement.s(6, entity.getTimeStamp());
-                statement.s(7, entity.getId());
+                statement.bindLong(6, entity.getTimeStamp());
+                statement.bindLong(7, entity.getId());
             }
         };
-        this.__preparedStmtOfClearAll = new f0_2(__db) {
+        this.__preparedStmtOfClearAll = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
                 final String _query = "DELETE FROM segmentation_data";
@@ -174,10 +176,10 @@ public final class SegmentationDao_Impl implements SegmentationDao {
     @Override
     public void clearAll() {
         __db.assertNotSuspendingTransaction();
-        final b1.h_2 _stmt = __preparedStmtOfClearAll.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfClearAll.acquire();
         __db.beginTransaction();
         try {
-            _stmt.g();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -188,16 +190,16 @@ public final class SegmentationDao_Impl implements SegmentationDao {
     @Override
     public List<SegmentationEntity> loadAll() {
         final String _sql = "SELECT * FROM segmentation_data";
-        final d0_2 _statement = d0_2.o(0, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.assertNotSuspendingTransaction();
         final Cursor _cursor = __db.query(_statement, null);
         try {
-            final int _cursorIndexOfPageNumber = e_2.j(_cursor, "pageNumber");
-            final int _cursorIndexOfTotalPages = e_2.j(_cursor, "totalPages");
-            final int _cursorIndexOfSegmentationData = e_2.j(_cursor, "segmentationData");
-            final int _cursorIndexOfId = e_2.j(_cursor, "id");
-            final int _cursorIndexOfType = e_2.j(_cursor, "type");
-            final int _cursorIndexOfTimeStamp = e_2.j(_cursor, "timeStamp");
+            final int _cursorIndexOfPageNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "pageNumber");
+            final int _cursorIndexOfTotalPages = CursorUtil.getColumnIndexOrThrow(_cursor, "totalPages");
+            final int _cursorIndexOfSegmentationData = CursorUtil.getColumnIndexOrThrow(_cursor, "segmentationData");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+            final int _cursorIndexOfTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timeStamp");
             final List<SegmentationEntity> _result = new ArrayList<SegmentationEntity>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 final SegmentationEntity _item;
@@ -233,28 +235,28 @@ public final class SegmentationDao_Impl implements SegmentationDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.r();
+            _statement.release();
         }
     }
 
     @Override
     public List<SegmentationEntity> loadAllByPageNumber(final String pageNumber) {
         final String _sql = "SELECT * FROM segmentation_data WHERE pageNumber is ?";
-        final d0_2 _statement = d0_2.o(1, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         if (pageNumber == null) {
-            _statement.i(1);
+            _statement.bindNull(1);
         } else {
-            _statement.e(1, pageNumber);
+            _statement.bindString(1, pageNumber);
         }
         __db.assertNotSuspendingTransaction();
         final Cursor _cursor = __db.query(_statement, null);
         try {
-            final int _cursorIndexOfPageNumber = e_2.j(_cursor, "pageNumber");
-            final int _cursorIndexOfTotalPages = e_2.j(_cursor, "totalPages");
-            final int _cursorIndexOfSegmentationData = e_2.j(_cursor, "segmentationData");
-            final int _cursorIndexOfId = e_2.j(_cursor, "id");
-            final int _cursorIndexOfType = e_2.j(_cursor, "type");
-            final int _cursorIndexOfTimeStamp = e_2.j(_cursor, "timeStamp");
+            final int _cursorIndexOfPageNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "pageNumber");
+            final int _cursorIndexOfTotalPages = CursorUtil.getColumnIndexOrThrow(_cursor, "totalPages");
+            final int _cursorIndexOfSegmentationData = CursorUtil.getColumnIndexOrThrow(_cursor, "segmentationData");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+            final int _cursorIndexOfTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timeStamp");
             final List<SegmentationEntity> _result = new ArrayList<SegmentationEntity>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 final SegmentationEntity _item;
@@ -290,14 +292,14 @@ public final class SegmentationDao_Impl implements SegmentationDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.r();
+            _statement.release();
         }
     }
 
     @Override
     public long getOldestSegmentationTime() {
         final String _sql = "SELECT MIN(timeStamp) from segmentation_data";
-        final d0_2 _statement = d0_2.o(0, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.assertNotSuspendingTransaction();
         final Cursor _cursor = __db.query(_statement, null);
         try {
@@ -310,18 +312,18 @@ public final class SegmentationDao_Impl implements SegmentationDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.r();
+            _statement.release();
         }
     }
 
     @Override
     public long getOldestSegmentationTimeByPageNumber(final String pageNumber) {
         final String _sql = "SELECT MAX(timeStamp) from segmentation_data WHERE pageNumber is ?";
-        final d0_2 _statement = d0_2.o(1, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         if (pageNumber == null) {
-            _statement.i(1);
+            _statement.bindNull(1);
         } else {
-            _statement.e(1, pageNumber);
+            _statement.bindString(1, pageNumber);
         }
         __db.assertNotSuspendingTransaction();
         final Cursor _cursor = __db.query(_statement, null);
@@ -335,14 +337,14 @@ public final class SegmentationDao_Impl implements SegmentationDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.r();
+            _statement.release();
         }
     }
 
     @Override
     public int getTotalSegmentationCount() {
         final String _sql = "SELECT COUNT(*) from segmentation_data";
-        final d0_2 _statement = d0_2.o(0, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.assertNotSuspendingTransaction();
         final Cursor _cursor = __db.query(_statement, null);
         try {
@@ -355,7 +357,7 @@ public final class SegmentationDao_Impl implements SegmentationDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.r();
+            _statement.release();
         }
     }
 

@@ -8,148 +8,150 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import w0.e_2;
+import androidx.room.util.CursorUtil;
 
-import y0.d0_2;
-import y0.f0_2;
-import y0.g_2;
-import y0.h_2;
-import y0.z_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class TicketDao_Impl implements TicketDao {
-  private final z_2 db;
+  private final RoomDatabase db;
 
-  private final h_2 insertionAdapterOfTicketsEntity;
+  private final EntityInsertionAdapter insertionAdapterOfTicketsEntity;
 
-  private final g_2 deletionAdapterOfTicketsEntity;
+  private final EntityDeletionOrUpdateAdapter deletionAdapterOfTicketsEntity;
 
-  private final g_2 updateAdapterOfTicketsEntity;
+  private final EntityDeletionOrUpdateAdapter updateAdapterOfTicketsEntity;
 
-  private final f0_2 preparedStmtOfDeleteAllByGlid;
+  private final SharedSQLiteStatement preparedStmtOfDeleteAllByGlid;
 
-  private final f0_2 preparedStmtOfClearAll;
+  private final SharedSQLiteStatement preparedStmtOfClearAll;
 
-  private final f0_2 preparedStmtOfDeleteAllByPageNumber;
+  private final SharedSQLiteStatement preparedStmtOfDeleteAllByPageNumber;
 
-  public TicketDao_Impl(final z_2 __db) {
+  public TicketDao_Impl(final RoomDatabase __db) {
     this.db = __db;
-    this.insertionAdapterOfTicketsEntity = new h_2(__db) {
+    this.insertionAdapterOfTicketsEntity = new EntityInsertionAdapter(__db) {
       @Override
       public String createQuery() {
         return "INSERT OR ABORT INTO `tickets_data` (`glId`,`ticketId`,`pageNumber`,`totalPages`,`ticketData`,`ticketDetail`,`id`,`type`,`timeStamp`) VALUES (?,?,?,?,?,?,nullif(?, 0),?,?)";
       }
 
       @Override
-      public void bind(final b1.h_2 statement, final Object entity) {
+      public void bind(final SupportSQLiteStatement statement, final Object entity) {
         bind(statement, (TicketsEntity) entity);
       }
 
-      public void bind(final b1.h_2 statement, final TicketsEntity entity) {
+      public void bind(final SupportSQLiteStatement statement, final TicketsEntity entity) {
         if (entity.getGlId() == null) {
-          statement.i(1);
+          statement.bindNull(1);
         } else {
-          statement.e(1, entity.getGlId());
+          statement.bindString(1, entity.getGlId());
         }
         if (entity.getTicketId() == null) {
-          statement.i(2);
+          statement.bindNull(2);
         } else {
-          statement.e(2, entity.getTicketId());
+          statement.bindString(2, entity.getTicketId());
         }
-        statement.s(3, entity.getPageNumber());
-        statement.s(4, entity.getTotalPages());
+        statement.bindLong(3, entity.getPageNumber());
+        statement.bindLong(4, entity.getTotalPages());
         if (entity.getTicketData() == null) {
-          statement.i(5);
+          statement.bindNull(5);
         } else {
-          statement.e(5, entity.getTicketData());
+          statement.bindString(5, entity.getTicketData());
         }
         if (entity.getTicketDetail() == null) {
-          statement.i(6);
+          statement.bindNull(6);
         } else {
-          statement.e(6, entity.getTicketDetail());
+          statement.bindString(6, entity.getTicketDetail());
         }
-        statement.s(7, entity.getId());
+        statement.bindLong(7, entity.getId());
         if (entity.getType() == null) {
-          statement.i(8);
+          statement.bindNull(8);
         } else {
-          statement.e(8, entity.getType());
+          statement.bindString(8, entity.getType());
         }
-        statement.s(9, entity.getTimeStamp());
+        statement.bindLong(9, entity.getTimeStamp());
       }
     };
-    this.deletionAdapterOfTicketsEntity = new g_2(__db) {
+    this.deletionAdapterOfTicketsEntity = new EntityDeletionOrUpdateAdapter(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM `tickets_data` WHERE `id` = ?";
       }
 
       @Override
-      public void bind(final b1.h_2 statement, final Object entity) {
+      public void bind(final SupportSQLiteStatement statement, final Object entity) {
         bind(statement, (TicketsEntity) entity);
       }
 
-      public void bind(final b1.h_2 statement, final TicketsEntity entity) {
-        statement.s(1, entity.getId());
+      public void bind(final SupportSQLiteStatement statement, final TicketsEntity entity) {
+        statement.bindLong(1, entity.getId());
       }
     };
-    this.updateAdapterOfTicketsEntity = new g_2(__db) {
+    this.updateAdapterOfTicketsEntity = new EntityDeletionOrUpdateAdapter(__db) {
       @Override
       public String createQuery() {
         return "UPDATE OR ABORT `tickets_data` SET `glId` = ?,`ticketId` = ?,`pageNumber` = ?,`totalPages` = ?,`ticketData` = ?,`ticketDetail` = ?,`id` = ?,`type` = ?,`timeStamp` = ? WHERE `id` = ?";
       }
 
       @Override
-      public void bind(final b1.h_2 statement, final Object entity) {
+      public void bind(final SupportSQLiteStatement statement, final Object entity) {
         bind(statement, (TicketsEntity) entity);
       }
 
-      public void bind(final b1.h_2 statement, final TicketsEntity entity) {
+      public void bind(final SupportSQLiteStatement statement, final TicketsEntity entity) {
         if (entity.getGlId() == null) {
-          statement.i(1);
+          statement.bindNull(1);
         } else {
-          statement.e(1, entity.getGlId());
+          statement.bindString(1, entity.getGlId());
         }
         if (entity.getTicketId() == null) {
-          statement.i(2);
+          statement.bindNull(2);
         } else {
-          statement.e(2, entity.getTicketId());
+          statement.bindString(2, entity.getTicketId());
         }
-        statement.s(3, entity.getPageNumber());
-        statement.s(4, entity.getTotalPages());
+        statement.bindLong(3, entity.getPageNumber());
+        statement.bindLong(4, entity.getTotalPages());
         if (entity.getTicketData() == null) {
-          statement.i(5);
+          statement.bindNull(5);
         } else {
-          statement.e(5, entity.getTicketData());
+          statement.bindString(5, entity.getTicketData());
         }
         if (entity.getTicketDetail() == null) {
-          statement.i(6);
+          statement.bindNull(6);
         } else {
-          statement.e(6, entity.getTicketDetail());
+          statement.bindString(6, entity.getTicketDetail());
         }
-        statement.s(7, entity.getId());
+        statement.bindLong(7, entity.getId());
         if (entity.getType() == null) {
-          statement.i(8);
+          statement.bindNull(8);
         } else {
-          statement.e(8, entity.getType());
+          statement.bindString(8, entity.getType());
         }
-        statement.s(9, entity.getTimeStamp());
-        statement.s(10, entity.getId());
+        statement.bindLong(9, entity.getTimeStamp());
+        statement.bindLong(10, entity.getId());
       }
     };
-    this.preparedStmtOfDeleteAllByGlid = new f0_2(__db) {
+    this.preparedStmtOfDeleteAllByGlid = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM tickets_data WHERE glId is ?";
         return _query;
       }
     };
-    this.preparedStmtOfClearAll = new f0_2(__db) {
+    this.preparedStmtOfClearAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM tickets_data";
         return _query;
       }
     };
-    this.preparedStmtOfDeleteAllByPageNumber = new f0_2(__db) {
+    this.preparedStmtOfDeleteAllByPageNumber = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM tickets_data WHERE  glId is ? and pageNumber is ?";
@@ -221,16 +223,16 @@ public final class TicketDao_Impl implements TicketDao {
   @Override
   public int deleteAllByGlid(final String glid) {
     db.assertNotSuspendingTransaction();
-    final b1.h_2 _stmt = preparedStmtOfDeleteAllByGlid.acquire();
+    final SupportSQLiteStatement _stmt = preparedStmtOfDeleteAllByGlid.acquire();
     int _argIndex = 1;
     if (glid == null) {
-      _stmt.i(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.e(_argIndex, glid);
+      _stmt.bindString(_argIndex, glid);
     }
     db.beginTransaction();
     try {
-      final int _result = _stmt.g();
+      final int _result = _stmt.executeUpdateDelete();
       db.setTransactionSuccessful();
       return _result;
     } finally {
@@ -242,10 +244,10 @@ public final class TicketDao_Impl implements TicketDao {
   @Override
   public void clearAll() {
     db.assertNotSuspendingTransaction();
-    final b1.h_2 _stmt = preparedStmtOfClearAll.acquire();
+    final SupportSQLiteStatement _stmt = preparedStmtOfClearAll.acquire();
     db.beginTransaction();
     try {
-      _stmt.g();
+      _stmt.executeUpdateDelete();
       db.setTransactionSuccessful();
     } finally {
       db.endTransaction();
@@ -256,18 +258,18 @@ public final class TicketDao_Impl implements TicketDao {
   @Override
   public int deleteAllByPageNumber(final String glid, final long pageNumber) {
     db.assertNotSuspendingTransaction();
-    final b1.h_2 _stmt = preparedStmtOfDeleteAllByPageNumber.acquire();
+    final SupportSQLiteStatement _stmt = preparedStmtOfDeleteAllByPageNumber.acquire();
     int _argIndex = 1;
     if (glid == null) {
-      _stmt.i(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.e(_argIndex, glid);
+      _stmt.bindString(_argIndex, glid);
     }
     _argIndex = 2;
-    _stmt.s(_argIndex, pageNumber);
+    _stmt.bindLong(_argIndex, pageNumber);
     db.beginTransaction();
     try {
-      final int _result = _stmt.g();
+      final int _result = _stmt.executeUpdateDelete();
       db.setTransactionSuccessful();
       return _result;
     } finally {
@@ -279,25 +281,25 @@ public final class TicketDao_Impl implements TicketDao {
   @Override
   public TicketsEntity getByGlid(final String glId) {
     final String _sql = "SELECT * FROM tickets_data WHERE  glId is ?";
-    final d0_2 _statement = d0_2.o(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (glId == null) {
-      _statement.i(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.e(_argIndex, glId);
+      _statement.bindString(_argIndex, glId);
     }
     db.assertNotSuspendingTransaction();
     final Cursor _cursor = db.query(_statement, null);
     try {
-      final int _cursorIndexOfGlId = e_2.j(_cursor, "glId");
-      final int _cursorIndexOfTicketId = e_2.j(_cursor, "ticketId");
-      final int _cursorIndexOfPageNumber = e_2.j(_cursor, "pageNumber");
-      final int _cursorIndexOfTotalPages = e_2.j(_cursor, "totalPages");
-      final int _cursorIndexOfTicketData = e_2.j(_cursor, "ticketData");
-      final int _cursorIndexOfTicketDetail = e_2.j(_cursor, "ticketDetail");
-      final int _cursorIndexOfId = e_2.j(_cursor, "id");
-      final int _cursorIndexOfType = e_2.j(_cursor, "type");
-      final int _cursorIndexOfTimeStamp = e_2.j(_cursor, "timeStamp");
+      final int _cursorIndexOfGlId = CursorUtil.getColumnIndexOrThrow(_cursor, "glId");
+      final int _cursorIndexOfTicketId = CursorUtil.getColumnIndexOrThrow(_cursor, "ticketId");
+      final int _cursorIndexOfPageNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "pageNumber");
+      final int _cursorIndexOfTotalPages = CursorUtil.getColumnIndexOrThrow(_cursor, "totalPages");
+      final int _cursorIndexOfTicketData = CursorUtil.getColumnIndexOrThrow(_cursor, "ticketData");
+      final int _cursorIndexOfTicketDetail = CursorUtil.getColumnIndexOrThrow(_cursor, "ticketDetail");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timeStamp");
       final TicketsEntity _result;
       if (_cursor.moveToFirst()) {
         _result = new TicketsEntity();
@@ -354,19 +356,19 @@ public final class TicketDao_Impl implements TicketDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.r();
+      _statement.release();
     }
   }
 
   @Override
   public String getTicketHistory(final String ticketId) {
     final String _sql = "SELECT ticketDetail FROM tickets_data WHERE  ticketId is ?";
-    final d0_2 _statement = d0_2.o(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (ticketId == null) {
-      _statement.i(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.e(_argIndex, ticketId);
+      _statement.bindString(_argIndex, ticketId);
     }
     db.assertNotSuspendingTransaction();
     final Cursor _cursor = db.query(_statement, null);
@@ -384,32 +386,32 @@ public final class TicketDao_Impl implements TicketDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.r();
+      _statement.release();
     }
   }
 
   @Override
   public TicketsEntity getTicket(final String ticketId) {
     final String _sql = "SELECT * FROM tickets_data WHERE  ticketId is ?";
-    final d0_2 _statement = d0_2.o(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (ticketId == null) {
-      _statement.i(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.e(_argIndex, ticketId);
+      _statement.bindString(_argIndex, ticketId);
     }
     db.assertNotSuspendingTransaction();
     final Cursor _cursor = db.query(_statement, null);
     try {
-      final int _cursorIndexOfGlId = e_2.j(_cursor, "glId");
-      final int _cursorIndexOfTicketId = e_2.j(_cursor, "ticketId");
-      final int _cursorIndexOfPageNumber = e_2.j(_cursor, "pageNumber");
-      final int _cursorIndexOfTotalPages = e_2.j(_cursor, "totalPages");
-      final int _cursorIndexOfTicketData = e_2.j(_cursor, "ticketData");
-      final int _cursorIndexOfTicketDetail = e_2.j(_cursor, "ticketDetail");
-      final int _cursorIndexOfId = e_2.j(_cursor, "id");
-      final int _cursorIndexOfType = e_2.j(_cursor, "type");
-      final int _cursorIndexOfTimeStamp = e_2.j(_cursor, "timeStamp");
+      final int _cursorIndexOfGlId = CursorUtil.getColumnIndexOrThrow(_cursor, "glId");
+      final int _cursorIndexOfTicketId = CursorUtil.getColumnIndexOrThrow(_cursor, "ticketId");
+      final int _cursorIndexOfPageNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "pageNumber");
+      final int _cursorIndexOfTotalPages = CursorUtil.getColumnIndexOrThrow(_cursor, "totalPages");
+      final int _cursorIndexOfTicketData = CursorUtil.getColumnIndexOrThrow(_cursor, "ticketData");
+      final int _cursorIndexOfTicketDetail = CursorUtil.getColumnIndexOrThrow(_cursor, "ticketDetail");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timeStamp");
       final TicketsEntity _result;
       if (_cursor.moveToFirst()) {
         _result = new TicketsEntity();
@@ -466,26 +468,26 @@ public final class TicketDao_Impl implements TicketDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.r();
+      _statement.release();
     }
   }
 
   @Override
   public List<TicketsEntity> loadAll() {
     final String _sql = "SELECT * FROM tickets_data";
-    final d0_2 _statement = d0_2.o(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     db.assertNotSuspendingTransaction();
     final Cursor _cursor = db.query(_statement, null);
     try {
-      final int _cursorIndexOfGlId = e_2.j(_cursor, "glId");
-      final int _cursorIndexOfTicketId = e_2.j(_cursor, "ticketId");
-      final int _cursorIndexOfPageNumber = e_2.j(_cursor, "pageNumber");
-      final int _cursorIndexOfTotalPages = e_2.j(_cursor, "totalPages");
-      final int _cursorIndexOfTicketData = e_2.j(_cursor, "ticketData");
-      final int _cursorIndexOfTicketDetail = e_2.j(_cursor, "ticketDetail");
-      final int _cursorIndexOfId = e_2.j(_cursor, "id");
-      final int _cursorIndexOfType = e_2.j(_cursor, "type");
-      final int _cursorIndexOfTimeStamp = e_2.j(_cursor, "timeStamp");
+      final int _cursorIndexOfGlId = CursorUtil.getColumnIndexOrThrow(_cursor, "glId");
+      final int _cursorIndexOfTicketId = CursorUtil.getColumnIndexOrThrow(_cursor, "ticketId");
+      final int _cursorIndexOfPageNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "pageNumber");
+      final int _cursorIndexOfTotalPages = CursorUtil.getColumnIndexOrThrow(_cursor, "totalPages");
+      final int _cursorIndexOfTicketData = CursorUtil.getColumnIndexOrThrow(_cursor, "ticketData");
+      final int _cursorIndexOfTicketDetail = CursorUtil.getColumnIndexOrThrow(_cursor, "ticketDetail");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timeStamp");
       final List<TicketsEntity> _result = new ArrayList<TicketsEntity>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final TicketsEntity _item;
@@ -542,14 +544,14 @@ public final class TicketDao_Impl implements TicketDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.r();
+      _statement.release();
     }
   }
 
   @Override
   public int getTotalTicketsCount() {
     final String _sql = "SELECT COUNT(*) from tickets_data";
-    final d0_2 _statement = d0_2.o(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     db.assertNotSuspendingTransaction();
     final Cursor _cursor = db.query(_statement, null);
     try {
@@ -562,14 +564,14 @@ public final class TicketDao_Impl implements TicketDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.r();
+      _statement.release();
     }
   }
 
   @Override
   public String getGlidForOldestTicketsTime() {
     final String _sql = "SELECT DISTINCT GLID from tickets_data ORDER BY timeStamp ASC";
-    final d0_2 _statement = d0_2.o(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     db.assertNotSuspendingTransaction();
     final Cursor _cursor = db.query(_statement, null);
     try {
@@ -586,22 +588,22 @@ public final class TicketDao_Impl implements TicketDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.r();
+      _statement.release();
     }
   }
 
   @Override
   public long getTicketsTimeForGLID(final String Glid, final long pageNumber) {
     final String _sql = "SELECT MAX(timeStamp) from tickets_data WHERE glId is ? and pageNumber is ?";
-    final d0_2 _statement = d0_2.o(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (Glid == null) {
-      _statement.i(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.e(_argIndex, Glid);
+      _statement.bindString(_argIndex, Glid);
     }
     _argIndex = 2;
-    _statement.s(_argIndex, pageNumber);
+    _statement.bindLong(_argIndex, pageNumber);
     db.assertNotSuspendingTransaction();
     final Cursor _cursor = db.query(_statement, null);
     try {
@@ -614,34 +616,34 @@ public final class TicketDao_Impl implements TicketDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.r();
+      _statement.release();
     }
   }
 
   @Override
   public List<TicketsEntity> loadAllByPageNumber(final String glId, final long pageNumber) {
     final String _sql = "SELECT * FROM tickets_data WHERE  glId is ? and pageNumber is ?";
-    final d0_2 _statement = d0_2.o(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (glId == null) {
-      _statement.i(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.e(_argIndex, glId);
+      _statement.bindString(_argIndex, glId);
     }
     _argIndex = 2;
-    _statement.s(_argIndex, pageNumber);
+    _statement.bindLong(_argIndex, pageNumber);
     db.assertNotSuspendingTransaction();
     final Cursor _cursor = db.query(_statement, null);
     try {
-      final int _cursorIndexOfGlId = e_2.j(_cursor, "glId");
-      final int _cursorIndexOfTicketId = e_2.j(_cursor, "ticketId");
-      final int _cursorIndexOfPageNumber = e_2.j(_cursor, "pageNumber");
-      final int _cursorIndexOfTotalPages = e_2.j(_cursor, "totalPages");
-      final int _cursorIndexOfTicketData = e_2.j(_cursor, "ticketData");
-      final int _cursorIndexOfTicketDetail = e_2.j(_cursor, "ticketDetail");
-      final int _cursorIndexOfId = e_2.j(_cursor, "id");
-      final int _cursorIndexOfType = e_2.j(_cursor, "type");
-      final int _cursorIndexOfTimeStamp = e_2.j(_cursor, "timeStamp");
+      final int _cursorIndexOfGlId = CursorUtil.getColumnIndexOrThrow(_cursor, "glId");
+      final int _cursorIndexOfTicketId = CursorUtil.getColumnIndexOrThrow(_cursor, "ticketId");
+      final int _cursorIndexOfPageNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "pageNumber");
+      final int _cursorIndexOfTotalPages = CursorUtil.getColumnIndexOrThrow(_cursor, "totalPages");
+      final int _cursorIndexOfTicketData = CursorUtil.getColumnIndexOrThrow(_cursor, "ticketData");
+      final int _cursorIndexOfTicketDetail = CursorUtil.getColumnIndexOrThrow(_cursor, "ticketDetail");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timeStamp");
       final List<TicketsEntity> _result = new ArrayList<TicketsEntity>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final TicketsEntity _item;
@@ -698,7 +700,7 @@ public final class TicketDao_Impl implements TicketDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.r();
+      _statement.release();
     }
   }
 

@@ -8,169 +8,171 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import w0.e_2;
+import androidx.room.util.CursorUtil;
 
-import y0.d0_2;
-import y0.f0_2;
-import y0.g_2;
-import y0.h_2;
-import y0.z_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class VocDao_Impl implements VocDao {
-  private final z_2 __db;
+  private final RoomDatabase __db;
 
-  private final h_2 __insertionAdapterOfVocData;
+  private final EntityInsertionAdapter __insertionAdapterOfVocData;
 
-  private final g_2 __deletionAdapterOfVocData;
+  private final EntityDeletionOrUpdateAdapter __deletionAdapterOfVocData;
 
-  private final g_2 __updateAdapterOfVocData;
+  private final EntityDeletionOrUpdateAdapter __updateAdapterOfVocData;
 
-  private final f0_2 __preparedStmtOfClearAll;
+  private final SharedSQLiteStatement __preparedStmtOfClearAll;
 
-  public VocDao_Impl(final z_2 __db) {
+  public VocDao_Impl(final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfVocData = new h_2(__db) {
+    this.__insertionAdapterOfVocData = new EntityInsertionAdapter(__db) {
       @Override
       public String createQuery() {
         return "INSERT OR ABORT INTO `voc_data` (`PENDING_TICKET`,`PENDING_3TICKET`,`PENDING_7TICKET`,`PENDING_30TICKET`,`UNTOUCHED_TODAY`,`UNTOUCHED_GR3D`,`UNTOUCHED_GR7D`,`UNTOUCHED_GR30D`,`id`,`type`,`timeStamp`) VALUES (?,?,?,?,?,?,?,?,nullif(?, 0),?,?)";
       }
 
       @Override
-      public void bind(final b1.h_2 statement, final Object value) {
+      public void bind(final SupportSQLiteStatement statement, final Object value) {
         bind(statement, (VocData) value);
       }
 
-      public void bind(final b1.h_2 statement,
+      public void bind(final SupportSQLiteStatement statement,
           final VocData value) {
         if (value.getPENDINGTICKET() == null) {
-          statement.i(1);
+          statement.bindNull(1);
         } else {
-          statement.e(1, value.getPENDINGTICKET());
+          statement.bindString(1, value.getPENDINGTICKET());
         }
         if (value.getPENDING3TICKET() == null) {
-          statement.i(2);
+          statement.bindNull(2);
         } else {
-          statement.e(2, value.getPENDING3TICKET());
+          statement.bindString(2, value.getPENDING3TICKET());
         }
         if (value.getPENDING7TICKET() == null) {
-          statement.i(3);
+          statement.bindNull(3);
         } else {
-          statement.e(3, value.getPENDING7TICKET());
+          statement.bindString(3, value.getPENDING7TICKET());
         }
         if (value.getPENDING30TICKET() == null) {
-          statement.i(4);
+          statement.bindNull(4);
         } else {
-          statement.e(4, value.getPENDING30TICKET());
+          statement.bindString(4, value.getPENDING30TICKET());
         }
         if (value.getUNTOUCHEDTODAY() == null) {
-          statement.i(5);
+          statement.bindNull(5);
         } else {
-          statement.e(5, value.getUNTOUCHEDTODAY());
+          statement.bindString(5, value.getUNTOUCHEDTODAY());
         }
         if (value.getUNTOUCHEDGR3D() == null) {
-          statement.i(6);
+          statement.bindNull(6);
         } else {
-          statement.e(6, value.getUNTOUCHEDGR3D());
+          statement.bindString(6, value.getUNTOUCHEDGR3D());
         }
         if (value.getUNTOUCHEDGR7D() == null) {
-          statement.i(7);
+          statement.bindNull(7);
         } else {
-          statement.e(7, value.getUNTOUCHEDGR7D());
+          statement.bindString(7, value.getUNTOUCHEDGR7D());
         }
         if (value.getUNTOUCHEDGR30D() == null) {
-          statement.i(8);
+          statement.bindNull(8);
         } else {
-          statement.e(8, value.getUNTOUCHEDGR30D());
+          statement.bindString(8, value.getUNTOUCHEDGR30D());
         }
-        statement.s(9, value.getId());
+        statement.bindLong(9, value.getId());
         if (value.getType() == null) {
-          statement.i(10);
+          statement.bindNull(10);
         } else {
-          statement.e(10, value.getType());
+          statement.bindString(10, value.getType());
         }
-        statement.s(11, value.getTimeStamp());
+        statement.bindLong(11, value.getTimeStamp());
       }
     };
-    this.__deletionAdapterOfVocData = new g_2(__db) {
+    this.__deletionAdapterOfVocData = new EntityDeletionOrUpdateAdapter(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM `voc_data` WHERE `id` = ?";
       }
 
       @Override
-      public void bind(final b1.h_2 statement, final Object value) {
+      public void bind(final SupportSQLiteStatement statement, final Object value) {
         bind(statement, (VocData) value);
       }
 
-      public void bind(final b1.h_2 statement,
+      public void bind(final SupportSQLiteStatement statement,
           final VocData value) {
-        statement.s(1, value.getId());
+        statement.bindLong(1, value.getId());
       }
     };
-    this.__updateAdapterOfVocData = new g_2(__db) {
+    this.__updateAdapterOfVocData = new EntityDeletionOrUpdateAdapter(__db) {
       @Override
       public String createQuery() {
         return "UPDATE OR ABORT `voc_data` SET `PENDING_TICKET` = ?,`PENDING_3TICKET` = ?,`PENDING_7TICKET` = ?,`PENDING_30TICKET` = ?,`UNTOUCHED_TODAY` = ?,`UNTOUCHED_GR3D` = ?,`UNTOUCHED_GR7D` = ?,`UNTOUCHED_GR30D` = ?,`id` = ?,`type` = ?,`timeStamp` = ? WHERE `id` = ?";
       }
 
       @Override
-      public void bind(final b1.h_2 statement, final Object value) {
+      public void bind(final SupportSQLiteStatement statement, final Object value) {
         bind(statement, (VocData) value);
       }
 
-      public void bind(final b1.h_2 statement,
+      public void bind(final SupportSQLiteStatement statement,
           final VocData value) {
         if (value.getPENDINGTICKET() == null) {
-          statement.i(1);
+          statement.bindNull(1);
         } else {
-          statement.e(1, value.getPENDINGTICKET());
+          statement.bindString(1, value.getPENDINGTICKET());
         }
         if (value.getPENDING3TICKET() == null) {
-          statement.i(2);
+          statement.bindNull(2);
         } else {
-          statement.e(2, value.getPENDING3TICKET());
+          statement.bindString(2, value.getPENDING3TICKET());
         }
         if (value.getPENDING7TICKET() == null) {
-          statement.i(3);
+          statement.bindNull(3);
         } else {
-          statement.e(3, value.getPENDING7TICKET());
+          statement.bindString(3, value.getPENDING7TICKET());
         }
         if (value.getPENDING30TICKET() == null) {
-          statement.i(4);
+          statement.bindNull(4);
         } else {
-          statement.e(4, value.getPENDING30TICKET());
+          statement.bindString(4, value.getPENDING30TICKET());
         }
         if (value.getUNTOUCHEDTODAY() == null) {
-          statement.i(5);
+          statement.bindNull(5);
         } else {
-          statement.e(5, value.getUNTOUCHEDTODAY());
+          statement.bindString(5, value.getUNTOUCHEDTODAY());
         }
         if (value.getUNTOUCHEDGR3D() == null) {
-          statement.i(6);
+          statement.bindNull(6);
         } else {
-          statement.e(6, value.getUNTOUCHEDGR3D());
+          statement.bindString(6, value.getUNTOUCHEDGR3D());
         }
         if (value.getUNTOUCHEDGR7D() == null) {
-          statement.i(7);
+          statement.bindNull(7);
         } else {
-          statement.e(7, value.getUNTOUCHEDGR7D());
+          statement.bindString(7, value.getUNTOUCHEDGR7D());
         }
         if (value.getUNTOUCHEDGR30D() == null) {
-          statement.i(8);
+          statement.bindNull(8);
         } else {
-          statement.e(8, value.getUNTOUCHEDGR30D());
+          statement.bindString(8, value.getUNTOUCHEDGR30D());
         }
-        statement.s(9, value.getId());
+        statement.bindLong(9, value.getId());
         if (value.getType() == null) {
-          statement.i(10);
+          statement.bindNull(10);
         } else {
-          statement.e(10, value.getType());
+          statement.bindString(10, value.getType());
         }
-        statement.s(11, value.getTimeStamp());
-        statement.s(12, value.getId());
+        statement.bindLong(11, value.getTimeStamp());
+        statement.bindLong(12, value.getId());
       }
     };
-    this.__preparedStmtOfClearAll = new f0_2(__db) {
+    this.__preparedStmtOfClearAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM voc_data";
@@ -186,10 +188,10 @@ public final class VocDao_Impl implements VocDao {
   @Override
   public void clearAll() {
     __db.assertNotSuspendingTransaction();
-    final b1.h_2 _stmt = __preparedStmtOfClearAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfClearAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.g();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -200,7 +202,7 @@ public final class VocDao_Impl implements VocDao {
   @Override
   public long getOldestVocTime() {
     final String _sql = "SELECT MIN(timeStamp) from voc_data";
-    final d0_2 _statement = d0_2.o(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
@@ -213,14 +215,14 @@ public final class VocDao_Impl implements VocDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.r();
+      _statement.release();
     }
   }
 
   @Override
   public int getTotalVocCount() {
     final String _sql = "SELECT COUNT(*) from voc_data";
-    final d0_2 _statement = d0_2.o(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
@@ -233,28 +235,28 @@ public final class VocDao_Impl implements VocDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.r();
+      _statement.release();
     }
   }
 
   @Override
   public List<VocData> loadAll() {
     final String _sql = "SELECT * FROM voc_data";
-    final d0_2 _statement = d0_2.o(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfPENDINGTICKET = e_2.j(_cursor, "PENDING_TICKET");
-      final int _cursorIndexOfPENDING3TICKET = e_2.j(_cursor, "PENDING_3TICKET");
-      final int _cursorIndexOfPENDING7TICKET = e_2.j(_cursor, "PENDING_7TICKET");
-      final int _cursorIndexOfPENDING30TICKET = e_2.j(_cursor, "PENDING_30TICKET");
-      final int _cursorIndexOfUNTOUCHEDTODAY = e_2.j(_cursor, "UNTOUCHED_TODAY");
-      final int _cursorIndexOfUNTOUCHEDGR3D = e_2.j(_cursor, "UNTOUCHED_GR3D");
-      final int _cursorIndexOfUNTOUCHEDGR7D = e_2.j(_cursor, "UNTOUCHED_GR7D");
-      final int _cursorIndexOfUNTOUCHEDGR30D = e_2.j(_cursor, "UNTOUCHED_GR30D");
-      final int _cursorIndexOfId = e_2.j(_cursor, "id");
-      final int _cursorIndexOfType = e_2.j(_cursor, "type");
-      final int _cursorIndexOfTimeStamp = e_2.j(_cursor, "timeStamp");
+      final int _cursorIndexOfPENDINGTICKET = CursorUtil.getColumnIndexOrThrow(_cursor, "PENDING_TICKET");
+      final int _cursorIndexOfPENDING3TICKET = CursorUtil.getColumnIndexOrThrow(_cursor, "PENDING_3TICKET");
+      final int _cursorIndexOfPENDING7TICKET = CursorUtil.getColumnIndexOrThrow(_cursor, "PENDING_7TICKET");
+      final int _cursorIndexOfPENDING30TICKET = CursorUtil.getColumnIndexOrThrow(_cursor, "PENDING_30TICKET");
+      final int _cursorIndexOfUNTOUCHEDTODAY = CursorUtil.getColumnIndexOrThrow(_cursor, "UNTOUCHED_TODAY");
+      final int _cursorIndexOfUNTOUCHEDGR3D = CursorUtil.getColumnIndexOrThrow(_cursor, "UNTOUCHED_GR3D");
+      final int _cursorIndexOfUNTOUCHEDGR7D = CursorUtil.getColumnIndexOrThrow(_cursor, "UNTOUCHED_GR7D");
+      final int _cursorIndexOfUNTOUCHEDGR30D = CursorUtil.getColumnIndexOrThrow(_cursor, "UNTOUCHED_GR30D");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timeStamp");
       final List<VocData> _result = new ArrayList<VocData>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final VocData _item;
@@ -329,7 +331,7 @@ public final class VocDao_Impl implements VocDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.r();
+      _statement.release();
     }
   }
 
