@@ -7,19 +7,17 @@ import android.util.SparseArray;
 import com.qualavik.R;
 import com.qualavik.util.ApplicationSharedPreference;
 import com.qualavik.util.ApplicationSharedPreferenceConstant;
-import com.google.android.gms.internal.gtm.zzbx;
+import com.google.android.gms.analytics.GoogleAnalytics;
+import com.google.android.gms.analytics.Tracker;
 
 import java.util.HashMap;
 import java.util.Map;
-
-import analytics.AnalyticsClient;
-import analytics.AnalyticsTracker;
 
 public class AnalyticsTrackers {
     public static final SparseArray<String> EVENT_LABEL;
     private static AnalyticsTrackers sInstance;
     private final Context mContext;
-    private final Map<Target, AnalyticsTracker> mTrackers = new HashMap();
+    private final Map<Target, Tracker> mTrackers = new HashMap();
 
     public enum Target {
         APP
@@ -163,12 +161,12 @@ public class AnalyticsTrackers {
         this.mContext = context.getApplicationContext();
     }
 
-    public synchronized AnalyticsTracker get(Target target) {
+    public synchronized Tracker get(Target target) {
         if (!this.mTrackers.containsKey(target)) {
             if (target == Target.APP) {
-                AnalyticsClient analyticsClient = zzbx.zzg(this.mContext).zzc();
-                analyticsClient.dryRun = false;
-                AnalyticsTracker analyticsTracker = analyticsClient.newTracker(R.xml.app_tracker);
+                GoogleAnalytics analyticsClient = GoogleAnalytics.getInstance(this.mContext);
+                analyticsClient.setDryRun(false);
+                Tracker analyticsTracker = analyticsClient.newTracker(R.xml.app_tracker);
                 try {
                     String empID = ApplicationSharedPreference.getInstance().getValueOfSharedPrefrences(ApplicationSharedPreferenceConstant.EMPID);
                     if (!TextUtils.isEmpty(empID)) {

@@ -7,8 +7,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.e_2;
-import androidx.fragment.app.j_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.DialogFragment;
 
 import com.qualavik.R;
 import com.qualavik.application.MERPApplication;
@@ -21,7 +21,7 @@ import com.qualavik.util.Utils;
 import java.io.File;
 import java.util.Objects;
 
-public final class ForceUpdateFragment extends j_2 {
+public final class ForceUpdateFragment extends DialogFragment {
 
     private ProgressDialog mProgressDialog;
 
@@ -51,7 +51,7 @@ public final class ForceUpdateFragment extends j_2 {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        binding = (ForceUpdateDialogFragmentBinding) e_2.b(inflater, R.layout.force_update_dialog_fragment, container);
+        binding = (ForceUpdateDialogFragmentBinding) DataBindingUtil.inflate(inflater, R.layout.force_update_dialog_fragment, container, false);
         binding.forceButton.setOnClickListener(this::updateClicked);
 
         return binding.getRoot();

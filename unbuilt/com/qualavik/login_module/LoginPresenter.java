@@ -21,7 +21,7 @@ import com.qualavik.util.Utils;
 import java.util.HashMap;
 import java.util.List;
 
-import events.EventPublisher;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 public class LoginPresenter implements LoginContract.Presenter, ApiResponseListenerAll {
 
@@ -160,7 +160,7 @@ public class LoginPresenter implements LoginContract.Presenter, ApiResponseListe
                         MERPApplication.getInstance().setFBProperty("functional_area_id", functionalAreaId);
                         MERPApplication.getInstance().setFBProperty("emp_grade", empGrade);
 
-                        EventPublisher.getInstance().setUserId(ApplicationSharedPreference.getInstance().getValueOfSharedPreferences(ApplicationSharedPreferenceConstant.EMPID, null));
+                        FirebaseCrashlytics.getInstance().setUserId(ApplicationSharedPreference.getInstance().getValueOfSharedPreferences(ApplicationSharedPreferenceConstant.EMPID, null));
                         Bundle parameter = new Bundle();
 
                         parameter.putString("empid", userExist.getEmpid());
@@ -206,7 +206,7 @@ public class LoginPresenter implements LoginContract.Presenter, ApiResponseListe
                         MERPApplication.getInstance().setFBProperty("functional_area_id", functionalAreaId);
                         MERPApplication.getInstance().setFBProperty("emp_grade", empGrade);
 
-                        EventPublisher.getInstance().setUserId(ApplicationSharedPreference.getInstance().getValueOfSharedPreferences(ApplicationSharedPreferenceConstant.EMPID, null));
+                        FirebaseCrashlytics.getInstance().setUserId(ApplicationSharedPreference.getInstance().getValueOfSharedPreferences(ApplicationSharedPreferenceConstant.EMPID, null));
                         mLoginView.updateUI(parameter, api, blockexecutor);
                     } else {
                         Log.v("MERP_TAG", "No Data Found");

@@ -65,12 +65,12 @@ public class LoginScreen extends BaseTrackerActivity implements LoginContract.Lo
     private GoogleSignInClient mGoogleSignInClient;
     private Double currentLat = null, currentLng = null;
     private LocationHelper locationHelper = null;
-    private SignInButton mSignInButton;
-    private ConstraintLayout mainLayout;
-    private FrameLayout forceFrame;
+    SignInButton mSignInButton;
+    ConstraintLayout mainLayout;
+    FrameLayout forceFrame;
 
     private static final int REQUEST_ID_MULTIPLE_PERMISSIONS = 9001;
-    private ConstraintLayout mGoogleLoginCL;
+    ConstraintLayout mGoogleLoginCL;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -127,17 +127,21 @@ public class LoginScreen extends BaseTrackerActivity implements LoginContract.Lo
     @Override
     public void onClick(View view) {
         if (view.getId() == R.id.g_login_btn) {
-            try {
-                showProgressDialog();
-                locationHelper.getCurrentLocation(this::onLocationResult);
-            } catch (Exception e) {
-                currentLat = 0.0;
-                currentLng = 0.0;
+            loginButtonClicked(view);
+        }
+    }
 
-                googleSignInFLow();
+    public void loginButtonClicked(View view) {
+        try {
+            showProgressDialog();
+            locationHelper.getCurrentLocation(this::onLocationResult);
+        } catch (Exception e) {
+            currentLat = 0.0;
+            currentLng = 0.0;
 
-                e.printStackTrace();
-            }
+            googleSignInFLow();
+
+            e.printStackTrace();
         }
     }
 

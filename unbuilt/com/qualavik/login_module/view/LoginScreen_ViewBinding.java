@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 import com.qualavik.R;
 import com.google.android.gms.common.SignInButton;
 
-import e.b.b;
-import e.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * The type Login screen view binding.
@@ -26,22 +26,22 @@ public class LoginScreen_ViewBinding implements Unbinder {
     public LoginScreen_ViewBinding(LoginScreen target, View source) {
         this.target = target;
 
-        target.mGoogleLoginCL = c.a(c.b(source, R.id.mGoogleLoginCL, "field 'mGoogleLoginCL'"), R.id.mGoogleLoginCL, "field 'mGoogleLoginCL'", ConstraintLayout.class);
+        target.mGoogleLoginCL = Utils.castView(Utils.findRequiredView(source, R.id.mGoogleLoginCL, "field 'mGoogleLoginCL'"), R.id.mGoogleLoginCL, "field 'mGoogleLoginCL'", ConstraintLayout.class);
 
         View view;
-        view = c.b(source, R.id.sign_in_button, "field 'mSignInButton' and method 'loginButtonClicked'");
-        target.mSignInButton = c.a(view, R.id.sign_in_button, "field 'mSignInButton'", SignInButton.class);
+        view = Utils.findRequiredView(source, R.id.sign_in_button, "field 'mSignInButton' and method 'loginButtonClicked'");
+        target.mSignInButton = Utils.castView(view, R.id.sign_in_button, "field 'mSignInButton'", SignInButton.class);
 
         signInButtonView = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.loginButtonClicked(view);
             }
         });
 
-        target.forceFrame = c.a(c.b(source, R.id.forceFrame, "field 'forceFrame'"), R.id.forceFrame, "field 'forceFrame'", FrameLayout.class);
-        target.mainLayout = c.a(c.b(source, R.id.mainLayout, "field 'mainLayout'"), R.id.mainLayout, "field 'mainLayout'", ConstraintLayout.class);
+        target.forceFrame = Utils.castView(Utils.findRequiredView(source, R.id.forceFrame, "field 'forceFrame'"), R.id.forceFrame, "field 'forceFrame'", FrameLayout.class);
+        target.mainLayout = Utils.castView(Utils.findRequiredView(source, R.id.mainLayout, "field 'mainLayout'"), R.id.mainLayout, "field 'mainLayout'", ConstraintLayout.class);
     }
 
     @Override
