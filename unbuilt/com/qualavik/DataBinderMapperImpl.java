@@ -1,13 +1,12 @@
 package com.qualavik;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
-import util.MessageFormatter;
 
 import com.qualavik.databinding.ActionablesProductLayoutItemBindingImpl;
 import com.qualavik.databinding.ActionablesTabCatagoriesBindingImpl;
@@ -137,6 +136,7 @@ import com.qualavik.databinding.ViewServiceListingBindingImpl;
 import com.qualavik.databinding.WeeklyCalenderItemCardBindingImpl;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -530,301 +530,301 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/actionables_product_layout_item_0".equals(tag)) {
           return new ActionablesProductLayoutItemBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for actionables_product_layout_item is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for actionables_product_layout_item is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIONABLESTABCATAGORIES: {
         if ("layout/actionables_tab_catagories_0".equals(tag)) {
           return new ActionablesTabCatagoriesBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for actionables_tab_catagories is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for actionables_tab_catagories is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIONABLESTABFRAGMENT: {
         if ("layout/actionables_tab_fragment_0".equals(tag)) {
           return new ActionablesTabFragmentBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for actionables_tab_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for actionables_tab_fragment is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIONABLESTABRENEWALRVITEMSREVAMPED: {
         if ("layout/actionalbles_tab_renewal_rv_items_revamped_0".equals(tag)) {
           return new ActionalblesTabRenewalRvItemsRevampedBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for actionalbles_tab_renewal_rv_items_revamped is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for actionalbles_tab_renewal_rv_items_revamped is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYADJUSTMENTVIEW: {
         if ("layout/activity_adjustment_view_0".equals(tag)) {
           return new ActivityAdjustmentViewBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for activity_adjustment_view is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for activity_adjustment_view is invalid. Received: " + tag);
       }
       case  LAYOUT_BROCHUREDIALOGFRAGMENT: {
         if ("layout/brochure_dialog_fragment_0".equals(tag)) {
           return new BrochureDialogFragmentBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for brochure_dialog_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for brochure_dialog_fragment is invalid. Received: " + tag);
       }
       case  LAYOUT_C2CPOPUPDIALOGFRAGMENT: {
         if ("layout/c2c_popup_dialog_fragment_0".equals(tag)) {
           return new C2cPopupDialogFragmentBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for c2c_popup_dialog_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for c2c_popup_dialog_fragment is invalid. Received: " + tag);
       }
       case  LAYOUT_CALLANDGENERALUPDATE: {
         if ("layout/call_and_general_update_0".equals(tag)) {
           return new CallAndGeneralUpdateBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for call_and_general_update is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for call_and_general_update is invalid. Received: " + tag);
       }
       case  LAYOUT_CALLUPDATEWEBVIEW: {
         if ("layout/call_update_webview_0".equals(tag)) {
           return new CallUpdateWebviewBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for call_update_webview is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for call_update_webview is invalid. Received: " + tag);
       }
       case  LAYOUT_CATEGORYREPORTRVITEM: {
         if ("layout/category_report_rv_item_0".equals(tag)) {
           return new CategoryReportRvItemBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for category_report_rv_item is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for category_report_rv_item is invalid. Received: " + tag);
       }
       case  LAYOUT_COMMONCREATEEDITBELOWLAYOUT: {
         if ("layout/common_create_edit_below_layout_0".equals(tag)) {
           return new CommonCreateEditBelowLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for common_create_edit_below_layout is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for common_create_edit_below_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_COMPANYCARDSERVICESRVITEM: {
         if ("layout/company_card_services_rv_item_0".equals(tag)) {
           return new CompanyCardServicesRvItemBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for company_card_services_rv_item is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for company_card_services_rv_item is invalid. Received: " + tag);
       }
       case  LAYOUT_COMPANYLISTINGWEBVIEW: {
         if ("layout/company_listing_webview_0".equals(tag)) {
           return new CompanyListingWebviewBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for company_listing_webview is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for company_listing_webview is invalid. Received: " + tag);
       }
       case  LAYOUT_COMPANYREVAMPOVERVIEWNEWTAB: {
         if ("layout/company_revamp_overview_new_tab_0".equals(tag)) {
           return new CompanyRevampOverviewNewTabBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for company_revamp_overview_new_tab is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for company_revamp_overview_new_tab is invalid. Received: " + tag);
       }
       case  LAYOUT_COMPANYREVAMPEDOVERVIEWNEW: {
         if ("layout/company_revamped_overview_new_0".equals(tag)) {
           return new CompanyRevampedOverviewNewBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for company_revamped_overview_new is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for company_revamped_overview_new is invalid. Received: " + tag);
       }
       case  LAYOUT_CREATEPROPOSALWEBVIEW: {
         if ("layout/create_proposal_webview_0".equals(tag)) {
           return new CreateProposalWebviewBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for create_proposal_webview is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for create_proposal_webview is invalid. Received: " + tag);
       }
       case  LAYOUT_CUSTOMPAYLINKLAYOUT: {
         if ("layout/custom_pay_link_layout_0".equals(tag)) {
           return new CustomPayLinkLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for custom_pay_link_layout is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for custom_pay_link_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_DASHBOARDBOTTOMCARDS: {
         if ("layout/dashboard_bottom_cards_0".equals(tag)) {
           return new DashboardBottomCardsBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for dashboard_bottom_cards is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dashboard_bottom_cards is invalid. Received: " + tag);
       }
       case  LAYOUT_DASHBOARDCARDITEM: {
         if ("layout/dashboard_card_item_0".equals(tag)) {
           return new DashboardCardItemBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for dashboard_card_item is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dashboard_card_item is invalid. Received: " + tag);
       }
       case  LAYOUT_DASHBOARDCARDITEMRED: {
         if ("layout/dashboard_card_item_red_0".equals(tag)) {
           return new DashboardCardItemRedBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for dashboard_card_item_red is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dashboard_card_item_red is invalid. Received: " + tag);
       }
       case  LAYOUT_DASHBOARDREVAMPED: {
         if ("layout/dashboard_revamped_0".equals(tag)) {
           return new DashboardRevampedBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for dashboard_revamped is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for dashboard_revamped is invalid. Received: " + tag);
       }
       case  LAYOUT_DEALMRPLAYOUT: {
         if ("layout/deal_mrp_layout_0".equals(tag)) {
           return new DealMrpLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for deal_mrp_layout is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for deal_mrp_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_DISCOUNTOFFERSLAYOUT: {
         if ("layout/discount_offers_layout_0".equals(tag)) {
           return new DiscountOffersLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for discount_offers_layout is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for discount_offers_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_DURATIONSERVICELAYOUT: {
         if ("layout/duration_service_layout_0".equals(tag)) {
           return new DurationServiceLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for duration_service_layout is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for duration_service_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_EDITSERVICEITEMLAYOUT: {
         if ("layout/edit_service_item_layout_0".equals(tag)) {
           return new EditServiceItemLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for edit_service_item_layout is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for edit_service_item_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_EMPRATINGDAILOG: {
         if ("layout/emp_rating_dailog_0".equals(tag)) {
           return new EmpRatingDailogBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for emp_rating_dailog is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for emp_rating_dailog is invalid. Received: " + tag);
       }
       case  LAYOUT_ENGAGEMENTFILTERSLAYOUT: {
         if ("layout/engagement_filters_layout_0".equals(tag)) {
           return new EngagementFiltersLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for engagement_filters_layout is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for engagement_filters_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_ENTERRECEIPTWEBVIEWFRAGMENT: {
         if ("layout/enter_receipt_webview_fragment_0".equals(tag)) {
           return new EnterReceiptWebviewFragmentBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for enter_receipt_webview_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for enter_receipt_webview_fragment is invalid. Received: " + tag);
       }
       case  LAYOUT_FORCEUPDATEDIALOGFRAGMENT: {
         if ("layout/force_update_dialog_fragment_0".equals(tag)) {
           return new ForceUpdateDialogFragmentBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for force_update_dialog_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for force_update_dialog_fragment is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTACTIVITYTRACKER: {
         if ("layout/fragment_activity_tracker_0".equals(tag)) {
           return new FragmentActivityTrackerBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_activity_tracker is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_activity_tracker is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTCREATEOPPORTUNITY: {
         if ("layout/fragment_create_opportunity_0".equals(tag)) {
           return new FragmentCreateOpportunityBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_create_opportunity is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_create_opportunity is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTCREATEPROPOSAL: {
         if ("layout/fragment_create_proposal_0".equals(tag)) {
           return new FragmentCreateProposalBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_create_proposal is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_create_proposal is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTCREATEPROPOSALREVAMP: {
         if ("layout/fragment_create_proposal_revamp_0".equals(tag)) {
           return new FragmentCreateProposalRevampBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_create_proposal_revamp is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_create_proposal_revamp is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTDASHBOARDREVAMPED: {
         if ("layout/fragment_dashboard_revamped_0".equals(tag)) {
           return new FragmentDashboardRevampedBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_dashboard_revamped is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_dashboard_revamped is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTDIALOGPRODUCTLIST: {
         if ("layout/fragment_dialog_product_list_0".equals(tag)) {
           return new FragmentDialogProductListBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_dialog_product_list is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_dialog_product_list is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTEDITPROPOSAL: {
         if ("layout/fragment_edit_proposal_0".equals(tag)) {
           return new FragmentEditProposalBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_edit_proposal is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_edit_proposal is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTGENERALUPDATE: {
         if ("layout/fragment_general_update_0".equals(tag)) {
           return new FragmentGeneralUpdateBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_general_update is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_general_update is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTMAINSEGMENTATION: {
         if ("layout/fragment_main_segmentation_0".equals(tag)) {
           return new FragmentMainSegmentationBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_main_segmentation is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_main_segmentation is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTMCATSELECTION: {
         if ("layout/fragment_mcat_selection_0".equals(tag)) {
           return new FragmentMcatSelectionBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_mcat_selection is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_mcat_selection is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTMEETING: {
         if ("layout/fragment_meeting_0".equals(tag)) {
           return new FragmentMeetingBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_meeting is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_meeting is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTMEETINGAUTHGENERATION: {
         if ("layout/fragment_meeting_auth_generation_0".equals(tag)) {
           return new FragmentMeetingAuthGenerationBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_meeting_auth_generation is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_meeting_auth_generation is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTMEETINGAUTHVERIFICATION: {
         if ("layout/fragment_meeting_auth_verification_0".equals(tag)) {
           return new FragmentMeetingAuthVerificationBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_meeting_auth_verification is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_meeting_auth_verification is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTMEETINGCONTINUEREVAMPED: {
         if ("layout/fragment_meeting_continue_revamped_0".equals(tag)) {
           return new FragmentMeetingContinueRevampedBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_meeting_continue_revamped is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_meeting_continue_revamped is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTMEETINGUPDATE: {
         if ("layout/fragment_meeting_update_0".equals(tag)) {
           return new FragmentMeetingUpdateBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_meeting_update is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_meeting_update is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTNEWENGAGEMENTSHEET: {
         if ("layout/fragment_new_engagement_sheet_0".equals(tag)) {
           return new FragmentNewEngagementSheetBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_new_engagement_sheet is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_new_engagement_sheet is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTNOTMET: {
         if ("layout/fragment_not_met_0".equals(tag)) {
           return new FragmentNotMetBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_not_met is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_not_met is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTNOTIFYREVAMPED: {
         if ("layout/fragment_notify_revamped_0".equals(tag)) {
           return new FragmentNotifyRevampedBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_notify_revamped is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_notify_revamped is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTOPPORTUNITY: {
         if ("layout/fragment_opportunity_0".equals(tag)) {
           return new FragmentOpportunityBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_opportunity is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_opportunity is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTOPPORTUNITYREPORT: {
         if ("layout/fragment_opportunity_report_0".equals(tag)) {
           return new FragmentOpportunityReportBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_opportunity_report is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_opportunity_report is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTOPPORTUNITYSELECTION: {
         if ("layout/fragment_opportunity_selection_0".equals(tag)) {
           return new FragmentOpportunitySelectionBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_opportunity_selection is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_opportunity_selection is invalid. Received: " + tag);
       }
     }
     return null;
@@ -837,301 +837,301 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_os_tab_0".equals(tag)) {
           return new FragmentOsTabBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_os_tab is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_os_tab is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTPROPOSAL: {
         if ("layout/fragment_proposal_0".equals(tag)) {
           return new FragmentProposalBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_proposal is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_proposal is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTRENEWAL: {
         if ("layout/fragment_renewal_0".equals(tag)) {
           return new FragmentRenewalBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_renewal is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_renewal is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTRENEWALMAIN: {
         if ("layout/fragment_renewal_main_0".equals(tag)) {
           return new FragmentRenewalMainBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_renewal_main is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_renewal_main is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTRENEWALREVAMP: {
         if ("layout/fragment_renewal_revamp_0".equals(tag)) {
           return new FragmentRenewalRevampBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_renewal_revamp is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_renewal_revamp is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTRENEWALTAB: {
         if ("layout/fragment_renewal_tab_0".equals(tag)) {
           return new FragmentRenewalTabBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_renewal_tab is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_renewal_tab is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTRESCHEDULECALLUPDATE: {
         if ("layout/fragment_reschedule_call_update_0".equals(tag)) {
           return new FragmentRescheduleCallUpdateBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_reschedule_call_update is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_reschedule_call_update is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSALESCHECKLIST: {
         if ("layout/fragment_sales_checklist_0".equals(tag)) {
           return new FragmentSalesChecklistBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_sales_checklist is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_sales_checklist is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSALESMEETINGREVAMPED: {
         if ("layout/fragment_sales_meeting_revamped_0".equals(tag)) {
           return new FragmentSalesMeetingRevampedBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_sales_meeting_revamped is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_sales_meeting_revamped is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSELECTMCATNEW: {
         if ("layout/fragment_selectmcat_new_0".equals(tag)) {
           return new FragmentSelectmcatNewBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_selectmcat_new is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_selectmcat_new is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSERVICE: {
         if ("layout/fragment_service_0".equals(tag)) {
           return new FragmentServiceBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_service is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_service is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSERVICEMEETINGREVAMPED: {
         if ("layout/fragment_service_meeting_revamped_0".equals(tag)) {
           return new FragmentServiceMeetingRevampedBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_service_meeting_revamped is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_service_meeting_revamped is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSHARENOW: {
         if ("layout/fragment_share_now_0".equals(tag)) {
           return new FragmentShareNowBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_share_now is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_share_now is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTUPDATEOPPORTUNITY: {
         if ("layout/fragment_update_opportunity_0".equals(tag)) {
           return new FragmentUpdateOpportunityBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_update_opportunity is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_update_opportunity is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTUPDATESTS: {
         if ("layout/fragment_update_sts_0".equals(tag)) {
           return new FragmentUpdateStsBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_update_sts is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_update_sts is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTWHATSAPPCHATDIALOG: {
         if ("layout/fragment_whatsapp_chat_dialog_0".equals(tag)) {
           return new FragmentWhatsappChatDialogBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_whatsapp_chat_dialog is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for fragment_whatsapp_chat_dialog is invalid. Received: " + tag);
       }
       case  LAYOUT_HELPCHATWEBVIEW: {
         if ("layout/help_chat_webview_0".equals(tag)) {
           return new HelpChatWebviewBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for help_chat_webview is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for help_chat_webview is invalid. Received: " + tag);
       }
       case  LAYOUT_HORIZONTALDATEITEM: {
         if ("layout/horizontal_date_item_0".equals(tag)) {
           return new HorizontalDateItemBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for horizontal_date_item is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for horizontal_date_item is invalid. Received: " + tag);
       }
       case  LAYOUT_INDIAFORIGENBOTHRBLAYOUT: {
         if ("layout/india_forigen_both_rb_layout_0".equals(tag)) {
           return new IndiaForigenBothRbLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for india_forigen_both_rb_layout is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for india_forigen_both_rb_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_MAILTODEPTBOTTOMSHEETDIALOG: {
         if ("layout/mail_to_dept_bottom_sheet_dialog_0".equals(tag)) {
           return new MailToDeptBottomSheetDialogBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for mail_to_dept_bottom_sheet_dialog is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for mail_to_dept_bottom_sheet_dialog is invalid. Received: " + tag);
       }
       case  LAYOUT_MCATRVITEMCOMPANYTAB: {
         if ("layout/mcat_rv_item_companytab_0".equals(tag)) {
           return new McatRvItemCompanytabBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for mcat_rv_item_companytab is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for mcat_rv_item_companytab is invalid. Received: " + tag);
       }
       case  LAYOUT_MCATSELECTIONNEWITEMROW: {
         if ("layout/mcat_selection_new_item_row_0".equals(tag)) {
           return new McatSelectionNewItemRowBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for mcat_selection_new_item_row is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for mcat_selection_new_item_row is invalid. Received: " + tag);
       }
       case  LAYOUT_MYACTIVITYTAB: {
         if ("layout/my_activity_tab_0".equals(tag)) {
           return new MyActivityTabBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for my_activity_tab is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for my_activity_tab is invalid. Received: " + tag);
       }
       case  LAYOUT_MYPERFORMANCEACTIVITYWEBVIEWFRAGMENT: {
         if ("layout/my_performance_activity_webview_fragment_0".equals(tag)) {
           return new MyPerformanceActivityWebviewFragmentBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for my_performance_activity_webview_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for my_performance_activity_webview_fragment is invalid. Received: " + tag);
       }
       case  LAYOUT_MYPERFORMANCETAB: {
         if ("layout/my_performance_tab_0".equals(tag)) {
           return new MyPerformanceTabBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for my_performance_tab is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for my_performance_tab is invalid. Received: " + tag);
       }
       case  LAYOUT_MYPERFORMANCEWEBVIEWFRAGMENT: {
         if ("layout/my_performance_web_view_fragment_0".equals(tag)) {
           return new MyPerformanceWebViewFragmentBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for my_performance_web_view_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for my_performance_web_view_fragment is invalid. Received: " + tag);
       }
       case  LAYOUT_MYCOMPANYIMGVIEWSLAYOUT: {
         if ("layout/mycompany_img_views_layout_0".equals(tag)) {
           return new MycompanyImgViewsLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for mycompany_img_views_layout is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for mycompany_img_views_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_NEWMYCOMPANYCARDREVAMP: {
         if ("layout/new_my_company_card_revamp_0".equals(tag)) {
           return new NewMyCompanyCardRevampBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for new_my_company_card_revamp is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for new_my_company_card_revamp is invalid. Received: " + tag);
       }
       case  LAYOUT_NOTIFICATIONWEBVIEWLAYOUT: {
         if ("layout/notification_webview_layout_0".equals(tag)) {
           return new NotificationWebviewLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for notification_webview_layout is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for notification_webview_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_OSREPORTITEMVIEW: {
         if ("layout/os_report_item_view_0".equals(tag)) {
           return new OsReportItemViewBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for os_report_item_view is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for os_report_item_view is invalid. Received: " + tag);
       }
       case  LAYOUT_OUTSTANDINGWEBVIEW: {
         if ("layout/outstanding_webview_0".equals(tag)) {
           return new OutstandingWebviewBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for outstanding_webview is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for outstanding_webview is invalid. Received: " + tag);
       }
       case  LAYOUT_OVERVIEWWEBVIEW: {
         if ("layout/overview_webview_0".equals(tag)) {
           return new OverviewWebviewBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for overview_webview is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for overview_webview is invalid. Received: " + tag);
       }
       case  LAYOUT_PARTPAYMENTVIEW: {
         if ("layout/part_payment_view_0".equals(tag)) {
           return new PartPaymentViewBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for part_payment_view is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for part_payment_view is invalid. Received: " + tag);
       }
       case  LAYOUT_PARTPAYMENTVIEWREVAMPED: {
         if ("layout/part_payment_view_revamped_0".equals(tag)) {
           return new PartPaymentViewRevampedBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for part_payment_view_revamped is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for part_payment_view_revamped is invalid. Received: " + tag);
       }
       case  LAYOUT_PREFERDMCAT: {
         if ("layout/preferd_mcat_0".equals(tag)) {
           return new PreferdMcatBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for preferd_mcat is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for preferd_mcat is invalid. Received: " + tag);
       }
       case  LAYOUT_PREFERDMCATROW: {
         if ("layout/preferd_mcat_row_0".equals(tag)) {
           return new PreferdMcatRowBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for preferd_mcat_row is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for preferd_mcat_row is invalid. Received: " + tag);
       }
       case  LAYOUT_PREVIEWPROPOSALWEBVIEW: {
         if ("layout/preview_proposal_webview_0".equals(tag)) {
           return new PreviewProposalWebviewBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for preview_proposal_webview is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for preview_proposal_webview is invalid. Received: " + tag);
       }
       case  LAYOUT_PREVIOUSSERVICERCVITEMROW: {
         if ("layout/previous_service_rcv_item_row_0".equals(tag)) {
           return new PreviousServiceRcvItemRowBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for previous_service_rcv_item_row is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for previous_service_rcv_item_row is invalid. Received: " + tag);
       }
       case  LAYOUT_PRODUCTSCATALOGRVITEM: {
         if ("layout/products_catalog_rv_item_0".equals(tag)) {
           return new ProductsCatalogRvItemBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for products_catalog_rv_item is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for products_catalog_rv_item is invalid. Received: " + tag);
       }
       case  LAYOUT_PROPOSALLISTINGFRAGMENTREVAMPED: {
         if ("layout/proposal_listing_fragment_revamped_0".equals(tag)) {
           return new ProposalListingFragmentRevampedBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for proposal_listing_fragment_revamped is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for proposal_listing_fragment_revamped is invalid. Received: " + tag);
       }
       case  LAYOUT_PROPOSALLISTINGWEBVIEW: {
         if ("layout/proposal_listing_webview_0".equals(tag)) {
           return new ProposalListingWebviewBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for proposal_listing_webview is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for proposal_listing_webview is invalid. Received: " + tag);
       }
       case  LAYOUT_PROPOSALOPPORTUNITYTABLAYOUT: {
         if ("layout/proposal_opportunity_tab_layout_0".equals(tag)) {
           return new ProposalOpportunityTabLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for proposal_opportunity_tab_layout is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for proposal_opportunity_tab_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_RENEWALROWLAYOUT: {
         if ("layout/renewal_row_layout_0".equals(tag)) {
           return new RenewalRowLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for renewal_row_layout is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for renewal_row_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_ROWMEETINGLAYOUT: {
         if ("layout/row_meeting_layout_0".equals(tag)) {
           return new RowMeetingLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for row_meeting_layout is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for row_meeting_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_ROWNOTMET: {
         if ("layout/row_not_met_0".equals(tag)) {
           return new RowNotMetBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for row_not_met is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for row_not_met is invalid. Received: " + tag);
       }
       case  LAYOUT_ROWSEGMENTATIONLAYOUT: {
         if ("layout/row_segmentation_layout_0".equals(tag)) {
           return new RowSegmentationLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for row_segmentation_layout is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for row_segmentation_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_SEARCHCOMPANYLAYOUT: {
         if ("layout/search_company_layout_0".equals(tag)) {
           return new SearchCompanyLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for search_company_layout is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for search_company_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_SEARCHWEBVIEW: {
         if ("layout/search_webview_0".equals(tag)) {
           return new SearchWebviewBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for search_webview is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for search_webview is invalid. Received: " + tag);
       }
       case  LAYOUT_SELECTEDSERVICECARDITEM: {
         if ("layout/selected_service_card_item_0".equals(tag)) {
           return new SelectedServiceCardItemBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for selected_service_card_item is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for selected_service_card_item is invalid. Received: " + tag);
       }
       case  LAYOUT_SENDPAYMENTLINKWEBVIEWFRAGMENT: {
         if ("layout/send_payment_link_webview_fragment_0".equals(tag)) {
           return new SendPaymentLinkWebviewFragmentBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for send_payment_link_webview_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for send_payment_link_webview_fragment is invalid. Received: " + tag);
       }
     }
     return null;
@@ -1144,157 +1144,157 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/service_card_item_row_0".equals(tag)) {
           return new ServiceCardItemRowBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for service_card_item_row is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for service_card_item_row is invalid. Received: " + tag);
       }
       case  LAYOUT_SERVICEITEMROW: {
         if ("layout/service_item_row_0".equals(tag)) {
           return new ServiceItemRowBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for service_item_row is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for service_item_row is invalid. Received: " + tag);
       }
       case  LAYOUT_SERVICEITEMROWOTHERLAYOUT: {
         if ("layout/service_item_row_other_layout_0".equals(tag)) {
           return new ServiceItemRowOtherLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for service_item_row_other_layout is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for service_item_row_other_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_SERVICEMCATSROWLAYOUT: {
         if ("layout/service_mcats_row_layout_0".equals(tag)) {
           return new ServiceMcatsRowLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for service_mcats_row_layout is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for service_mcats_row_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_SIMILARSELLERNEARUITEMROW: {
         if ("layout/similar_seller_near_u_item_row_0".equals(tag)) {
           return new SimilarSellerNearUItemRowBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for similar_seller_near_u_item_row is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for similar_seller_near_u_item_row is invalid. Received: " + tag);
       }
       case  LAYOUT_SPINNERSERVICELAYOUT: {
         if ("layout/spinner_service_layout_0".equals(tag)) {
           return new SpinnerServiceLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for spinner_service_layout is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for spinner_service_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_TABLAYOUTSALESMEETINGREVAMPED: {
         if ("layout/tablayout_salesmeeting_revamped_0".equals(tag)) {
           return new TablayoutSalesmeetingRevampedBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for tablayout_salesmeeting_revamped is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for tablayout_salesmeeting_revamped is invalid. Received: " + tag);
       }
       case  LAYOUT_TODOFILTERSLAYOUT: {
         if ("layout/to_do_filters_layout_0".equals(tag)) {
           return new ToDoFiltersLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for to_do_filters_layout is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for to_do_filters_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_UNTAGGEDWEBVIEWFRAGMENT: {
         if ("layout/untagged_web_view_fragment_0".equals(tag)) {
           return new UntaggedWebViewFragmentBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for untagged_web_view_fragment is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for untagged_web_view_fragment is invalid. Received: " + tag);
       }
       case  LAYOUT_UPDATESTSTABLAYOUT: {
         if ("layout/update_sts_tablayout_0".equals(tag)) {
           return new UpdateStsTablayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for update_sts_tablayout is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for update_sts_tablayout is invalid. Received: " + tag);
       }
       case  LAYOUT_VIDEOMEETEMAILROW: {
         if ("layout/videomeet_email_row_0".equals(tag)) {
           return new VideomeetEmailRowBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for videomeet_email_row is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for videomeet_email_row is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWACTIVITYCARDVIEW: {
         if ("layout/view_activity_card_view_0".equals(tag)) {
           return new ViewActivityCardViewBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for view_activity_card_view is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for view_activity_card_view is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWCOMPANYEXTENDEDFABS: {
         if ("layout/view_company_extended_fabs_0".equals(tag)) {
           return new ViewCompanyExtendedFabsBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for view_company_extended_fabs is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for view_company_extended_fabs is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWEMPTRACKERTPDETAILSTABLEROWHEADER: {
         if ("layout/view_emp_tracker_tp_details_table_row_header_0".equals(tag)) {
           return new ViewEmpTrackerTpDetailsTableRowHeaderBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for view_emp_tracker_tp_details_table_row_header is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for view_emp_tracker_tp_details_table_row_header is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWHOLDERKEYVALUE: {
         if ("layout/view_holder_key_value_0".equals(tag)) {
           return new ViewHolderKeyValueBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for view_holder_key_value is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for view_holder_key_value is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWITEMEMPTIMELINE: {
         if ("layout/view_item_emp_timeline_0".equals(tag)) {
           return new ViewItemEmpTimelineBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for view_item_emp_timeline is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for view_item_emp_timeline is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWITEMMCATCOMBINATIONSROW: {
         if ("layout/view_item_mcat_combinations_row_0".equals(tag)) {
           return new ViewItemMcatCombinationsRowBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for view_item_mcat_combinations_row is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for view_item_mcat_combinations_row is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWITEMNEWENGAGEMENT: {
         if ("layout/view_item_new_engagement_0".equals(tag)) {
           return new ViewItemNewEngagementBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for view_item_new_engagement is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for view_item_new_engagement is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWITEMPROPOSALLIST: {
         if ("layout/view_item_proposal_list_0".equals(tag)) {
           return new ViewItemProposalListBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for view_item_proposal_list is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for view_item_proposal_list is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWITEMROWMYCOMPANYDATEVALUE: {
         if ("layout/view_item_row_my_company_date_value_0".equals(tag)) {
           return new ViewItemRowMyCompanyDateValueBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for view_item_row_my_company_date_value is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for view_item_row_my_company_date_value is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWMCATSELECTEDPOPUPITEMROW: {
         if ("layout/view_mcat_selected_popup_item_row_0".equals(tag)) {
           return new ViewMcatSelectedPopupItemRowBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for view_mcat_selected_popup_item_row is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for view_mcat_selected_popup_item_row is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWOPPREPORTTABLEROWITEM: {
         if ("layout/view_opp_report_table_row_item_0".equals(tag)) {
           return new ViewOppReportTableRowItemBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for view_opp_report_table_row_item is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for view_opp_report_table_row_item is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWOPPORTUNITTYITEM: {
         if ("layout/view_opportunitty_item_0".equals(tag)) {
           return new ViewOpportunittyItemBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for view_opportunitty_item is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for view_opportunitty_item is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWSELECTEDMCATPOPUP: {
         if ("layout/view_selected_mcat_popup_0".equals(tag)) {
           return new ViewSelectedMcatPopupBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for view_selected_mcat_popup is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for view_selected_mcat_popup is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWSERVICELISTING: {
         if ("layout/view_service_listing_0".equals(tag)) {
           return new ViewServiceListingBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for view_service_listing is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for view_service_listing is invalid. Received: " + tag);
       }
       case  LAYOUT_WEEKLYCALENDERITEMCARD: {
         if ("layout/weekly_calender_item_card_0".equals(tag)) {
           return new WeeklyCalenderItemCardBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for weekly_calender_item_card is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for weekly_calender_item_card is invalid. Received: " + tag);
       }
     }
     return null;
@@ -1344,5 +1344,161 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
     }
     return null;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(1);
+
+    static {
+      sKeys.put(0, "_all");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(126);
+
+    static {
+      sKeys.put("layout/actionables_product_layout_item_0", com.qualavik.R.layout.actionables_product_layout_item);
+      sKeys.put("layout/actionables_tab_catagories_0", com.qualavik.R.layout.actionables_tab_catagories);
+      sKeys.put("layout/actionables_tab_fragment_0", com.qualavik.R.layout.actionables_tab_fragment);
+      sKeys.put("layout/actionalbles_tab_renewal_rv_items_revamped_0", com.qualavik.R.layout.actionalbles_tab_renewal_rv_items_revamped);
+      sKeys.put("layout/activity_adjustment_view_0", com.qualavik.R.layout.activity_adjustment_view);
+      sKeys.put("layout/brochure_dialog_fragment_0", com.qualavik.R.layout.brochure_dialog_fragment);
+      sKeys.put("layout/c2c_popup_dialog_fragment_0", com.qualavik.R.layout.c2c_popup_dialog_fragment);
+      sKeys.put("layout/call_and_general_update_0", com.qualavik.R.layout.call_and_general_update);
+      sKeys.put("layout/call_update_webview_0", com.qualavik.R.layout.call_update_webview);
+      sKeys.put("layout/category_report_rv_item_0", com.qualavik.R.layout.category_report_rv_item);
+      sKeys.put("layout/common_create_edit_below_layout_0", com.qualavik.R.layout.common_create_edit_below_layout);
+      sKeys.put("layout/company_card_services_rv_item_0", com.qualavik.R.layout.company_card_services_rv_item);
+      sKeys.put("layout/company_listing_webview_0", com.qualavik.R.layout.company_listing_webview);
+      sKeys.put("layout/company_revamp_overview_new_tab_0", com.qualavik.R.layout.company_revamp_overview_new_tab);
+      sKeys.put("layout/company_revamped_overview_new_0", com.qualavik.R.layout.company_revamped_overview_new);
+      sKeys.put("layout/create_proposal_webview_0", com.qualavik.R.layout.create_proposal_webview);
+      sKeys.put("layout/custom_pay_link_layout_0", com.qualavik.R.layout.custom_pay_link_layout);
+      sKeys.put("layout/dashboard_bottom_cards_0", com.qualavik.R.layout.dashboard_bottom_cards);
+      sKeys.put("layout/dashboard_card_item_0", com.qualavik.R.layout.dashboard_card_item);
+      sKeys.put("layout/dashboard_card_item_red_0", com.qualavik.R.layout.dashboard_card_item_red);
+      sKeys.put("layout/dashboard_revamped_0", com.qualavik.R.layout.dashboard_revamped);
+      sKeys.put("layout/deal_mrp_layout_0", com.qualavik.R.layout.deal_mrp_layout);
+      sKeys.put("layout/discount_offers_layout_0", com.qualavik.R.layout.discount_offers_layout);
+      sKeys.put("layout/duration_service_layout_0", com.qualavik.R.layout.duration_service_layout);
+      sKeys.put("layout/edit_service_item_layout_0", com.qualavik.R.layout.edit_service_item_layout);
+      sKeys.put("layout/emp_rating_dailog_0", com.qualavik.R.layout.emp_rating_dailog);
+      sKeys.put("layout/engagement_filters_layout_0", com.qualavik.R.layout.engagement_filters_layout);
+      sKeys.put("layout/enter_receipt_webview_fragment_0", com.qualavik.R.layout.enter_receipt_webview_fragment);
+      sKeys.put("layout/force_update_dialog_fragment_0", com.qualavik.R.layout.force_update_dialog_fragment);
+      sKeys.put("layout/fragment_activity_tracker_0", com.qualavik.R.layout.fragment_activity_tracker);
+      sKeys.put("layout/fragment_create_opportunity_0", com.qualavik.R.layout.fragment_create_opportunity);
+      sKeys.put("layout/fragment_create_proposal_0", com.qualavik.R.layout.fragment_create_proposal);
+      sKeys.put("layout/fragment_create_proposal_revamp_0", com.qualavik.R.layout.fragment_create_proposal_revamp);
+      sKeys.put("layout/fragment_dashboard_revamped_0", com.qualavik.R.layout.fragment_dashboard_revamped);
+      sKeys.put("layout/fragment_dialog_product_list_0", com.qualavik.R.layout.fragment_dialog_product_list);
+      sKeys.put("layout/fragment_edit_proposal_0", com.qualavik.R.layout.fragment_edit_proposal);
+      sKeys.put("layout/fragment_general_update_0", com.qualavik.R.layout.fragment_general_update);
+      sKeys.put("layout/fragment_main_segmentation_0", com.qualavik.R.layout.fragment_main_segmentation);
+      sKeys.put("layout/fragment_mcat_selection_0", com.qualavik.R.layout.fragment_mcat_selection);
+      sKeys.put("layout/fragment_meeting_0", com.qualavik.R.layout.fragment_meeting);
+      sKeys.put("layout/fragment_meeting_auth_generation_0", com.qualavik.R.layout.fragment_meeting_auth_generation);
+      sKeys.put("layout/fragment_meeting_auth_verification_0", com.qualavik.R.layout.fragment_meeting_auth_verification);
+      sKeys.put("layout/fragment_meeting_continue_revamped_0", com.qualavik.R.layout.fragment_meeting_continue_revamped);
+      sKeys.put("layout/fragment_meeting_update_0", com.qualavik.R.layout.fragment_meeting_update);
+      sKeys.put("layout/fragment_new_engagement_sheet_0", com.qualavik.R.layout.fragment_new_engagement_sheet);
+      sKeys.put("layout/fragment_not_met_0", com.qualavik.R.layout.fragment_not_met);
+      sKeys.put("layout/fragment_notify_revamped_0", com.qualavik.R.layout.fragment_notify_revamped);
+      sKeys.put("layout/fragment_opportunity_0", com.qualavik.R.layout.fragment_opportunity);
+      sKeys.put("layout/fragment_opportunity_report_0", com.qualavik.R.layout.fragment_opportunity_report);
+      sKeys.put("layout/fragment_opportunity_selection_0", com.qualavik.R.layout.fragment_opportunity_selection);
+      sKeys.put("layout/fragment_os_tab_0", com.qualavik.R.layout.fragment_os_tab);
+      sKeys.put("layout/fragment_proposal_0", com.qualavik.R.layout.fragment_proposal);
+      sKeys.put("layout/fragment_renewal_0", com.qualavik.R.layout.fragment_renewal);
+      sKeys.put("layout/fragment_renewal_main_0", com.qualavik.R.layout.fragment_renewal_main);
+      sKeys.put("layout/fragment_renewal_revamp_0", com.qualavik.R.layout.fragment_renewal_revamp);
+      sKeys.put("layout/fragment_renewal_tab_0", com.qualavik.R.layout.fragment_renewal_tab);
+      sKeys.put("layout/fragment_reschedule_call_update_0", com.qualavik.R.layout.fragment_reschedule_call_update);
+      sKeys.put("layout/fragment_sales_checklist_0", com.qualavik.R.layout.fragment_sales_checklist);
+      sKeys.put("layout/fragment_sales_meeting_revamped_0", com.qualavik.R.layout.fragment_sales_meeting_revamped);
+      sKeys.put("layout/fragment_selectmcat_new_0", com.qualavik.R.layout.fragment_selectmcat_new);
+      sKeys.put("layout/fragment_service_0", com.qualavik.R.layout.fragment_service);
+      sKeys.put("layout/fragment_service_meeting_revamped_0", com.qualavik.R.layout.fragment_service_meeting_revamped);
+      sKeys.put("layout/fragment_share_now_0", com.qualavik.R.layout.fragment_share_now);
+      sKeys.put("layout/fragment_update_opportunity_0", com.qualavik.R.layout.fragment_update_opportunity);
+      sKeys.put("layout/fragment_update_sts_0", com.qualavik.R.layout.fragment_update_sts);
+      sKeys.put("layout/fragment_whatsapp_chat_dialog_0", com.qualavik.R.layout.fragment_whatsapp_chat_dialog);
+      sKeys.put("layout/help_chat_webview_0", com.qualavik.R.layout.help_chat_webview);
+      sKeys.put("layout/horizontal_date_item_0", com.qualavik.R.layout.horizontal_date_item);
+      sKeys.put("layout/india_forigen_both_rb_layout_0", com.qualavik.R.layout.india_forigen_both_rb_layout);
+      sKeys.put("layout/mail_to_dept_bottom_sheet_dialog_0", com.qualavik.R.layout.mail_to_dept_bottom_sheet_dialog);
+      sKeys.put("layout/mcat_rv_item_companytab_0", com.qualavik.R.layout.mcat_rv_item_companytab);
+      sKeys.put("layout/mcat_selection_new_item_row_0", com.qualavik.R.layout.mcat_selection_new_item_row);
+      sKeys.put("layout/my_activity_tab_0", com.qualavik.R.layout.my_activity_tab);
+      sKeys.put("layout/my_performance_activity_webview_fragment_0", com.qualavik.R.layout.my_performance_activity_webview_fragment);
+      sKeys.put("layout/my_performance_tab_0", com.qualavik.R.layout.my_performance_tab);
+      sKeys.put("layout/my_performance_web_view_fragment_0", com.qualavik.R.layout.my_performance_web_view_fragment);
+      sKeys.put("layout/mycompany_img_views_layout_0", com.qualavik.R.layout.mycompany_img_views_layout);
+      sKeys.put("layout/new_my_company_card_revamp_0", com.qualavik.R.layout.new_my_company_card_revamp);
+      sKeys.put("layout/notification_webview_layout_0", com.qualavik.R.layout.notification_webview_layout);
+      sKeys.put("layout/os_report_item_view_0", com.qualavik.R.layout.os_report_item_view);
+      sKeys.put("layout/outstanding_webview_0", com.qualavik.R.layout.outstanding_webview);
+      sKeys.put("layout/overview_webview_0", com.qualavik.R.layout.overview_webview);
+      sKeys.put("layout/part_payment_view_0", com.qualavik.R.layout.part_payment_view);
+      sKeys.put("layout/part_payment_view_revamped_0", com.qualavik.R.layout.part_payment_view_revamped);
+      sKeys.put("layout/preferd_mcat_0", com.qualavik.R.layout.preferd_mcat);
+      sKeys.put("layout/preferd_mcat_row_0", com.qualavik.R.layout.preferd_mcat_row);
+      sKeys.put("layout/preview_proposal_webview_0", com.qualavik.R.layout.preview_proposal_webview);
+      sKeys.put("layout/previous_service_rcv_item_row_0", com.qualavik.R.layout.previous_service_rcv_item_row);
+      sKeys.put("layout/products_catalog_rv_item_0", com.qualavik.R.layout.products_catalog_rv_item);
+      sKeys.put("layout/proposal_listing_fragment_revamped_0", com.qualavik.R.layout.proposal_listing_fragment_revamped);
+      sKeys.put("layout/proposal_listing_webview_0", com.qualavik.R.layout.proposal_listing_webview);
+      sKeys.put("layout/proposal_opportunity_tab_layout_0", com.qualavik.R.layout.proposal_opportunity_tab_layout);
+      sKeys.put("layout/renewal_row_layout_0", com.qualavik.R.layout.renewal_row_layout);
+      sKeys.put("layout/row_meeting_layout_0", com.qualavik.R.layout.row_meeting_layout);
+      sKeys.put("layout/row_not_met_0", com.qualavik.R.layout.row_not_met);
+      sKeys.put("layout/row_segmentation_layout_0", com.qualavik.R.layout.row_segmentation_layout);
+      sKeys.put("layout/search_company_layout_0", com.qualavik.R.layout.search_company_layout);
+      sKeys.put("layout/search_webview_0", com.qualavik.R.layout.search_webview);
+      sKeys.put("layout/selected_service_card_item_0", com.qualavik.R.layout.selected_service_card_item);
+      sKeys.put("layout/send_payment_link_webview_fragment_0", com.qualavik.R.layout.send_payment_link_webview_fragment);
+      sKeys.put("layout/service_card_item_row_0", com.qualavik.R.layout.service_card_item_row);
+      sKeys.put("layout/service_item_row_0", com.qualavik.R.layout.service_item_row);
+      sKeys.put("layout/service_item_row_other_layout_0", com.qualavik.R.layout.service_item_row_other_layout);
+      sKeys.put("layout/service_mcats_row_layout_0", com.qualavik.R.layout.service_mcats_row_layout);
+      sKeys.put("layout/similar_seller_near_u_item_row_0", com.qualavik.R.layout.similar_seller_near_u_item_row);
+      sKeys.put("layout/spinner_service_layout_0", com.qualavik.R.layout.spinner_service_layout);
+      sKeys.put("layout/tablayout_salesmeeting_revamped_0", com.qualavik.R.layout.tablayout_salesmeeting_revamped);
+      sKeys.put("layout/to_do_filters_layout_0", com.qualavik.R.layout.to_do_filters_layout);
+      sKeys.put("layout/untagged_web_view_fragment_0", com.qualavik.R.layout.untagged_web_view_fragment);
+      sKeys.put("layout/update_sts_tablayout_0", com.qualavik.R.layout.update_sts_tablayout);
+      sKeys.put("layout/videomeet_email_row_0", com.qualavik.R.layout.videomeet_email_row);
+      sKeys.put("layout/view_activity_card_view_0", com.qualavik.R.layout.view_activity_card_view);
+      sKeys.put("layout/view_company_extended_fabs_0", com.qualavik.R.layout.view_company_extended_fabs);
+      sKeys.put("layout/view_emp_tracker_tp_details_table_row_header_0", com.qualavik.R.layout.view_emp_tracker_tp_details_table_row_header);
+      sKeys.put("layout/view_holder_key_value_0", com.qualavik.R.layout.view_holder_key_value);
+      sKeys.put("layout/view_item_emp_timeline_0", com.qualavik.R.layout.view_item_emp_timeline);
+      sKeys.put("layout/view_item_mcat_combinations_row_0", com.qualavik.R.layout.view_item_mcat_combinations_row);
+      sKeys.put("layout/view_item_new_engagement_0", com.qualavik.R.layout.view_item_new_engagement);
+      sKeys.put("layout/view_item_proposal_list_0", com.qualavik.R.layout.view_item_proposal_list);
+      sKeys.put("layout/view_item_row_my_company_date_value_0", com.qualavik.R.layout.view_item_row_my_company_date_value);
+      sKeys.put("layout/view_mcat_selected_popup_item_row_0", com.qualavik.R.layout.view_mcat_selected_popup_item_row);
+      sKeys.put("layout/view_opp_report_table_row_item_0", com.qualavik.R.layout.view_opp_report_table_row_item);
+      sKeys.put("layout/view_opportunitty_item_0", com.qualavik.R.layout.view_opportunitty_item);
+      sKeys.put("layout/view_selected_mcat_popup_0", com.qualavik.R.layout.view_selected_mcat_popup);
+      sKeys.put("layout/view_service_listing_0", com.qualavik.R.layout.view_service_listing);
+      sKeys.put("layout/weekly_calender_item_card_0", com.qualavik.R.layout.weekly_calender_item_card);
+    }
   }
 }

@@ -16,23 +16,14 @@ import com.qualavik.network.APIInterface;
 import com.qualavik.uploaderservice.UploadSchedulerService;
 import com.qualavik.util.ApplicationSharedPreference;
 import com.qualavik.util.ApplicationSharedPreferenceConstant;
-import com.google.android.gms.internal.gtm.zzbx;
-import com.google.android.gms.internal.measurement.b_2;
-import com.google.android.gms.internal.measurement.g_2;
-import com.google.android.gms.internal.measurement.j_2;
-import com.google.android.gms.internal.measurement.n_2;
+import com.google.android.gms.analytics.GoogleAnalytics;
+import com.google.android.gms.analytics.HitBuilders;
+import com.google.android.gms.analytics.Tracker;
 import com.google.firebase.analytics.FirebaseAnalytics;
-
-import e6.r0_2;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import k3.d_2;
-import k3.e_2;
-import k3.h_2;
-
-import y5.c_2;
 
 public class MERPApplication extends Application {
 
@@ -55,12 +46,16 @@ public class MERPApplication extends Application {
     private long mUIThreadId;
 
 
-    public synchronized h_2 getGoogleAnalyticsTracker() {
+    public synchronized Tracker getGoogleAnalyticsTracker() {
         AnalyticsTrackers analyticsTrackers = AnalyticsTrackers.getInstance();
         return analyticsTrackers.get(AnalyticsTrackers.Target.APP);
     }
 
     public void trackEvent(String category, String action, String label) {
+    }
+
+    public void trackEvent(String category, String action) {
+        trackEvent(category, action, null);
     }
 
     public void trackEventGA4(String label, String action) {
@@ -69,8 +64,7 @@ public class MERPApplication extends Application {
             Bundle bundle = new Bundle();
             bundle.putString("eventAction", action);
             // hands the event to the Firebase measurement client
-            n_2 measurementClient = sFirebaseAnalytics.a;
-            measurementClient.c(new j_2(measurementClient, null, label, bundle, false));
+            sFirebaseAnalytics.logEvent(label, bundle);
         } catch (Exception ignored) {
         }
     }
@@ -78,10 +72,9 @@ public class MERPApplication extends Application {
     public void resetFBProperty(String name, String value) {
         if (!TextUtils.isEmpty(name)) {
             try {
-                n_2 measurementClient = sFirebaseAnalytics.a;
-                measurementClient.c(new g_2(measurementClient, null, name, value, false));
+                sFirebaseAnalytics.setUserProperty(name, value);
 
-                c_2.a().c(ApplicationSharedPreference.getInstance()
+                FirebaseCrashlytics.getInstance().setUserId(ApplicationSharedPreference.getInstance()
                         .getValueOfSharedPreferences(ApplicationSharedPreferenceConstant.EMPID, null));
             } catch (Exception ignored) {
             }
@@ -91,10 +84,9 @@ public class MERPApplication extends Application {
     public void setFBProperty(String name, String value) {
         if (!TextUtils.isEmpty(name) && !TextUtils.isEmpty(value)) {
             try {
-                n_2 measurementClient = sFirebaseAnalytics.a;
-                measurementClient.c(new g_2(measurementClient, null, name, value, false));
+                sFirebaseAnalytics.setUserProperty(name, value);
 
-                c_2.a().c(ApplicationSharedPreference.getInstance()
+                FirebaseCrashlytics.getInstance().setUserId(ApplicationSharedPreference.getInstance()
                         .getValueOfSharedPreferences(ApplicationSharedPreferenceConstant.EMPID, null));
             } catch (Exception ignored) {
             }
@@ -104,15 +96,15 @@ public class MERPApplication extends Application {
     public void trackTiming(String category, long intervalInMilliseconds, String name, String label) {
         if (!TextUtils.isEmpty(category) && !TextUtils.isEmpty(name) && intervalInMilliseconds > 0) {
             try {
-                h_2 googleAnalyticsTrackers = getGoogleAnalyticsTracker();
-                e_2 timingTracking = new d_2(1);
-                timingTracking.b("&utc", category);
-                timingTracking.b("&utt", Long.toString(intervalInMilliseconds));
-                timingTracking.b("&utv", name);
-                timingTracking.b("&utl", label);
-                googleAnalyticsTrackers.n(timingTracking.a());
+                Tracker googleAnalyticsTrackers = getGoogleAnalyticsTracker();
+                HitBuilders.HitBuilder timingTracking = new HitBuilders.TimingBuilder();
+                timingTracking.set("&utc", category);
+                timingTracking.set("&utt", Long.toString(intervalInMilliseconds));
+                timingTracking.set("&utv", name);
+                timingTracking.set("&utl", label);
+                googleAnalyticsTrackers.send(timingTracking.build());
 
-                ((zzbx) zzbx.zzg(this).zzc().e).zzf().zzc();
+                GoogleAnalytics.getInstance(this).dispatchLocalHits();
             } catch (Exception ignored) {
             }
         }
@@ -121,17 +113,17 @@ public class MERPApplication extends Application {
     public void trackUsers(String emp_code, String department, String designation, String zone) {
         if (!TextUtils.isEmpty(emp_code)) {
             try {
-                h_2 googleAnalyticsTrackers = getGoogleAnalyticsTracker();
-                e_2 timingTracking = new d_2();
-                timingTracking.b("&t", "screenview");
+                Tracker googleAnalyticsTrackers = getGoogleAnalyticsTracker();
+                HitBuilders.HitBuilder timingTracking = new HitBuilders.ScreenViewBuilder();
+                timingTracking.set("&t", "screenview");
 
-                timingTracking.b(r0_2.v0(2, "&cd"), emp_code);
-                timingTracking.b(r0_2.v0(5, "&cd"), department);
-                timingTracking.b(r0_2.v0(7, "&cd"), designation);
-                timingTracking.b(r0_2.v0(8, "&cd"), zone);
-                googleAnalyticsTrackers.n(timingTracking.a());
+                timingTracking.setCustomDimension(2, emp_code);
+                timingTracking.setCustomDimension(5, department);
+                timingTracking.setCustomDimension(7, designation);
+                timingTracking.setCustomDimension(8, zone);
+                googleAnalyticsTrackers.send(timingTracking.build());
 
-                ((zzbx) zzbx.zzg(this).zzc().e).zzf().zzc();
+                GoogleAnalytics.getInstance(this).dispatchLocalHits();
             } catch (Exception ignored) {
             }
         }
@@ -222,12 +214,11 @@ public class MERPApplication extends Application {
         try {
             sFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
             // hands Boolean.TRUE to the Firebase measurement client
-            n_2 measurementClient = sFirebaseAnalytics.a;
-            measurementClient.c(new b_2(measurementClient, Boolean.TRUE, 1));
+            sFirebaseAnalytics.setAnalyticsCollectionEnabled(true);
         } catch (Exception ignored) {
         }
         try {
-            c_2.a().b();
+            FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(true);
             handleGMS70416429();
         } catch (Exception ignored) {
         }
@@ -243,6 +234,21 @@ public class MERPApplication extends Application {
 
     public static int getColorId(int colorId) {
         return mInstance.getResources().getColor(colorId);
+    }
+
+    public static String getStringValue(int stringId) {
+        return mInstance.getString(stringId);
+    }
+
+    public static String getMERPString(int stringId) {
+        return mInstance.getString(stringId);
+    }
+
+    public static APIInterface getApiInterface() {
+        if (sApiInterface == null) {
+            initApiInterface();
+        }
+        return sApiInterface;
     }
 
     public static APIInterface getApiGoInterface() {
