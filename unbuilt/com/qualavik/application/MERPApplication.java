@@ -69,6 +69,33 @@ public class MERPApplication extends Application {
         }
     }
 
+    public void trackScreenViewGA4(String screenName) {
+        try {
+            Bundle bundle = new Bundle();
+            bundle.putString(FirebaseAnalytics.Param.SCREEN_NAME, screenName);
+            sFirebaseAnalytics.logEvent(FirebaseAnalytics.Event.SCREEN_VIEW, bundle);
+        } catch (Exception ignored) {
+        }
+    }
+
+    public void trackNetwork(String networkType) {
+        setFBProperty("network_type", networkType);
+    }
+
+    public void trackEventGridCompCard(String category, String action, String label, String glid, String gridRank, String miscData) {
+        try {
+            label = label.replaceAll(" ", "_");
+            Bundle bundle = new Bundle();
+            bundle.putString("eventCategory", category);
+            bundle.putString("eventAction", action);
+            bundle.putString("glid", glid);
+            bundle.putString("gridRank", gridRank);
+            bundle.putString("miscData", miscData);
+            sFirebaseAnalytics.logEvent(label, bundle);
+        } catch (Exception ignored) {
+        }
+    }
+
     public void resetFBProperty(String name, String value) {
         if (!TextUtils.isEmpty(name)) {
             try {

@@ -18,11 +18,11 @@ import com.qualavik.view.callback.ComminacationWithActivityLisiner;
 
 import java.util.HashMap;
 
-import json.GsonHelper;
+import com.google.gson.Gson;
 
 public abstract class BaseFragment extends Fragment {
 
-    public final static GsonHelper GSON = new GsonHelper();
+    public final static Gson GSON = new Gson();
 
     protected ProgressDialog mProgressDialog = null;
 

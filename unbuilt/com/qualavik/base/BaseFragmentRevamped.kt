@@ -44,7 +44,7 @@ abstract class BaseFragmentRevamped<T : ViewDataBinding> : Fragment() {
 
     val GSON = Gson()
 
-    abstract val layoutId: Int
+    abstract fun getLayoutId(): Int
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -65,7 +65,7 @@ abstract class BaseFragmentRevamped<T : ViewDataBinding> : Fragment() {
             mStartTime = System.currentTimeMillis()
             mFormSubmissionStartTime = System.currentTimeMillis()
 
-            binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
+            binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
 
             mActivity = activity
             mArgs = arguments
@@ -105,7 +105,7 @@ abstract class BaseFragmentRevamped<T : ViewDataBinding> : Fragment() {
         // Track every fragment UI screen time
         if (mStartTime > 0) {
             val diff = System.currentTimeMillis() - mStartTime
-            MERPApplication.getInstance().trackTiming(SCR_CATEGORY_FRAGMENT_UI, diff, screenName, "")
+            MERPApplication.getInstance().trackTiming(SCR_CATEGORY_FRAGMENT_UI, diff, getScreenName(), "")
             mStartTime = 0
         }
 
@@ -117,7 +117,7 @@ abstract class BaseFragmentRevamped<T : ViewDataBinding> : Fragment() {
         mStartTime = 0
     }
 
-    abstract fun initViews(view: View?)
+    abstract fun initViews(view: View)
 
     open fun showProgressDialog() {
         try {
@@ -146,7 +146,7 @@ abstract class BaseFragmentRevamped<T : ViewDataBinding> : Fragment() {
             e.printStackTrace()
         }
 
-        println("Hide Progress.." + screenName)
+        println("Hide Progress.." + getScreenName())
     }
 
     open fun checkAuthError(status: String, vararg iDialog: Dialog?): Boolean {
@@ -172,7 +172,7 @@ abstract class BaseFragmentRevamped<T : ViewDataBinding> : Fragment() {
         return isAuthError
     }
 
-    abstract val screenName: String?
+    abstract fun getScreenName(): String?
 
     open fun addCommonParamsToMap(map: HashMap<String, Any>?) {
         Utils.addCommonParamsToMap(map)
@@ -183,7 +183,7 @@ abstract class BaseFragmentRevamped<T : ViewDataBinding> : Fragment() {
             if (mApiStartTime > 0) {
                 val diff = System.currentTimeMillis() - mApiStartTime
                 if (diff <= 10 * 60 * 1000) {
-                    MERPApplication.getInstance().trackTiming(SCR_CATEGORY_FRAGMENT_UI_API, diff, screenName, "")
+                    MERPApplication.getInstance().trackTiming(SCR_CATEGORY_FRAGMENT_UI_API, diff, getScreenName(), "")
                 }
                 mApiStartTime = 0
             }
@@ -196,7 +196,7 @@ abstract class BaseFragmentRevamped<T : ViewDataBinding> : Fragment() {
         if (duration > 0) {
             try {
                 if (duration <= 10 * 60 * 1000) {
-                    MERPApplication.getInstance().trackTiming(SCR_CATEGORY_FRAGMENT_API, duration, screenName, "")
+                    MERPApplication.getInstance().trackTiming(SCR_CATEGORY_FRAGMENT_API, duration, getScreenName(), "")
                 }
             } catch (e: Exception) {
             }
@@ -205,7 +205,7 @@ abstract class BaseFragmentRevamped<T : ViewDataBinding> : Fragment() {
     }
 
     open fun trackEvent(actionResId: String?, categoryResId: Int) {
-        val screen = screenName
+        val screen = getScreenName()
         val category = AnalyticsTrackers.EVENT_LABEL.get(categoryResId)
         if (screen != null && actionResId != null && category != null) {
             MERPApplication.getInstance().trackEvent(screen, actionResId, category)

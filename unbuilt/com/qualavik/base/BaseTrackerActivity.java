@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.FragmentManager;
 
-import activity.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.qualavik.application.AnalyticsTrackers;
 import com.qualavik.application.MERPApplication;
@@ -15,7 +15,7 @@ import com.qualavik.util.Utils;
 
 import java.util.HashMap;
 
-public abstract class BaseTrackerActivity extends BaseActivity {
+public abstract class BaseTrackerActivity extends AppCompatActivity {
 
     private static final String SCR_CATEGORY_ACTIVITY_UI = "ActivityUI";
     private static final String SCR_CATEGORY_ACTIVITY_UI_API = "ActivityUI_API";

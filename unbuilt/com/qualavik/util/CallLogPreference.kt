@@ -6,7 +6,7 @@ import android.text.TextUtils
 import com.qualavik.application.MERPApplication
 import com.google.gson.reflect.TypeToken
 import java.lang.reflect.Type
-import p7.Gson
+import com.google.gson.Gson
 
 class CallLogPreference {
 

@@ -19,8 +19,7 @@ import java.util.Calendar;
 import java.util.HashMap;
 import java.util.Locale;
 
-import o0.d_2;
-import o0.g_2;
+import androidx.exifinterface.media.ExifInterface;
 
 public class ImageUtils {
 
@@ -102,10 +101,10 @@ public class ImageUtils {
             forceSampling = sampling.length > 1 && sampling[1];
         }
 
-        g_2 originalExif = null;
+        ExifInterface originalExif = null;
         try {
             if (!isSkipExif) {
-                originalExif = new g_2(filePath);
+                originalExif = new ExifInterface(filePath);
             }
         } catch (Exception e1) {
             e1.printStackTrace();
@@ -194,16 +193,10 @@ public class ImageUtils {
                 bmp.recycle();
 
                 try {
-                    g_2 actualExif = new g_2(filePath);
+                    ExifInterface actualExif = new ExifInterface(filePath);
                     int orientation = 0;
 
-                    d_2 orientationTag = actualExif.e("Orientation");
-                    if (orientationTag != null) {
-                        try {
-                            orientation = orientationTag.h(actualExif.g);
-                        } catch (NumberFormatException e) {
-                        }
-                    }
+                    orientation = actualExif.getAttributeInt("Orientation", orientation);
                     Matrix matrix = new Matrix();
                     if (orientation == 6) {
                         matrix.postRotate(90);
@@ -252,15 +245,15 @@ public class ImageUtils {
         return filePath;
     }
 
-    public static void saveExifInterface(g_2 destExif, String filePath) throws IOException {
+    public static void saveExifInterface(ExifInterface destExif, String filePath) throws IOException {
 
         if (destExif != null) {
 
-            g_2 copyExif = new g_2(filePath);
+            ExifInterface copyExif = new ExifInterface(filePath);
 
             for (String attribute : EXIF_ATTRIBUTES) {
                 try {
-                    String oldExifValue = destExif.d(attribute);
+                    String oldExifValue = destExif.getAttribute(attribute);
 
                     if (!TextUtils.isEmpty(METADATA_LIST.get("lat")) && !TextUtils.isEmpty(METADATA_LIST.get("lng"))
                             && !TextUtils.isEmpty(METADATA_LIST.get("lat_ref")) && !TextUtils.isEmpty(METADATA_LIST.get("lng_ref"))) {
@@ -288,7 +281,7 @@ public class ImageUtils {
                     }
 
                     if (oldExifValue != null) {
-                        copyExif.y(attribute, oldExifValue);
+                        copyExif.setAttribute(attribute, oldExifValue);
                     }
                     LogUtils.v(TAG, "ExifInterface : " + attribute + " --value-- " + oldExifValue);
                 } catch (Exception e) {
@@ -296,7 +289,7 @@ public class ImageUtils {
             }
 
             try {
-                copyExif.w();
+                copyExif.saveAttributes();
             } catch (Exception e) {
             }
 

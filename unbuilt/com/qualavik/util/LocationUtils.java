@@ -14,52 +14,35 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
-import android.os.WorkSource;
 import android.provider.Settings;
+
+import androidx.core.content.ContextCompat;
 
 import com.qualavik.application.MERPApplication;
 import com.qualavik.common.utils.functions.LogUtils;
 import com.qualavik.common.utils.functions.ToastUtils;
 import com.qualavik.uploaderservice.MERPJobIntentService;
 import com.qualavik.view.ui.activity.DashBoardActivity;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.ResultCallback;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.location.FusedLocationProviderApi;
+import com.google.android.gms.location.LocationListener;
 import com.google.android.gms.location.LocationRequest;
-
-import apiclient.ApiClient;
-import apiclient.ApiClientBuilder;
-import apiclient.ApiResultCallback;
-import apiclient.ClientConnectionCallbacks;
-import apiclient.ClientConnectionFailedListener;
-
-import checks.NullCheck;
-import checks.PriorityCheck;
-
-import compat.ContextPermissions;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.location.LocationSettingsRequest;
+import com.google.android.gms.location.LocationSettingsResult;
+import com.google.android.gms.location.SettingsApi;
 
 import java.util.ArrayList;
 
-import listeners.LooperListenerHolder;
-
-import location.LocationChangeListener;
-import location.LocationServiceApis;
-import location.LocationSettingsOutcome;
-import location.LocationSettingsQuery;
-
-import locationcalls.RemoveUpdatesCall;
-import locationcalls.RequestUpdatesCall;
-import locationcalls.SettingsCheckCall;
-
-import playservices.ConnectionFailure;
-import playservices.PlayServicesAvailability;
-import playservices.PlayServicesStatus;
-
-import services.ServiceApi;
-
-public class LocationUtils implements ClientConnectionCallbacks, ClientConnectionFailedListener, LocationChangeListener , ILocationUpdated {
+public class LocationUtils implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener, LocationListener , ILocationUpdated {
 
     private static final long UPDATE_INTERVAL = 10 * 1000;  /* 10 secs */
     private static final long FASTEST_INTERVAL = 2000 / 4;
-    private ApiClient mGoogleApiClient = null;
+    private GoogleApiClient mGoogleApiClient = null;
     private Context mActivity = null;
     private static final int REQUEST_CHECK_SETTINGS = 1;
     private static final int RequestPermissionCode = 111;
@@ -83,22 +66,11 @@ public class LocationUtils implements ClientConnectionCallbacks, ClientConnectio
             iPermission = (IPermission) context;
         }
         lastUpdatedMillis = System.currentTimeMillis();
-        mLocationRequest = new LocationRequest(102, 60 * 60 * 1000,
-                  10 * 60 * 1000, 0, Long.MAX_VALUE,
-                              Long.MAX_VALUE, Integer.MAX_VALUE, 0, true, 60 * 60 * 1000, 0,
-                 0, false, new WorkSource(), null);
+        mLocationRequest = LocationRequest.create();
         // fastest interval, then the interval (keeping the derived minimum interval and max age in step), then high accuracy
-        mLocationRequest.g = FASTEST_INTERVAL;
-        long interval = mLocationRequest.f;
-        if (FASTEST_INTERVAL == interval / 6) {
-            mLocationRequest.g = 1666L;
-        }
-        if (mLocationRequest.m == interval) {
-            mLocationRequest.m = UPDATE_INTERVAL;
-        }
-        mLocationRequest.f = UPDATE_INTERVAL;
-        PriorityCheck.validate(100);
-        mLocationRequest.e = 100;
+        mLocationRequest.setFastestInterval(FASTEST_INTERVAL);
+        mLocationRequest.setInterval(UPDATE_INTERVAL);
+        mLocationRequest.setPriority(100);
         mLocationCallBack = new LocationCallBack(mActivity, this);
     }
 
@@ -142,8 +114,8 @@ public class LocationUtils implements ClientConnectionCallbacks, ClientConnectio
     }
 
     private boolean isGooglePlayServicesAvailable() {
-        PlayServicesAvailability apiavailability = PlayServicesAvailability.instance;
-        int status = PlayServicesStatus.check(mActivity, 12451000);
+        GoogleApiAvailability apiavailability = GoogleApiAvailability.getInstance();
+        int status = apiavailability.isGooglePlayServicesAvailable(mActivity, 12451000);
         // If Google Play services is available
         if (status == 0) {
             return true;
@@ -151,13 +123,7 @@ public class LocationUtils implements ClientConnectionCallbacks, ClientConnectio
         // Google Play services was not available for some reason.
         else {
             if (mActivity instanceof DashBoardActivity) {
-                int fixStatus = status;
-                // a missing service that may just be updating is reported as updating (18)
-                if (status == 18 || (status == 1 &&
-                        true == PlayServicesStatus.isPossiblyUpdating((Activity) mActivity))) {
-                    fixStatus = 18;
-                }
-                Dialog mDialog = apiavailability.createErrorDialog(fixStatus, 0, (Activity) mActivity,
+                Dialog mDialog = apiavailability.getErrorDialog((Activity) mActivity, status, 0,
                         null);
                 mDialog.show();
             }
@@ -201,8 +167,8 @@ public class LocationUtils implements ClientConnectionCallbacks, ClientConnectio
     }
 
     public boolean checkLocationPermission() {
-        int accessFineLocation = ContextPermissions.check(mActivity, Manifest.permission.ACCESS_FINE_LOCATION);
-        int accessCoarseLocation = ContextPermissions.check(mActivity, Manifest.permission.ACCESS_COARSE_LOCATION);
+        int accessFineLocation = ContextCompat.checkSelfPermission(mActivity, Manifest.permission.ACCESS_FINE_LOCATION);
+        int accessCoarseLocation = ContextCompat.checkSelfPermission(mActivity, Manifest.permission.ACCESS_COARSE_LOCATION);
         return accessFineLocation == PackageManager.PERMISSION_GRANTED || accessCoarseLocation ==
                 PackageManager.PERMISSION_GRANTED;
     }
@@ -228,10 +194,10 @@ public class LocationUtils implements ClientConnectionCallbacks, ClientConnectio
         if (!isGooglePlayServicesAvailable())
             return;
         if (null == mGoogleApiClient) {
-            ApiClientBuilder builder = new ApiClientBuilder(mActivity);
-            builder.addApi(LocationServiceApis.api);
-            builder.connectionCallbacks.add(this);
-            builder.connectionFailedListeners.add(this);
+            GoogleApiClient.Builder builder = new GoogleApiClient.Builder(mActivity);
+            builder.addApi(LocationServices.API);
+            builder.addConnectionCallbacks(this);
+            builder.addOnConnectionFailedListener(this);
             mGoogleApiClient = builder.build();
         }
         if (mGoogleApiClient.isConnected()) {
@@ -252,7 +218,7 @@ public class LocationUtils implements ClientConnectionCallbacks, ClientConnectio
     }
 
     @Override
-    public void onConnectionFailed(ConnectionFailure connectionResult) {
+    public void onConnectionFailed(ConnectionResult connectionResult) {
     }
 
     public void isPermissionGranted(boolean check) {
@@ -271,18 +237,18 @@ public class LocationUtils implements ClientConnectionCallbacks, ClientConnectio
             if (null != mLocationRequest) {
                 mArraylist.add(mLocationRequest);
             }
-            ServiceApi api = LocationServiceApis.settingsApi;
-            ApiClient mLocationAPIClient = mGoogleApiClient;
-            LocationSettingsQuery settingsRequest = new LocationSettingsQuery(mArraylist, true, false);
+            SettingsApi api = LocationServices.SettingsApi;
+            GoogleApiClient mLocationAPIClient = mGoogleApiClient;
+            LocationSettingsRequest settingsRequest = new LocationSettingsRequest.Builder().addAllLocationRequests(mArraylist).setAlwaysShow(true).setNeedBle(false).build();
 
             api.getClass();
-            mLocationAPIClient.enqueue(new SettingsCheckCall(mLocationAPIClient, settingsRequest))
-                    .setResultCallback(new ApiResultCallback<LocationSettingsOutcome>() {
+            api.checkLocationSettings(mLocationAPIClient, settingsRequest)
+                    .setResultCallback(new ResultCallback<LocationSettingsResult>() {
                 @Override
-                public void onResult(LocationSettingsOutcome result) {
+                public void onResult(LocationSettingsResult result) {
 
-                    final Status status = result.status;
-                    switch (status.e) {
+                    final Status status = result.getStatus();
+                    switch (status.getStatusCode()) {
                         // location settings are satisfied
                         case 0: {
                             if(mGPSStatus != null) {
@@ -302,10 +268,9 @@ public class LocationUtils implements ClientConnectionCallbacks, ClientConnectio
                                 try {
                                     if (mActivity instanceof DashBoardActivity) {
 
-                                        if (status.g != null) {
-                                            NullCheck.requireNotNull(status.g);
-                                            ((Activity) mActivity).startIntentSenderForResult(status.g.getIntentSender(),
-                                                    REQUEST_CHECK_SETTINGS, null, 0, 0, 0);
+                                        if (status.getResolution() != null) {
+                                            status.startResolutionForResult((Activity) mActivity,
+                                                    REQUEST_CHECK_SETTINGS);
                                         }
 
                                     }
@@ -334,15 +299,13 @@ public class LocationUtils implements ClientConnectionCallbacks, ClientConnectio
             return;
 
         if (mGoogleApiClient.isConnected()) {
-            ServiceApi api = LocationServiceApis.fusedLocationApi;
-            ApiClient locationClient = mGoogleApiClient;
+            FusedLocationProviderApi api = LocationServices.FusedLocationApi;
+            GoogleApiClient locationClient = mGoogleApiClient;
             LocationRequest locationRequest = mLocationRequest;
 
             api.getClass();
             Looper looper = Looper.myLooper();
-            NullCheck.requireNotNullWithMessage(looper, "invalid null looper");
-            LooperListenerHolder mHolder = new LooperListenerHolder(looper, this, LocationChangeListener.class.getSimpleName());
-            locationClient.execute(new RequestUpdatesCall(locationClient, mHolder, locationRequest));
+            api.requestLocationUpdates(locationClient, locationRequest, this, looper);
 
             if (!(mActivity instanceof DashBoardActivity)) {
                 // fall back to a one-off location fetch if no update arrived within 30 seconds
@@ -417,10 +380,10 @@ public class LocationUtils implements ClientConnectionCallbacks, ClientConnectio
         if (mGoogleApiClient != null) {
 
             try {
-                ServiceApi api = LocationServiceApis.fusedLocationApi;
-                ApiClient mLocationAPIClient = mGoogleApiClient;
+                FusedLocationProviderApi api = LocationServices.FusedLocationApi;
+                GoogleApiClient mLocationAPIClient = mGoogleApiClient;
                 api.getClass();
-                mLocationAPIClient.execute(new RemoveUpdatesCall(mLocationAPIClient, (LocationChangeListener) this));
+                api.removeLocationUpdates(mLocationAPIClient, (LocationListener) this);
                 mCurrentLocation = null;
 
                 if (mLocationRequestHandler != null) {

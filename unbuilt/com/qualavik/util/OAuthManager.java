@@ -17,7 +17,7 @@ import com.qualavik.pushnotifications.MERPFirebaseMessagingService;
 import java.util.HashMap;
 import java.util.List;
 
-import tracking.CrashReporter;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 /**
  * Helper class to manage OAuth Token
@@ -91,7 +91,7 @@ public class OAuthManager {
                 MERPApplication.getInstance().setFBProperty("functional_area_id", functionalAreaId);
                 MERPApplication.getInstance().setFBProperty("emp_grade", empGrade);
 
-                CrashReporter.getInstance().setUserId(ApplicationSharedPreference.
+                FirebaseCrashlytics.getInstance().setUserId(ApplicationSharedPreference.
                         getInstance().getValueOfSharedPreferences
                                 (ApplicationSharedPreferenceConstant.EMPID, null));
 

@@ -7,8 +7,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.qualavik.R$id;
-import com.qualavik.R$layout;
+import com.qualavik.R;
 import com.qualavik.common.utils.functions.LogUtils;
 
 import java.util.LinkedHashMap;
@@ -28,9 +27,9 @@ public class CommonKeyValueViewGroup {
         for (Map.Entry<Integer, String> keyValueEntry : keyValueLinedHashMap.entrySet()) {
             LogUtils.e("TAG", "Key and Value : " + keyValueEntry.getKey() + "  ---- " + keyValueEntry.getValue());
 
-            View rowKeyValueView = layoutInflater.inflate(R$layout.view_row_key_value, null);
-            TextView keyTextView = (TextView) rowKeyValueView.findViewById(R$id.common_row_key_txv);
-            TextView valueTextView = (TextView) rowKeyValueView.findViewById(R$id.common_row_value_txv);
+            View rowKeyValueView = layoutInflater.inflate(R.layout.view_row_key_value, null);
+            TextView keyTextView = (TextView) rowKeyValueView.findViewById(R.id.common_row_key_txv);
+            TextView valueTextView = (TextView) rowKeyValueView.findViewById(R.id.common_row_value_txv);
             keyTextView.setText(keyValueEntry.getKey());
             valueTextView.setText(keyValueEntry.getValue());
             mRowKeyValueContainer.addView(rowKeyValueView);

@@ -2,7 +2,7 @@ package com.qualavik.companyoverviewrevamp.view;
 
 import android.webkit.JavascriptInterface;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OverviewWebInterface {
 

@@ -16,9 +16,9 @@ import com.qualavik.base.BaseFragmentRevamped;
 import com.qualavik.databinding.SendPaymentLinkWebviewFragmentBinding;
 import com.qualavik.view.callback.ComminacationWithActivityLisiner;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.StringHelper;
+import kotlin.text.StringsKt;
 
 public final class SendPaymentLinkWebViewFragment extends BaseFragmentRevamped<SendPaymentLinkWebviewFragmentBinding> {
 
@@ -64,7 +64,7 @@ public final class SendPaymentLinkWebViewFragment extends BaseFragmentRevamped<S
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 // WhatsApp share links are handed to an external app
-                if (url == null || !StringHelper.startsWith(url, "https://api.whatsapp.com/send?", true)) {
+                if (url == null || !StringsKt.startsWith(url, "https://api.whatsapp.com/send?", true)) {
                     return false;
                 }
                 try {

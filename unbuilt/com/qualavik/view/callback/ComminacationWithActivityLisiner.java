@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentActivity;
 
 import com.qualavik.network.APIInterface;
+import com.qualavik.util.LocationUtils;
 
 /**
  * An interface for communicating from current fragment to Activity
@@ -45,4 +46,6 @@ public interface ComminacationWithActivityLisiner {
     public void setFragmentIndex(int value);
 
     public void setComeFrom(int value);
+
+    public LocationUtils getLocationInstance();
 }

@@ -1,7 +1,5 @@
 package com.qualavik.common.utils.functions;
 
-import compat.DownloadsUri;
-
 import android.content.ContentResolver;
 import android.content.ContentUris;
 import android.content.ContentValues;
@@ -156,7 +154,7 @@ public class LogUtils {
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R) {
             String fileName = context.getString(R.string.app_name).replace(" ", "") + "Logs_" + fileDate + ".txt";
             String relativePath = Environment.DIRECTORY_DOWNLOADS + "/" + context.getString(R.string.app_name);
-            Uri collection = DownloadsUri.getDownloadsUri();
+            Uri collection = MediaStore.Downloads.EXTERNAL_CONTENT_URI;
             // Check if file already exists
             String selection = MediaStore.MediaColumns.DISPLAY_NAME + "=? AND " + MediaStore.MediaColumns.RELATIVE_PATH + " LIKE ?";
             String[] selectionArgs = new String[]{fileName, "%" + relativePath + "%"};
@@ -178,7 +176,7 @@ public class LogUtils {
 
     public static Uri findFileInDownloads(Context context, String folderName, String fileName) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            Uri collection = DownloadsUri.getDownloadsUri();
+            Uri collection = MediaStore.Downloads.EXTERNAL_CONTENT_URI;
             String selection = MediaStore.MediaColumns.RELATIVE_PATH + "=? AND " + MediaStore.MediaColumns.DISPLAY_NAME + "=?";
             String[] selectionArgs = new String[]{Environment.DIRECTORY_DOWNLOADS + "/" + folderName + "/", fileName};
             try (Cursor cursor = context.getContentResolver().query(collection, null, selection, selectionArgs, null)) {
@@ -195,7 +193,7 @@ public class LogUtils {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             long sevenDaysAgoMillis = System.currentTimeMillis() - (7L * 24 * 60 * 60 * 1000);
             ContentResolver contentResolver = context.getContentResolver();
-            Uri collection = DownloadsUri.getDownloadsUri();
+            Uri collection = MediaStore.Downloads.EXTERNAL_CONTENT_URI;
 
             // Plain-text files in Download/AppName/ added more than seven days ago
             String selection = MediaStore.MediaColumns.RELATIVE_PATH + "=? AND " +

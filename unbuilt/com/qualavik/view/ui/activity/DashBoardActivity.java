@@ -106,7 +106,7 @@ import com.qualavik.webutils.WebViewUtils;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.Gson;
 
-import dialog.AlertBuilder;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -148,20 +148,20 @@ public class DashBoardActivity extends BaseTrackerActivity implements ApiRespons
     private int isPause = 0;
     private ArrayList<DrawerItem> drawerList = new ArrayList<DrawerItem>();
     private int isClosed = 1;
-    private BottomNavigationView bottomNavigationViewMain;
-    private RecyclerView leftDrawer;
-    private DrawerLayout drawer;
+    BottomNavigationView bottomNavigationViewMain;
+    RecyclerView leftDrawer;
+    DrawerLayout drawer;
     private APIInterface apiInterface;
-    private ImageView imgBackButton;
+    ImageView imgBackButton;
     private int currentFragmentIndex = -1;
-    private TextView searchBar, txtToolbarSubtitle;
-    private FrameLayout frameLayout;
-    private Toolbar toolbar;
-    private TextView txtToolbar;
-    private LinearLayout mGreyStripLayout;
+    TextView searchBar, txtToolbarSubtitle;
+    FrameLayout frameLayout;
+    Toolbar toolbar;
+    TextView txtToolbar;
+    LinearLayout mGreyStripLayout;
     private int mComeFrom = -1;
-    private ImageView menuIcon, imgNotifyBell;
-    private TextView unreadotificationCounttxv;
+    ImageView menuIcon, imgNotifyBell;
+    TextView unreadotificationCounttxv;
 
     private final static HashMap<String, Object> REQUEST_MAP = new HashMap();
     private AppUpdate appUpdate;
@@ -862,7 +862,7 @@ public class DashBoardActivity extends BaseTrackerActivity implements ApiRespons
     }
 
     @Override
-    public void successResponse(Object jsonResponse, String stringTypeEvent, int typeEventApi, BlockExecutor obj, HashMap<String, Object> reqData, Bundle bundle, String s) {
+    public void successResponse(Object jsonResponse, String stringTypeEvent, int typeEventApi, BlockExecutor obj, HashMap reqData, Bundle bundle, String s) {
 
         try {
             ApplicationSharedPreference.getInstance().saveLongInSharedPreferences("notification_count_timestamp", System.currentTimeMillis());
@@ -1331,8 +1331,7 @@ public class DashBoardActivity extends BaseTrackerActivity implements ApiRespons
             }
 
             final boolean[] checkedItems = new boolean[logFiles.length];
-            AlertBuilder alertBuilder = new AlertBuilder(this);
-            alertBuilder.setup();
+            MaterialAlertDialogBuilder alertBuilder = new MaterialAlertDialogBuilder(this);
             alertBuilder.setMultiChoiceItems(fileNames, checkedItems, (dialog, which, isChecked) -> {
                 checkedItems[which] = isChecked;
             }).setNegativeButton("Cancel", null)
@@ -1646,25 +1645,14 @@ public class DashBoardActivity extends BaseTrackerActivity implements ApiRespons
     public void onClick(View v) {
 
         if (v.getId() == R.id.img_menu) {
-            trackEvent("Click", R.id.img_menu);
-            showHide();
+            menuClick();
 
 
         } else if (v.getId() == R.id.img_back_button) {
-            trackEvent("Click", R.id.img_back_button);
-            Utils.hideSoftKeyboard(this);
-            onBackPressed();
+            backButtonClick();
 
         } else if (v.getId() == R.id.search_bar) {
-            trackEvent("Click", v.getId());
-            if (currentFragmentIndex == 102) {
-                EventBus.getDefault().post(new EventBusMessager(2));
-                currentFragmentIndex = -1;
-
-            }
-            Intent searchIntent = new Intent(DashBoardActivity.this, SearchActivityWebview.class);
-
-            startActivityForResult(searchIntent, SEARCHREQUEST);
+            searchClick(v);
 
         } else if (v.getId() == R.id.img_bell_notify) {
             trackEvent("Click", v.getId());
@@ -1674,6 +1662,29 @@ public class DashBoardActivity extends BaseTrackerActivity implements ApiRespons
         }
     }
 
+
+    public void menuClick() {
+        trackEvent("Click", R.id.img_menu);
+        showHide();
+    }
+
+    public void backButtonClick() {
+        trackEvent("Click", R.id.img_back_button);
+        Utils.hideSoftKeyboard(this);
+        onBackPressed();
+    }
+
+    public void searchClick(View v) {
+        trackEvent("Click", v.getId());
+        if (currentFragmentIndex == 102) {
+            EventBus.getDefault().post(new EventBusMessager(2));
+            currentFragmentIndex = -1;
+
+        }
+        Intent searchIntent = new Intent(DashBoardActivity.this, SearchActivityWebview.class);
+
+        startActivityForResult(searchIntent, SEARCHREQUEST);
+    }
 
     @Override
     public void onFinish() {
