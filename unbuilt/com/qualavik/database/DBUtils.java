@@ -1,5 +1,6 @@
 package com.qualavik.database;
 
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -7,6 +8,7 @@ import com.qualavik.application.MERPApplication;
 import com.qualavik.appointment_to_meeting_module.appointment_module.model.AppointmentEntity;
 import com.qualavik.base.BaseFragment;
 import com.qualavik.clicktocall.database.AllCallDao;
+import com.qualavik.companyoverviewrevamp.model.CompanyOverviewRevamp;
 import com.qualavik.common.utils.functions.LogUtils;
 import com.qualavik.database.company.CompanyDao;
 import com.qualavik.database.company.CompanyEntity;
@@ -38,20 +40,28 @@ import com.qualavik.database.models.McatEntity;
 import com.qualavik.database.models.MetMeetingEntity;
 import com.qualavik.database.models.MyVCEntity;
 import com.qualavik.database.models.NotMetEntity;
+import com.qualavik.database.models.OpportunityEntity;
 import com.qualavik.database.models.OverviewEntity;
+import com.qualavik.database.models.ProposalEntity;
 import com.qualavik.database.models.QueryChartEntity;
 import com.qualavik.database.models.RenewalEntity;
 import com.qualavik.database.models.SalesChecklistEntity;
 import com.qualavik.database.models.SegmentationEntity;
 import com.qualavik.database.models.ServiceEntity;
+import com.qualavik.database.models.ServicePitchedEntity;
+import com.qualavik.database.models.TicketsEntity;
 import com.qualavik.feedback.DataBase.FeedbackDao;
 import com.qualavik.feedback.DataBase.FeedbackEntity;
 import com.qualavik.gallery.model.GalleryDataEntity;
 import com.qualavik.history.model.HistoryEntity;
 import com.qualavik.mycompany.model.CmrMonthData;
 import com.qualavik.mycompany.model.CompanyData;
+import com.qualavik.network.networkmodel.query.queryreport.QueryReportData;
+import com.qualavik.network.networkmodel.service.opportunity.ServicePitchedData;
 import com.qualavik.onlineproposal.createonlineproposal.saleschecklist.model.ChallanData;
 import com.qualavik.onlineproposal.createonlineproposal.saleschecklist.model.SalesCheckListData;
+import com.qualavik.onlineproposal.proposals.model.ProposalItem;
+import com.qualavik.opportunity_module.model.OpportunityData;
 import com.qualavik.opportunityreport.model.OpportunityReport;
 import com.qualavik.rewardspoints.model.RewardsPoint;
 import com.qualavik.util.LocationUtils;
@@ -59,6 +69,7 @@ import com.qualavik.util.Utils;
 import com.qualavik.voc.model.VocData;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 public abstract class DBUtils implements DBConstants {
@@ -163,9 +174,42 @@ public abstract class DBUtils implements DBConstants {
                 sNotMetDao.insertAll((List<NotMetEntity>) data);
                 break;
 
+            case "ticket":
+                sTicketDao.insertAll((List<TicketsEntity>) data);
+                break;
+
+            case "query_report":
+                sQueryReportDao.insertAll((List<QueryReportData>) data);
+                break;
+
             default:
                 break;
         }
+    }
+
+    /**
+     * Insert provided data of the given glid for given type in to the database, making space for it first
+     *
+     * @param tableName of type {@link String}
+     * @param data      to be stored
+     * @param glid      GlId of user whose data is stored
+     */
+    public static void insertEntities(String tableName, List<? extends BaseEntity> data, String glid) {
+        if (data == null || data.size() <= 0 || glid == null) {
+            return;
+        }
+
+        switch (tableName) {
+            case "query_report":
+                sQueryReportDao.deleteAllByGlid(glid);
+                break;
+
+            default:
+                break;
+        }
+
+        makeSpaceForGlid(tableName, glid, data.size());
+        insertEntities(tableName, data);
     }
 
     /**
@@ -217,6 +261,30 @@ public abstract class DBUtils implements DBConstants {
                 break;
             case "call_log":
                 entities = sAllCallDao.loadAll();
+                break;
+
+            default:
+                break;
+        }
+
+        return entities;
+    }
+
+    /**
+     * Fetch data stored in local DB for given table, key and page
+     *
+     * @param tableName                      of type {@link String}
+     * @param secondaryKeyForSubFilteredData key which filters the data of the table
+     * @param pageNumber                     page of the data
+     * @return {@link List<TicketsEntity>}, null for an unknown table
+     */
+    public static List<TicketsEntity> loadEntities(String tableName, String secondaryKeyForSubFilteredData, long pageNumber) {
+        List<TicketsEntity> entities = null;
+
+        switch (tableName) {
+
+            case "ticket":
+                entities = sTicketDao.loadAllByPageNumber(secondaryKeyForSubFilteredData, pageNumber);
                 break;
 
             default:
@@ -416,6 +484,51 @@ public abstract class DBUtils implements DBConstants {
         LogUtils.d(TAG, "Count of Deleted entity to make space is :" + numberOfRowsAffected);
     }
 
+    /**
+     * Delete the data of the glids stored longest ago until the new rows of the given glid fit in the cache limit of
+     * 200 rows
+     */
+    private static void makeSpaceForGlid(String tableName, String glid, int newRows) {
+        switch (tableName) {
+            case "ticket":
+                String ticketGlid = sTicketDao.getGlidForOldestTicketsTime();
+                if (sTicketDao.getTotalTicketsCount() + newRows > 200 && ticketGlid != null && !ticketGlid.equals(glid)) {
+                    sTicketDao.deleteAllByGlid(ticketGlid);
+                }
+                break;
+
+            case "query_report":
+                for (String oldestGlid : sQueryReportDao.getGlidForOldestQueryReportTime()) {
+                    if (sQueryReportDao.getTotalQueryReportCount() + newRows <= 200)
+                        break;
+                    if (!oldestGlid.equals(glid))
+                        sQueryReportDao.deleteAllByGlid(oldestGlid);
+                }
+                break;
+
+            case "opportunity":
+                for (String oldestGlid : sOpportunityDao.getGlidForOldestOpportunityTime()) {
+                    if (sOpportunityDao.getOpportunityCount() + newRows <= 200)
+                        break;
+                    if (!oldestGlid.equals(glid))
+                        sOpportunityDao.deleteAllByGlid(oldestGlid);
+                }
+                break;
+
+            case "proposal":
+                for (String oldestGlid : sProposalDao.getGlidForOldestProposalTime()) {
+                    if (sProposalDao.getProposalCount() + newRows <= 200)
+                        break;
+                    if (!oldestGlid.equals(glid))
+                        sProposalDao.deleteAllByGlid(oldestGlid);
+                }
+                break;
+
+            default:
+                break;
+        }
+    }
+
     public static boolean shouldRefresh(String tableName, String keyToFetchEntity) {
 
         switch (tableName) {
@@ -459,8 +572,8 @@ public abstract class DBUtils implements DBConstants {
                 SalesCheckListData salesCheckListDataResponse = null;
                 try {
                     salesCheckListData = challan.getSalesCheckListData();
-                    salesCheckListDataResponse = (SalesCheckListData) BaseFragment.GSON.b(SalesCheckListData.class,
-                            salesCheckListData);
+                    salesCheckListDataResponse = BaseFragment.GSON.fromJson(salesCheckListData,
+                            SalesCheckListData.class);
                 } catch (Exception ignored) {
 
                 }
@@ -534,6 +647,52 @@ public abstract class DBUtils implements DBConstants {
         }
     }
 
+    /**
+     * Check whether the data stored for a page or tab of the key is to be fetched again
+     *
+     * @param tableName        of type {@link String}
+     * @param keyToFetchEntity glid of the stored data
+     * @param index            page number for "ticket", selected tab for "engage"
+     * @param subTab           selected sub tab for "engage": b (all), i (Indian) or f (foreign)
+     */
+    public static boolean shouldRefresh(String tableName, String keyToFetchEntity, long index, String subTab) {
+
+        switch (tableName) {
+
+            case "ticket":
+                long ticketsTime = sTicketDao.getTicketsTimeForGLID(keyToFetchEntity, index);
+
+                return Utils.hasDayChanged(ticketsTime);
+
+            case "engage":
+                long engageTime;
+                if (index == 0) {
+                    // Buy leads
+                    engageTime = "i".equals(subTab) ? sEngageDao.getEngageBuyLeadIndianTimeForGLID(keyToFetchEntity)
+                            : "f".equals(subTab) ? sEngageDao.getEngageBuyLeadForeignTimeForGLID(keyToFetchEntity)
+                            : sEngageDao.getEngageBuyLeadTimeForGLID(keyToFetchEntity);
+                } else if (index == 1) {
+                    // Buy lead reports
+                    engageTime = "i".equals(subTab) ? sEngageDao.getEngageBuyReportIndianTimeForGLID(keyToFetchEntity)
+                            : "f".equals(subTab) ? sEngageDao.getEngageBuyReportForeignTimeForGLID(keyToFetchEntity)
+                            : sEngageDao.getEngageBuyReportTimeForGLID(keyToFetchEntity);
+                } else if (index == 2) {
+                    // Consumed buy lead reports
+                    engageTime = "i".equals(subTab) ? sEngageDao.getEngageBuyReportIndianConsumedTimeForGLID(keyToFetchEntity)
+                            : "f".equals(subTab) ? sEngageDao.getEngageBuyReportForeignConsumedTimeForGLID(keyToFetchEntity)
+                            : sEngageDao.getEngageBuyReportConsumedTimeForGLID(keyToFetchEntity);
+                } else {
+                    // PNS chart
+                    engageTime = sEngageDao.getEngagePNSTimeForGLID(keyToFetchEntity);
+                }
+
+                return Utils.hasDayChanged(engageTime);
+
+            default:
+                return shouldRefresh(tableName, keyToFetchEntity);
+        }
+    }
+
     public static void insertEntity(String tableName, BaseEntity baseEntity) {
         if (baseEntity == null)
             return;
@@ -560,6 +719,92 @@ public abstract class DBUtils implements DBConstants {
             default:
                 break;
         }
+    }
+
+    /**
+     * Update the stored row of the given entity
+     *
+     * @param tableName  of type {@link String}
+     * @param baseEntity row to be updated, as loaded from the table
+     */
+    public static void updateRow(String tableName, BaseEntity baseEntity) {
+        if (baseEntity == null)
+            return;
+        switch (tableName) {
+            case "engage":
+                sEngageDao.update((EngageEntity) baseEntity);
+                break;
+            case "ticket":
+                sTicketDao.update((TicketsEntity) baseEntity);
+                break;
+            case "mcat_data":
+                sMcatDao.update((McatEntity) baseEntity);
+                break;
+            case "history":
+                sHistoryDao.update((HistoryEntity) baseEntity);
+                break;
+
+            default:
+                break;
+        }
+    }
+
+    /**
+     * Load the gallery data stored for a tab and page of the glid
+     */
+    public static GalleryDataEntity getGalleryData(int tabType, int currentPage, String glid) {
+        return sGalleryDao.loadAllByTab(tabType, currentPage, glid);
+    }
+
+    public static void clearGallery(int tabType, int currentPage, String glid) {
+        sGalleryDao.clearAllByTab(tabType, currentPage, glid);
+    }
+
+    /**
+     * Check whether the gallery data of a tab and page of the glid is to be fetched again
+     *
+     * @param tableName of the gallery data, "gallery"
+     */
+    public static boolean shouldRefreshGallery(String tableName, int tabType, int currentPage, String glid) {
+        long galleryTime = sGalleryDao.getOldestTime(tabType, currentPage, glid);
+
+        return getGalleryData(tabType, currentPage, glid) == null || Utils.hasDayChanged(galleryTime);
+    }
+
+    /**
+     * Method to delete all the gallery data from table by glid
+     */
+    public static int deleteAllByGlid(String glid) {
+        return sGalleryDao.deleteAllByGlid(glid);
+    }
+
+    /**
+     * Load the history stored for a tab, sub tab and page of the glid
+     */
+    public static HistoryEntity getHistoryData(String glid, int tabType, int subTabType, int currentPage) {
+        return sHistoryDao.loadAllByTab(tabType, subTabType, currentPage, glid);
+    }
+
+    public static void clearHistory(String glid, int tabType, int subTabType, int currentPage) {
+        sHistoryDao.clearAllByTab(tabType, subTabType, currentPage, glid);
+    }
+
+    /**
+     * Check whether the history of a tab, sub tab and page of the glid is to be fetched again
+     *
+     * @param tableName of the history, "history"
+     */
+    public static boolean shouldRefreshHistory(String tableName, int tabType, int subTabType, int currentPage, String glid) {
+        long historyTime = sHistoryDao.getOldestTime(tabType, subTabType, currentPage, glid);
+
+        return getHistoryData(glid, tabType, subTabType, currentPage) == null || Utils.hasDayChanged(historyTime);
+    }
+
+    /**
+     * Load the mcat data stored for a rank of the glid
+     */
+    public static McatEntity getMcatRankWise(String glid, String rank) {
+        return sMcatDao.getDetailedDataByRank(glid, rank);
     }
 
     /**
@@ -624,7 +869,7 @@ public abstract class DBUtils implements DBConstants {
             company_entity.setCqsCountFlag(data.getCqsCountFlag());
 
             if (!data.getMonthList().isEmpty()) {
-                company_entity.setCmrListDataStr(BaseFragment.GSON.f(data.getMonthList()));
+                company_entity.setCmrListDataStr(BaseFragment.GSON.toJson(data.getMonthList()));
                 Log.d("TAG", data.getMonthList().toString());
             }
 
@@ -750,6 +995,188 @@ public abstract class DBUtils implements DBConstants {
         return sProposalDao.deleteAllByGlid(glid);
     }
 
+    /**
+     * Store the proposals fetched for the glid of the request in place of those stored before
+     *
+     * @param proposals     fetched
+     * @param requestBundle of the request, holding g_id and empid
+     */
+    public static void addProposalsToDB(List<ProposalItem> proposals, Bundle requestBundle) {
+        if (proposals == null || requestBundle == null)
+            return;
+
+        String glid = requestBundle.getString("g_id");
+        String empId = requestBundle.getString("empid");
+        sProposalDao.deleteAllByGlid(glid);
+        makeSpaceForGlid("proposal", glid, proposals.size());
+
+        List<ProposalEntity> proposal_table_data = new ArrayList<>();
+        final long timeStamp = System.currentTimeMillis();
+        for (ProposalItem item : proposals) {
+            ProposalEntity proposal_entity = new ProposalEntity();
+            proposal_entity.setPROPOSAL_ID(item.getPROPOSALID());
+            proposal_entity.setFK_GLUSR_USR_ID(TextUtils.isEmpty(item.getFKGLUSRUSRID()) ? glid : item.getFKGLUSRUSRID());
+            proposal_entity.setPROPOSAL_ISSUEDATE(item.getPROPOSALISSUEDATE());
+            proposal_entity.setPROPOSAL_TOTALAMT(item.getPROPOSALTOTALAMT());
+            proposal_entity.setPROPOSAL_STATUS(item.getPROPOSALSTATUS());
+            proposal_entity.setPROPOSAL_STATUS_NAME(item.getProposalStatusName());
+            proposal_entity.setOPPORTUNITY_IDS(item.getOpportunityIds());
+            proposal_entity.setPdf_url(item.getPdfUrl());
+            proposal_entity.setShouldEnterReceipt(item.getShouldEnterReceipt() ? 1L : 0L);
+            proposal_entity.setProformaIds(item.getProformaIds());
+            proposal_entity.setReceiptId(item.getReceiptId());
+            proposal_entity.setStatusChangedOn(item.getStatusChangedOn());
+            proposal_entity.setMIN_OS_AMOUNT(item.getMIN_OS_AMOUNT());
+            proposal_entity.setMAX_OS_AMOUNT(item.getMAX_OS_AMOUNT());
+            proposal_entity.setPdcEnable(item.getPDC_ENABLE());
+            proposal_entity.setEligible_For_Auto_Approve(item.getELigibleForAutoApprove());
+
+            proposal_entity.setGlId(glid);
+            proposal_entity.setEmpId(empId);
+            proposal_entity.setType("proposal");
+            proposal_entity.setTimeStamp(timeStamp);
+            proposal_table_data.add(proposal_entity);
+        }
+        sProposalDao.insertAll(proposal_table_data);
+    }
+
+    public static int getProposalCountForGlid(String glid) {
+        return sProposalDao.getProposalCount(glid);
+    }
+
+    public static boolean shouldRefreshProposalsForGlid(String glid) {
+        return Utils.hasDayChanged(sProposalDao.getNewestProposalTimeForGLID(glid));
+    }
+
+    public static List<ProposalEntity> loadProposalsForGlid(String glid) {
+        return sProposalDao.loadAllByGlid(glid);
+    }
+
+    /**
+     * Load the proposals of the glid with the status of the given filter
+     */
+    public static List<ProposalEntity> loadProposalsForGlidByFilter(String glid, String filterId) {
+        return sProposalDao.loadAllByGlidAndStatus(glid, filterId);
+    }
+
+    /**
+     * Load the proposals of the glid that are still in progress: to be sent (0), pending (1) and approved (2)
+     */
+    public static List<ProposalEntity> loadProposalsForGlidWithSetOfStatuses(String glid) {
+        return sProposalDao.loadAllByGlidAndWithSetOfStatuses(glid, Arrays.asList("0", "1", "2"));
+    }
+
+    /**
+     * Store the opportunities fetched for the glid of the request in place of those stored before
+     *
+     * @param opportunities fetched
+     * @param requestBundle of the request, holding g_id and empid
+     */
+    public static void addOpportunitiesToDB(List<OpportunityData> opportunities, Bundle requestBundle) {
+        if (opportunities == null || requestBundle == null)
+            return;
+
+        String glid = requestBundle.getString("g_id");
+        String empId = requestBundle.getString("empid");
+        sOpportunityDao.deleteAllByGlid(glid);
+        makeSpaceForGlid("opportunity", glid, opportunities.size());
+
+        List<OpportunityEntity> opportunity_table_data = new ArrayList<>();
+        final long timeStamp = System.currentTimeMillis();
+        for (OpportunityData data : opportunities) {
+            OpportunityEntity opportunity_entity = new OpportunityEntity();
+            opportunity_entity.setOpportunityId(data.getOpportunityId());
+            opportunity_entity.setOpportunityName(data.getOpportunityName());
+            opportunity_entity.setTypeId(data.getTypeId());
+            opportunity_entity.setTypeValue(data.getTypeValue());
+            opportunity_entity.setServiceId(data.getServiceId());
+            opportunity_entity.setServiceValue(data.getServiceValue());
+            opportunity_entity.setStageId(data.getStageId());
+            opportunity_entity.setStageValue(data.getStageValue());
+            opportunity_entity.setProbability(data.getProbability());
+            opportunity_entity.setReasonLost(data.getReasonLost());
+            opportunity_entity.setDescription(data.getDescription());
+            opportunity_entity.setDealAmount(data.getDealAmount());
+            opportunity_entity.setGrossRevenue(data.getGrossRevenue());
+            opportunity_entity.setCloserDate(data.getCloserDate());
+            opportunity_entity.setCreationDate(data.getCreationDate());
+            opportunity_entity.setCreatedBy(data.getCreatedBy());
+            opportunity_entity.setLastUpdatedBy(data.getLastUpdatedBy());
+            opportunity_entity.setLastUpdatedDate(data.getLastUpdatedDate());
+            opportunity_entity.setGlcatMcatName(data.getGlcatMcatName());
+            opportunity_entity.setFIXEDMRP(data.getFIXEDMRP());
+
+            opportunity_entity.setGlId(glid);
+            opportunity_entity.setEmpId(empId);
+            opportunity_entity.setType("opportunity");
+            opportunity_entity.setTimeStamp(timeStamp);
+            opportunity_table_data.add(opportunity_entity);
+        }
+        sOpportunityDao.insertAll(opportunity_table_data);
+    }
+
+    public static int getOppCountForGlid(String glid) {
+        return sOpportunityDao.getOpportunityCount(glid);
+    }
+
+    public static boolean shouldRefreshOpportunitiesForGlid(String glid) {
+        return Utils.hasDayChanged(sOpportunityDao.getNewestOpportunityTimeForGLID(glid));
+    }
+
+    public static List<OpportunityEntity> loadOpportunitiesForGlid(String glid) {
+        return sOpportunityDao.loadAllByGlid(glid);
+    }
+
+    /**
+     * Load the opportunities of the glid that are not in the closing stages 30 and 31
+     */
+    public static List<OpportunityEntity> loadOpportunitiesForGlidWithValidStage(String glid) {
+        return sOpportunityDao.loadAllByGlidWithValidStage(glid);
+    }
+
+    public static OpportunityEntity getOpportunityForId(String opportunityId) {
+        return sOpportunityDao.getByOpportunityId(opportunityId);
+    }
+
+    /**
+     * Method to delete all the opportunities from table by glid
+     */
+    public static int deleteOpportunitiesForGlid(String glid) {
+        return sOpportunityDao.deleteAllByGlid(glid);
+    }
+
+    /**
+     * Store the services that can be pitched in place of those stored before
+     */
+    public static void addServicePitchedToDB(List<ServicePitchedData> services) {
+        if (services == null)
+            return;
+
+        sServicePitchedDao.clearAll();
+        List<ServicePitchedEntity> service_pitched_table_data = new ArrayList<>();
+        final long timeStamp = System.currentTimeMillis();
+        for (ServicePitchedData data : services) {
+            ServicePitchedEntity service_pitched_entity = new ServicePitchedEntity();
+            service_pitched_entity.setServiceId(data.getServiceid());
+            service_pitched_entity.setServiceName(data.getServicename());
+            service_pitched_entity.setCusToServeEnabled(data.getCusToServEnabled());
+            service_pitched_entity.setMcat_list_enabled(data.getMcatListEnabled());
+            service_pitched_entity.setType("service_pitched");
+            service_pitched_entity.setTimeStamp(timeStamp);
+            service_pitched_table_data.add(service_pitched_entity);
+        }
+        sServicePitchedDao.insertAll(service_pitched_table_data);
+    }
+
+    public static List<ServicePitchedEntity> getServicePitchedEntities() {
+        return sServicePitchedDao.loadAll();
+    }
+
+    public static boolean shouldRefreshServicePitchedApi() {
+        return sServicePitchedDao.getServicePitchedCount() <= 0
+                || Utils.hasDayChanged(sServicePitchedDao.getNewestServicePitchedTime());
+    }
+
     public static void dropEntities(String tableName) {
 
 
@@ -830,6 +1257,10 @@ public abstract class DBUtils implements DBConstants {
                 sRenewalDao.clearAll();
                 break;
 
+            case "gallery":
+                sGalleryDao.clearAll();
+                break;
+
             default:
                 break;
         }
@@ -873,6 +1304,23 @@ public abstract class DBUtils implements DBConstants {
         }
     }
 
+    /**
+     * Method to delete the data of a page stored for the glid
+     *
+     * @param tableName  of db
+     * @param glid       of the rows to be deleted
+     * @param pageNumber of the rows to be deleted
+     */
+    public static void dropEntitiesByColumnAndGlid(String tableName, String glid, long pageNumber) {
+        switch (tableName) {
+            case "ticket":
+                sTicketDao.deleteAllByPageNumber(glid, pageNumber);
+                break;
+            default:
+                break;
+        }
+    }
+
     public static String getCurrentCompanyEmployee() {
         return sCompanyDao.getCurrentEmployee();
     }
@@ -886,6 +1334,44 @@ public abstract class DBUtils implements DBConstants {
 
     public static List<CompanyEntity> loadCompanies() {
         return sCompanyDao.loadAllDefault();
+    }
+
+    /**
+     * Check whether the company list is to be fetched again: nothing stored, or stored before today
+     */
+    public static boolean shouldRefreshCompanyList() {
+        return sCompanyDao.getCompanyCount() <= 0 || Utils.hasDayChanged(sCompanyDao.getOldestCompanyTime());
+    }
+
+    /**
+     * @return whether no company has a distance from the current location computed
+     */
+    public static boolean isDistanceDataNotAvailable() {
+        return sCompanyDao.getCompanyCountWithDistance() <= 0;
+    }
+
+    /**
+     * Load the overview data stored with the company of the glid
+     *
+     * @return {@link CompanyOverviewRevamp}, null when none is stored
+     */
+    public static CompanyOverviewRevamp getCompanyOverviewData(String glid) {
+        String overviewData = sCompanyDao.getOverviewRevampData(glid);
+        if (TextUtils.isEmpty(overviewData))
+            return null;
+        try {
+            return BaseFragment.GSON.fromJson(overviewData, CompanyOverviewRevamp.class);
+        } catch (Exception e) {
+            LogUtils.e(TAG, "Invalid overview data stored for " + glid);
+            return null;
+        }
+    }
+
+    /**
+     * Store the overview data, as json, with the company of the glid in the employee's company list
+     */
+    public static void updateCompanyWithOverviewData(String glid, String overviewData, String empId) {
+        sCompanyDao.updateOverviewRevampData(glid, overviewData, empId);
     }
 
     public static synchronized void updateCompaniesForLocation(double currentLatitude, double currentLongitude, CompanyEntity dataToBeUpdated) {

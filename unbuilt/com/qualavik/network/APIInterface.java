@@ -20,6 +20,7 @@ import com.qualavik.common.model.MainModelDirect;
 import com.qualavik.common.model.MeetingPurposeData;
 import com.qualavik.common.model.UploadImgResponseModel;
 import com.qualavik.companyoverviewrevamp.model.C2CMakeApiCall;
+import com.qualavik.companyoverviewrevamp.model.ActivityChartData;
 import com.qualavik.companyoverviewrevamp.model.CompanyOverviewRevamp;
 import com.qualavik.csdActivityTracker.model.EmpTrackerData;
 import com.qualavik.csdActivityTracker.model.MainEmpDesignationData;
@@ -38,6 +39,7 @@ import com.qualavik.model.MainModel;
 import com.qualavik.model.OverviewData;
 import com.qualavik.mycompany.model.C2cJourneyResponseModel;
 import com.qualavik.mycompany.model.MainCompanyResponse;
+import com.qualavik.mycompany.model.MainEmployeeResponse;
 import com.qualavik.network.networkmodel.engage.buylead.bulleadlist.BuyLeadListData;
 import com.qualavik.network.networkmodel.engage.buyreport.BuyLeadData;
 import com.qualavik.network.networkmodel.meeting.met.MetMeetingData;
@@ -53,17 +55,32 @@ import com.qualavik.network.networkmodel.service.opportunity.McatData;
 import com.qualavik.network.networkmodel.service.opportunity.ServicePitchedData;
 import com.qualavik.network.networkmodel.sts.stsudpate.StsUpdateData;
 import com.qualavik.notify.model.MatureSendAppInstallLinkData;
+import com.qualavik.onlineproposal.createonlineproposal.createproposal.model.DiscountList;
+import com.qualavik.onlineproposal.createonlineproposal.createproposal.model.ProposalData;
+import com.qualavik.onlineproposal.createonlineproposal.createproposal.model.ProposalServices;
 import com.qualavik.onlineproposal.createonlineproposal.saleschecklist.model.SalesCheckListData;
 import com.qualavik.onlineproposal.previewproposal.model.ChequeStatus;
 import com.qualavik.onlineproposal.previewproposal.model.ProposalApprovalData;
+import com.qualavik.onlineproposal.previewproposal.model.ProposalsOpportunityData;
+import com.qualavik.onlineproposal.proposals.model.ProposalsListingData;
 import com.qualavik.onlineproposal.receiptentry.model.Data;
 import com.qualavik.onlineproposal.receiptentry.model.MainPDCResponse;
 import com.qualavik.onlineproposal.receiptentry.model.MainReceiptResponse;
 import com.qualavik.onlineproposal.receiptentry.model.MatureBankCityData;
+import com.qualavik.opportunity_module.model.EditOpportunityData;
+import com.qualavik.opportunity_module.model.MCatCombinationResponse;
+import com.qualavik.opportunity_module.model.McatSelectionMainData;
 import com.qualavik.opportunity_module.model.OpportunityData;
+import com.qualavik.opportunityreport.model.OpportunityReportData;
+import com.qualavik.osReport.model.OSReportList;
 import com.qualavik.pushnotifications.PreClickToCallModel;
+import com.qualavik.renewal.model.MainRenewalCompanyResponse;
+import com.qualavik.renewal.model.RenewalData;
 import com.qualavik.rewardspoints.model.MainRewardDetailsModel;
 import com.qualavik.rewardspoints.model.MainRewardsPoint;
+import com.qualavik.segmentation.model.SegmentationModel;
+import com.qualavik.service.model.ServiceDate;
+import com.qualavik.ticket_module.TicketData;
 import com.qualavik.voc.model.VocData;
 
 import java.util.HashMap;
@@ -161,6 +178,12 @@ public interface APIInterface {
     @GET("Companydashboard/last10SupplierActivities")
     Call<MainModelDirect<DataSupplier>> getOverviewSupplierActivities(@QueryMap Map<String, Object> data);
 
+    @GET("Companydashboard/ActivityChart")
+    Call<MainModelDirect<List<ActivityChartData>>> getActivityChartData(@QueryMap HashMap<String, Object> data);
+
+    @GET("Companydashboard/ServiceListing")
+    Call<List<MainModel<ServiceDate>>> getServiceList(@QueryMap HashMap<String, Object> data);
+
 
     @Multipart
     @POST("uploadimage")
@@ -190,6 +213,17 @@ public interface APIInterface {
 
     @GET("userlist/NewOpportunityListing")
     Call<List<MainModel<OpportunityData>>> getOpportunityList(@QueryMap HashMap<String, Object> data);
+
+    @FormUrlEncoded
+    @POST("userlist/CreateOpportunity")
+    Call<List<MainModel<EditOpportunityData>>> createOpportunity(@FieldMap HashMap<String, Object> data);
+
+    @FormUrlEncoded
+    @POST("userlist/EditOpportunity")
+    Call<List<MainModel<EditOpportunityData>>> editOpportunity(@FieldMap HashMap<String, Object> data);
+
+    @GET("userlist/fetchSelectedMCATList")
+    Call<MainModelDirect<McatSelectionMainData>> getSelectionMcatList(@QueryMap HashMap<String, Object> data);
 
     @GET("csd/CSDMeeting/GetAppDetails")
     Call<MainModelDirect<AppointmentData>> getAppointmentData(@QueryMap HashMap<String, Object> map);
@@ -295,8 +329,23 @@ public interface APIInterface {
     @GET("userlist/complaintTicket")
     Call<List<MainModel<VocData>>> getVoc(@QueryMap HashMap<String, Object> data);
 
+    @GET("userlist/complaintTicketCount")
+    Call<MainModelDirect<TicketData>> getTicketsCount(@QueryMap HashMap<String, Object> data);
+
+    @GET("userlist/CsdSegmentation")
+    Call<MainModelDirect<SegmentationModel>> getSegmentation(@QueryMap HashMap<String, Object> data);
+
+    @GET("userlist/OpportunityReport")
+    Call<MainModelDirect<OpportunityReportData>> getOpportunityReports(@QueryMap HashMap<String, Object> data);
+
+    @GET("userlist/OSReportListing")
+    Call<MainModelDirect<OSReportList>> getOSReportListing(@QueryMap HashMap<String, Object> data);
+
     @GET("Userlisting/mycompanylistCSDV1")
     Call<MainModelDirect<MainCompanyResponse>> revampedCompanyList(@QueryMap Map<String, Object> data);
+
+    @GET("Userlisting/SalesEmployeeList")
+    Call<MainModelDirect<MainEmployeeResponse>> salesEmployeesList(@QueryMap HashMap<String, Object> data);
 
     //---------------------------------- REWARDS POINTS MODULE CODE START -----------------------------------//
 
@@ -357,6 +406,12 @@ public interface APIInterface {
     @GET("userlist/PendingRenOutAmt")
     Call<List<MainModel<RenOutstandingAmtData>>> getRenOutStanding(@QueryMap HashMap<String, Object> data);
 
+    @GET("userlist/csdrenewaloutstanding")
+    Call<List<MainModel<RenewalData>>> getRenewalOutStandingData(@QueryMap HashMap<String, Object> data);
+
+    @GET("userlist/csdrenewallisting")
+    Call<MainModelDirect<MainRenewalCompanyResponse>> getRenewalList(@QueryMap HashMap<String, Object> data);
+
     @GET("userlist/CountBounceAndLocalBuyLead")
     Call<String> getBonusCount(@QueryMap Map<String, Object> map);
 
@@ -368,6 +423,9 @@ public interface APIInterface {
 
     @GET("Mcat/mcatSummary")
     Call<MainModelDirect<McatCategoriesModel>> getMcatCategoriesList(@QueryMap HashMap<String, Object> data);
+
+    @GET("Mcat/mcatCombinations")
+    Call<MainModelDirect<MCatCombinationResponse>> getMCatCombinations(@QueryMap HashMap<String, Object> data);
 
     @FormUrlEncoded
     @POST("userlist/sendpaymentlinkNative")
@@ -396,6 +454,22 @@ public interface APIInterface {
     @FormUrlEncoded
     @POST("proposal/listing/sendproposal")
     Call<List<MainModel<ProposalApprovalData>>> sendProposalForApproval(@FieldMap HashMap<String, Object> data);
+
+    @GET("proposal/listing/proposallisting")
+    Call<List<MainModel<ProposalsListingData>>> getProposalsList(@QueryMap HashMap<String, Object> data);
+
+    @GET("proposal/listing/previewproposal")
+    Call<List<MainModel<ProposalsOpportunityData>>> getPreviewProposal(@QueryMap HashMap<String, Object> data);
+
+    @GET("proposal/listing/proposalservices")
+    Call<List<MainModel<ProposalServices>>> addProposalServices(@QueryMap HashMap<String, Object> data);
+
+    @GET("proposal/listing/discountoffers")
+    Call<MainModelDirect<DiscountList>> getDiscountList(@QueryMap HashMap<String, Object> data);
+
+    @FormUrlEncoded
+    @POST("proposal/listing/addproposal")
+    Call<List<MainModel<ProposalData>>> addProposal(@FieldMap HashMap<String, Object> data);
     //--------------------------- onLine Proposal code end -------------------------------------//
 
     //-------------------------------- OVP Code Start ---------------------------------//

@@ -21,7 +21,7 @@ import java.util.List;
 
 import okhttp3.ResponseBody;
 
-import p7.InvalidServiceResponseException;
+import com.google.gson.JsonSyntaxException;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -77,7 +77,7 @@ public class NSDNetworkApiCalls<TModel> {
         Utils.addCommonParamsToMap(iRequestMap);
 
 
-        Call<List<MainModel<TModel>>> requestObj = null;
+        Call<?> requestObj = null;
 
         switch (iApiCallPurpose) {
 
@@ -158,7 +158,7 @@ public class NSDNetworkApiCalls<TModel> {
 
 
         try {
-            requestObj.enqueue(new Callback<List<MainModel<TModel>>>() {
+            ((Call<List<MainModel<TModel>>>) requestObj).enqueue(new Callback<List<MainModel<TModel>>>() {
                 @Override
                 public void onResponse(Call<List<MainModel<TModel>>> call, Response<List<MainModel<TModel>>> response) {
                     if (iUIViewContract != null) {
@@ -257,7 +257,7 @@ public class NSDNetworkApiCalls<TModel> {
 
                     if (t instanceof SocketTimeoutException) {
                         iApiResponseListener.exceptionCaught(t, 552, "Request Timeout", iApiCallPurpose, iBlockExecutor, iRequestMap, iExtras);
-                    } else if (t instanceof InvalidServiceResponseException) {
+                    } else if (t instanceof JsonSyntaxException) {
                         iApiResponseListener.exceptionCaught(t, 551, "Invalid service response.", iApiCallPurpose, iBlockExecutor, iRequestMap, iExtras);
                     } else {
                         iApiResponseListener.exceptionCaught(t, 599, "Kindly refresh your page", iApiCallPurpose, iBlockExecutor, iRequestMap, iExtras);
@@ -297,7 +297,7 @@ public class NSDNetworkApiCalls<TModel> {
         Utils.addCommonParamsToMap(iRequestMap);
 
 
-        Call<MainModelDirect<TModel>> requestObj = null;
+        Call<?> requestObj = null;
 
         switch (iApiCallPurpose) {
             case 903:
@@ -512,7 +512,7 @@ public class NSDNetworkApiCalls<TModel> {
 
 
         try {
-            requestObj.enqueue(new Callback<MainModelDirect<TModel>>() {
+            ((Call<MainModelDirect<TModel>>) requestObj).enqueue(new Callback<MainModelDirect<TModel>>() {
                 @Override
                 public void onResponse(Call<MainModelDirect<TModel>> call, Response<MainModelDirect<TModel>> response) {
                     if (iUIViewContract != null) {
@@ -592,7 +592,7 @@ public class NSDNetworkApiCalls<TModel> {
 
                     if (t instanceof SocketTimeoutException) {
                         iApiResponseListener.exceptionCaught(t, 552, "Request Timeout", iApiCallPurpose, iBlockExecutor, iRequestMap, iExtras);
-                    } else if (t instanceof InvalidServiceResponseException) {
+                    } else if (t instanceof JsonSyntaxException) {
                         iApiResponseListener.exceptionCaught(t, 551, "Invalid service response.", iApiCallPurpose, iBlockExecutor, iRequestMap, iExtras);
                     } else {
                         iApiResponseListener.exceptionCaught(t, 599, "Kindly refresh your page", iApiCallPurpose, iBlockExecutor, iRequestMap, iExtras);
@@ -604,6 +604,106 @@ public class NSDNetworkApiCalls<TModel> {
                 }
             });
 
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public void networkApiCallFromVMAllArrays(final int iApiCallPurpose,
+                                              final HashMap<String, Object> iRequestMap,
+                                              final RepoApiResponseListenerAll<TModel> iApiResponseListener,
+                                              final BlockExecutor iBlockExecutor) {
+
+        if (iRequestMap == null) {
+            ToastUtils.showToastDebug("Input request map is null");
+            return;
+        }
+
+        Utils.addCommonParamsToMap(iRequestMap);
+
+        Call<?> requestObj = null;
+
+        switch (iApiCallPurpose) {
+            case 2001:
+                requestObj = mApiInterface.getServiceList(iRequestMap);
+                break;
+
+            case 2004:
+                requestObj = mApiInterface.getVoc(iRequestMap);
+                break;
+        }
+
+        if (requestObj == null) {
+            ToastUtils.showToastDebug("Invalid request cannot be honored.");
+            return;
+        }
+
+        try {
+            ((Call<List<MainModel<TModel>>>) requestObj).enqueue(new Callback<List<MainModel<TModel>>>() {
+                @Override
+                public void onResponse(Call<List<MainModel<TModel>>> call, Response<List<MainModel<TModel>>> response) {
+                    List<MainModel<TModel>> responseData = response != null ? response.body() : null;
+                    MainModel<TModel> apiResponse = null;
+                    if (responseData != null && !responseData.isEmpty()) {
+                        apiResponse = responseData.get(0);
+                    }
+                    iApiResponseListener.apiResponse(apiResponse, iApiCallPurpose, iBlockExecutor, iRequestMap);
+                }
+
+                @Override
+                public void onFailure(Call<List<MainModel<TModel>>> call, Throwable t) {
+                    iApiResponseListener.apiResponse(null, iApiCallPurpose, iBlockExecutor, iRequestMap);
+                }
+            });
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public <T> void networkApiCall(final int iApiCallPurpose,
+                                   Call<List<MainModel<T>>> requestObj,
+                                   final ApiResponseListener iApiResponseListener,
+                                   final BlockExecutor iBlockExecutor,
+                                   final Bundle iExtras) {
+
+        if (requestObj == null) {
+            ToastUtils.showToastDebug("Invalid request cannot be honored.");
+            return;
+        }
+
+        try {
+            requestObj.enqueue(new Callback<List<MainModel<T>>>() {
+                @Override
+                public void onResponse(Call<List<MainModel<T>>> call, Response<List<MainModel<T>>> response) {
+                    List<MainModel<T>> responseData = response != null && response.code() == 200 ? response.body() : null;
+                    if (responseData != null && !responseData.isEmpty() && responseData.get(0) != null) {
+                        MainModel<T> apiResponse = responseData.get(0);
+                        String statusCode = apiResponse.getStatus();
+                        String message = apiResponse.getMessage();
+                        if ("200".equals(statusCode)) {
+                            iApiResponseListener.successResponse(apiResponse.getData(), iApiCallPurpose, iBlockExecutor, iExtras);
+                        } else {
+                            if (message == null) {
+                                message = "Kindly refresh your page";
+                            }
+                            iApiResponseListener.errorResponse(statusCode, message, iApiCallPurpose, iBlockExecutor);
+                        }
+                    } else {
+                        iApiResponseListener.errorResponse("6000", "Something went wrong. Please try again.", iApiCallPurpose, iBlockExecutor);
+                    }
+                }
+
+                @Override
+                public void onFailure(Call<List<MainModel<T>>> call, Throwable t) {
+                    if (t instanceof SocketTimeoutException) {
+                        iApiResponseListener.exceptionCaught("Request Timeout", iApiCallPurpose, iBlockExecutor);
+                    } else if (t instanceof JsonSyntaxException) {
+                        iApiResponseListener.exceptionCaught("Invalid service response.", iApiCallPurpose, iBlockExecutor);
+                    } else {
+                        iApiResponseListener.exceptionCaught("Kindly refresh your page", iApiCallPurpose, iBlockExecutor);
+                    }
+                }
+            });
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -5,15 +5,15 @@ import com.qualavik.network.jsonparsing.JsonParsing;
 import com.qualavik.network.jsonparsing.JsonResponse;
 import com.qualavik.view.callback.NetworkCallBack;
 
-import n.q1;
+import retrofit2.Response;
 
 public class SendRequest$DoSomeTask extends CoroutinesAsyncTask<java.lang.String, java.lang.Void, java.lang.String> {
     public int type;
     public JsonResponse jsonResponse;
     public NetworkCallBack callBack;
-    public q1<java.lang.String> response;
+    public Response<java.lang.String> response;
 
-    public SendRequest$DoSomeTask(final int type, final q1<java.lang.String> response, final NetworkCallBack callBack) {
+    public SendRequest$DoSomeTask(final int type, final Response<java.lang.String> response, final NetworkCallBack callBack) {
         super();
         this.type = type;
         this.callBack = callBack;
@@ -25,8 +25,8 @@ public class SendRequest$DoSomeTask extends CoroutinesAsyncTask<java.lang.String
     }
 
     public java.lang.String doInBackground(final java.lang.String... f_url) {
-        if (response != null && response.b != null) {
-            jsonResponse = JsonParsing.getJsonResponse(response.b.toString(), type);
+        if (response != null && response.body() != null) {
+            jsonResponse = JsonParsing.getJsonResponse(response.body().toString(), type);
         } else {
             jsonResponse = new JsonResponse();
             jsonResponse.setObject(null);

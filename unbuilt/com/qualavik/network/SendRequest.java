@@ -1,6 +1,7 @@
 package com.qualavik.network;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.qualavik.common.utils.functions.ToastUtils;
 import com.qualavik.network.jsonparsing.JsonResponse;
@@ -8,14 +9,12 @@ import com.qualavik.util.Constants;
 import com.qualavik.util.Utils;
 import com.qualavik.view.callback.NetworkCallBack;
 
-import d.o.b.q;
-
 import java.net.ProtocolException;
 import java.net.SocketTimeoutException;
 
-import n.h_2;
-import n.k_2;
-import n.q1;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 public class SendRequest {
     public static boolean checkAuthError(String errorString, int type, NetworkCallBack callBack) {
@@ -31,10 +30,10 @@ public class SendRequest {
                     || type == 62) {
                 ToastUtils.showToast("MERP Session expired. Please login again.");
             } else {
-                q activity = null;
+                FragmentActivity activity = null;
 
-                if (callBack instanceof q) {
-                    activity = (q) callBack;
+                if (callBack instanceof FragmentActivity) {
+                    activity = (FragmentActivity) callBack;
                 } else if (callBack instanceof Fragment) {
                     try {
                         activity = ((Fragment) callBack).getActivity();
@@ -57,11 +56,11 @@ public class SendRequest {
         return isError;
     }
 
-    public static void sendRequest(final int type, h_2<String> call, final NetworkCallBack callBack) {
-        call.m(new k_2<String>() {
+    public static void sendRequest(final int type, Call<String> call, final NetworkCallBack callBack) {
+        call.enqueue(new Callback<String>() {
 
             @Override
-            public void onResponse(h_2<String> call, q1<String> response) {
+            public void onResponse(Call<String> call, Response<String> response) {
 
                 if (response != null) {
                     new SendRequest().parseRequest(type, response, callBack);
@@ -69,7 +68,7 @@ public class SendRequest {
             }
 
             @Override
-            public void onFailure(h_2<String> call, Throwable t) {
+            public void onFailure(Call<String> call, Throwable t) {
                 JsonResponse jsonResponse = new JsonResponse();
                 if (t instanceof ProtocolException) {
                     jsonResponse.setErrorString("SomeThing went wrong");
@@ -84,7 +83,7 @@ public class SendRequest {
         });
     }
 
-    public final void parseRequest(int type, q1<String> response, NetworkCallBack callBack) {
+    public final void parseRequest(int type, Response<String> response, NetworkCallBack callBack) {
         new SendRequest$DoSomeTask(type, response, callBack).execute("");
     }
 }

@@ -22,6 +22,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
 
 import com.qualavik.R;
 import com.qualavik.application.MERPApplication;
@@ -36,9 +38,11 @@ import com.qualavik.util.Utils;
 import com.qualavik.view.ui.activity.DashBoardActivity;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.messaging.FirebaseMessagingService;
-import com.google.firebase.messaging.m_2;
-import com.google.firebase.messaging.u_2;
-import com.google.firebase.messaging.v_2;
+import com.google.firebase.messaging.RemoteMessage;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.google.android.gms.tasks.Task;
+import com.google.gson.Gson;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
@@ -46,23 +50,6 @@ import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-
-import k1.b_2;
-import k1.i_2;
-
-import p7.n_2;
-
-import q4.j_2;
-import q4.s_2;
-
-import r5.f_2;
-
-import s6.h_2;
-
-import w.c0_2;
-import w.w_2;
-import w.x_2;
-import w.y;
 
 public class MERPFirebaseMessagingService extends FirebaseMessagingService {
 
@@ -117,25 +104,17 @@ public class MERPFirebaseMessagingService extends FirebaseMessagingService {
         try {
             FirebaseMessaging firebaseMessaging;
             synchronized (FirebaseMessaging.class) {
-                firebaseMessaging = FirebaseMessaging.getInstance(f_2.c());
+                firebaseMessaging = FirebaseMessaging.getInstance();
             }
-            t6.a_2 instanceIdInternal = firebaseMessaging.b;
-            s_2 tokenTask;
-            if (instanceIdInternal != null) {
-                tokenTask = ((h_2) instanceIdInternal).a();
-            } else {
-                j_2 taskCompletionSource = new j_2();
-                m_2 tokenFetch = new m_2(firebaseMessaging, taskCompletionSource);
-                firebaseMessaging.h.execute(tokenFetch);
-                tokenTask = taskCompletionSource.a;
-            }
-            tokenTask.m(task -> {
-                if (!task.j()) {
-                    LogUtils.e(TAG, "getInstanceId failed" + task.g());
-                    LogUtils.appendLog("TOKEN getInstanceId failed" + task.g());
+            Task<String> tokenTask;
+            tokenTask = firebaseMessaging.getToken();
+            tokenTask.addOnCompleteListener(task -> {
+                if (!task.isSuccessful()) {
+                    LogUtils.e(TAG, "getInstanceId failed" + task.getException());
+                    LogUtils.appendLog("TOKEN getInstanceId failed" + task.getException());
                     return;
                 }
-                String token = (String) task.h();
+                String token = (String) task.getResult();
                 String msg = MERPApplication.getInstance().getString(R.string.msg_token_fmt, token);
                 LogUtils.d(TAG, "Token generated : " + msg);
                 LogUtils.appendLog("Token generated :  " + token+" Time: "+  System.currentTimeMillis());
@@ -173,32 +152,12 @@ public class MERPFirebaseMessagingService extends FirebaseMessagingService {
     }
 
     @Override
-    public void onMessageReceived(@NonNull v_2 remoteMessage) {
+    public void onMessageReceived(@NonNull RemoteMessage remoteMessage) {
         LogUtils.v(TAG, ("onMessageReceived :  push notification " + remoteMessage));
         if (remoteMessage != null) {
-            u_2 notification = remoteMessage.g;
-            Bundle data = remoteMessage.e;
+            RemoteMessage.Notification notificationFM = remoteMessage.getNotification();
 
-            if (notification == null && i6.a_2.p(data)) {
-                remoteMessage.g = new u_2(new i6.a_2(data));
-            }
-            u_2 notificationFM = remoteMessage.g;
-
-            if (remoteMessage.f == null) {
-                o.b_2 arrayMap = new o.b_2();
-                for (String key : data.keySet()) {
-                    Object value = data.get(key);
-                    if (value instanceof String) {
-                        String string = (String) value;
-                        if (!key.startsWith("google.") && !key.startsWith("gcm.") && !key.equals("from") && !key.equals("message_type") && !key.equals("collapse_key")) {
-                            arrayMap.put(key, string);
-                        }
-                    }
-                }
-                remoteMessage.f = arrayMap;
-            }
-
-            Map<String, String> data1 = remoteMessage.f;
+            Map<String, String> data1 = remoteMessage.getData();
             LogUtils.v(TAG, "Notification content : " + data1 + "  ----   " + notificationFM);
             if (data1 != null) {
                 int currentCountValue = ApplicationSharedPreference.getInstance().getIntValue(ApplicationSharedPreferenceConstant.NOTIFICATION_COUNT);
@@ -410,8 +369,7 @@ public class MERPFirebaseMessagingService extends FirebaseMessagingService {
             String imageUrl = merpFirebaseMessage.getImageUrl();
                 String process_cat = merpFirebaseMessage.getProcess_cat();
             try {
-                y builder = new y(context, NOTIFICATION_CHANNEL_ID);
-                Notification notification = builder.r;
+                NotificationCompat.Builder builder = new NotificationCompat.Builder(context, NOTIFICATION_CHANNEL_ID);
                 NotificationManager notificationManager = (NotificationManager) context.getSystemService(NOTIFICATION_SERVICE);
                 PendingIntent pendingIntent;
                 Intent intent;
@@ -434,7 +392,7 @@ public class MERPFirebaseMessagingService extends FirebaseMessagingService {
                         break;
                     case ACTION_INITIATE_CALL_C2C:
                         intent = getCommonIntent(action, messageID, notificationDesc, context, process_cat);
-                        pushNotificationParams = new n_2().f(merpFirebaseMessage);
+                        pushNotificationParams = new Gson().toJson(merpFirebaseMessage);
                         intent.putExtra("data", pushNotificationParams);
                         pendingIntent = PendingIntent.getActivity(context, uniqueNotifyId, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
 
@@ -447,7 +405,7 @@ public class MERPFirebaseMessagingService extends FirebaseMessagingService {
                     case ACTION_CANCELLED_RECEIPT:
                     case ACTION_C2C_CALL:
                         intent = getCommonIntent(action, messageID, notificationDesc, context, process_cat);
-                        pushNotificationParams = new n_2().f(merpFirebaseMessage);
+                        pushNotificationParams = new Gson().toJson(merpFirebaseMessage);
                         intent.putExtra("data", pushNotificationParams);
                         pendingIntent = PendingIntent.getActivity(context, uniqueNotifyId, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
 
@@ -455,14 +413,14 @@ public class MERPFirebaseMessagingService extends FirebaseMessagingService {
 
                     case ACTION_CHATBOT:
                         intent = getCommonIntent(action, messageID, notificationDesc, context, process_cat);
-                        pushNotificationParams = new n_2().f(merpFirebaseMessage);
+                        pushNotificationParams = new Gson().toJson(merpFirebaseMessage);
                         intent.putExtra("data", pushNotificationParams);
                         pendingIntent = PendingIntent.getActivity(context, uniqueNotifyId, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
 
                         break;
                     case ACTION_CALL_HOTLEAD:
                         intent = getCommonIntent(action, messageID, notificationDesc, context, process_cat);
-                        pushNotificationParams = new n_2().f(merpFirebaseMessage);
+                        pushNotificationParams = new Gson().toJson(merpFirebaseMessage);
                         intent.putExtra("data", pushNotificationParams);
                         pendingIntent = PendingIntent.getActivity(context, uniqueNotifyId, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                         if(process_cat!=null && !TextUtils.isEmpty(process_cat)){
@@ -475,29 +433,28 @@ public class MERPFirebaseMessagingService extends FirebaseMessagingService {
                         break;
                 }
 
-                builder.f = (pendingIntent);
-                builder.d = y.b((CharSequence) merpFirebaseMessage.getTitle());
-                builder.e = y.b((CharSequence) merpFirebaseMessage.getMessage());
-                builder.i = (1);
-                x_2 notificationStyle = new x_2();
-                notificationStyle.b = y.b((CharSequence) merpFirebaseMessage.getMessage());
-                builder.e(notificationStyle);
-                notification.deleteIntent = createOnDismissedIntent(this, uniqueNotifyId, action, merpFirebaseMessage);
-                builder.c(true);
+                builder.setContentIntent(pendingIntent);
+                builder.setContentTitle((CharSequence) merpFirebaseMessage.getTitle());
+                builder.setContentText((CharSequence) merpFirebaseMessage.getMessage());
+                builder.setPriority(1);
+                NotificationCompat.BigTextStyle notificationStyle = new NotificationCompat.BigTextStyle();
+                notificationStyle.bigText((CharSequence) merpFirebaseMessage.getMessage());
+                builder.setStyle(notificationStyle);
+                builder.setDeleteIntent(createOnDismissedIntent(this, uniqueNotifyId, action, merpFirebaseMessage));
+                builder.setAutoCancel(true);
                 LogUtils.v(TAG, "Push Notification Title :" + notificationTitle + " Text : " + merpFirebaseMessage.getMessage());
                 if (!TextUtils.isEmpty(imageUrl)) {
-                    i_2 gle = b_2.c(this).a(this).k();
-                    gle.J = imageUrl;
-                    gle.L = true;
-                    Bitmap largeIcon = (Bitmap) gle.u().get();
-                    builder.d(largeIcon);
-                    w_2 bigPictureStyle = new w_2();
-                    bigPictureStyle.b = largeIcon;
-                    builder.e(bigPictureStyle);
+                    RequestBuilder<Bitmap> gle = Glide.with(this).asBitmap();
+                    gle = gle.load(imageUrl);
+                    Bitmap largeIcon = (Bitmap) gle.submit().get();
+                    builder.setLargeIcon(largeIcon);
+                    NotificationCompat.BigPictureStyle bigPictureStyle = new NotificationCompat.BigPictureStyle();
+                    bigPictureStyle.bigPicture(largeIcon);
+                    builder.setStyle(bigPictureStyle);
                 }
-                notification.icon = (R.drawable.ic_notif_app_logo);
-                builder.n=(getResources().getColor(R.color.colorPrimary));
-                Notification n = builder.a();
+                builder.setSmallIcon(R.drawable.ic_notif_app_logo);
+                builder.setColor(getResources().getColor(R.color.colorPrimary));
+                Notification n = builder.build();
                 if (n != null && notificationManager != null) {
                     notificationManager.notify(uniqueNotifyId, n);
                 }
@@ -527,10 +484,10 @@ public class MERPFirebaseMessagingService extends FirebaseMessagingService {
         }
         else{
             MERPApplication merpApplication = MERPApplication.getInstance();
-            c0_2 notificationManager = new c0_2(merpApplication);
+            NotificationManagerCompat notificationManager = NotificationManagerCompat.from(merpApplication);
             int minSdkVersion = 24;
             if (Build.VERSION.SDK_INT >= minSdkVersion) {
-                return notificationManager.a.areNotificationsEnabled();
+                return notificationManager.areNotificationsEnabled();
             }else{
                 AppOpsManager appOps = (AppOpsManager) merpApplication.getSystemService(Context.APP_OPS_SERVICE);
                 ApplicationInfo appInfo = merpApplication.getApplicationInfo();

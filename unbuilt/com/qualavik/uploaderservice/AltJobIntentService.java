@@ -8,7 +8,7 @@ import android.os.Bundle;
 import com.qualavik.common.utils.functions.LogUtils;
 import com.qualavik.util.ApiUtils;
 
-import jobservice.JobIntentService;
+import androidx.core.app.JobIntentService;
 
 public class AltJobIntentService extends JobIntentService implements ServiceConstants {
 

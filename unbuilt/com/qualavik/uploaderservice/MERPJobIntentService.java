@@ -21,7 +21,7 @@ import com.qualavik.util.LocationUtils;
 import java.util.HashMap;
 import java.util.List;
 
-import jobservice.JobIntentService;
+import androidx.core.app.JobIntentService;
 
 public class MERPJobIntentService extends JobIntentService implements ServiceConstants {
 

@@ -29,12 +29,8 @@ import com.qualavik.util.ApplicationSharedPreference;
 import com.qualavik.util.ApplicationSharedPreferenceConstant;
 import com.qualavik.util.Utils;
 
-import notifications.NotificationStyler;
-
 import java.util.HashMap;
 import java.util.List;
-
-import channels.NotificationChannelFactory;
 
 public class MERPUploadService extends Service implements ServiceConstants {
     private UploaderAsyncTask mUploaderAsyncTask;
@@ -155,10 +151,10 @@ public class MERPUploadService extends Service implements ServiceConstants {
             NotificationManager notificationManager =
                     (NotificationManager) this.getSystemService(NOTIFICATION_SERVICE);
             NotificationChannel mChannel =
-                    NotificationChannelFactory.create();
+                    new NotificationChannel("com.qualavik.UPLOAD", appName, NotificationManager.IMPORTANCE_LOW);
             mChannel.setDescription(updatedText);
             notificationManager.createNotificationChannel(mChannel);
-            NotificationStyler.apply(builder);
+            builder.setChannelId("com.qualavik.UPLOAD");
         }
 
         return builder.build();

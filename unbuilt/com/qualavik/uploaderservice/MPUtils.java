@@ -16,11 +16,11 @@ import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-import json.GsonHelper;
+import com.google.gson.Gson;
 
 public abstract class MPUtils implements DBConstants {
 
-    private static final GsonHelper GSON = new GsonHelper();
+    private static final Gson GSON = new Gson();
 
     public static MultipartBody.Part getFilePartForUploadImg(final String filePath,
                                                              final String desc, final String imageType) {

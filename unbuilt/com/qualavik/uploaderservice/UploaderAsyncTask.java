@@ -18,7 +18,7 @@ import com.qualavik.util.ApplicationSharedPreference;
 import com.qualavik.util.ApplicationSharedPreferenceConstant;
 import com.qualavik.util.NetworkUtil;
 import com.qualavik.util.Utils;
-import com.google.android.gms.internal.measurement.p1_2;
+import androidx.sqlite.db.SimpleSQLiteQuery;
 
 import java.util.HashMap;
 import java.util.List;
@@ -214,7 +214,7 @@ public class UploaderAsyncTask extends CoroutinesAsyncTask<String, String, Strin
         LogUtils.e("TAG", "Is foreground : " + isForeground);
         if (Utils.isDeletable()) {
             try {
-                int rows = MERPApplication.getCSDDatabase().allCallDao().deleteAllByDayChange(new p1_2(Utils.getDeleteQueryForOldUploadedCDR(), 6));
+                int rows = MERPApplication.getCSDDatabase().allCallDao().deleteAllByDayChange(new SimpleSQLiteQuery(Utils.getDeleteQueryForOldUploadedCDR()));
                 LogUtils.e("TAG", "CDR Deleted row count is " + rows);
                 LogUtils.appendLog("CDR Deleted row count is " + rows);
             } catch (Exception e) {

@@ -13,7 +13,7 @@ import com.qualavik.util.ApplicationSharedPreference
 import com.qualavik.util.Constants
 import com.qualavik.util.Utils
 import kotlinx.coroutines.Dispatchers
-import errors.InvalidResponseException
+import com.google.gson.JsonSyntaxException
 import retrofit2.Call
 import retrofit2.awaitResponse
 
@@ -21,7 +21,7 @@ class CommonViewModel(val iRequestDetails:Bundle,val id:Int) : ViewModel() {
 
     private var mAPIInterface: APIInterface
     private  var  verticalId:String
-    private val requestMap = HashMap<String, Any>()
+    private val requestMap = HashMap<String, Any?>()
 
     init {
         mAPIInterface= MERPApplication.getJsonApiInterface()
@@ -136,7 +136,7 @@ class CommonViewModel(val iRequestDetails:Bundle,val id:Int) : ViewModel() {
     fun postSalesMeeting()= liveData(Dispatchers.IO) {
         emit(MyApiResponse.isLoading<MainModelDirect<UpdateResult>>(null, "Loading"))
         try {
-            if (!ApiDetails.validateApiDetails(iRequestDetails, id)){
+            if (!ApiDetails.INSTANCE.validateApiDetails(iRequestDetails, id)){
 
                 emit(MyApiResponse.error<MainModelDirect<UpdateResult>>(null,"invalid Api Details"))
               return@liveData
@@ -148,7 +148,7 @@ class CommonViewModel(val iRequestDetails:Bundle,val id:Int) : ViewModel() {
 
         } catch (e: Exception) {
           when(e){
-              is InvalidResponseException -> emit(MyApiResponse.error<MainModelDirect<UpdateResult>>(null,"Invalid service response."))
+              is JsonSyntaxException -> emit(MyApiResponse.error<MainModelDirect<UpdateResult>>(null,"Invalid service response."))
               is java.net.SocketTimeoutException -> emit(MyApiResponse.error<MainModelDirect<UpdateResult>>(null,"Request Timeout"))
               else-> emit(MyApiResponse.error<MainModelDirect<UpdateResult>>(null,"Kindly refresh your page"))
           }
@@ -157,7 +157,7 @@ class CommonViewModel(val iRequestDetails:Bundle,val id:Int) : ViewModel() {
     fun postRescheduleAppointment()= liveData(Dispatchers.IO) {
         emit(MyApiResponse.isLoading<MainModelDirect<UpdateResult>>(null, "Loading"))
         try {
-            if (!ApiDetails.validateApiDetails(iRequestDetails, id)){
+            if (!ApiDetails.INSTANCE.validateApiDetails(iRequestDetails, id)){
 
                 emit(MyApiResponse.error<MainModelDirect<UpdateResult>>(null,"invalid Details"))
                 return@liveData
@@ -170,7 +170,7 @@ class CommonViewModel(val iRequestDetails:Bundle,val id:Int) : ViewModel() {
         } catch (e: Exception) {
 
             when(e){
-                is InvalidResponseException -> emit(MyApiResponse.error<MainModelDirect<UpdateResult>>(null,"Invalid service response."))
+                is JsonSyntaxException -> emit(MyApiResponse.error<MainModelDirect<UpdateResult>>(null,"Invalid service response."))
                 is java.net.SocketTimeoutException -> emit(MyApiResponse.error<MainModelDirect<UpdateResult>>(null,"Request Timeout"))
                 else-> emit(MyApiResponse.error<MainModelDirect<UpdateResult>>(null,"Kindly refresh your page"))
             }

@@ -36,6 +36,10 @@ import com.qualavik.databinding.CallUpdateWebviewBinding
 import com.qualavik.util.ApplicationSharedPreference
 import com.qualavik.util.LocationHelper
 import com.qualavik.util.Utils
+import com.qualavik.appointment_to_meeting_module.view.getCurrentLocationForMeeting as currentLocationForMeetingTask
+import com.qualavik.appointment_to_meeting_module.view.getLocationForAuthGeneration as locationForAuthGenerationTask
+import com.qualavik.appointment_to_meeting_module.view.getLocationForAuthResend as locationForAuthResendTask
+import com.qualavik.appointment_to_meeting_module.view.getLocationForAuthVerification as locationForAuthVerificationTask
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import java.io.ByteArrayOutputStream
@@ -43,7 +47,7 @@ import java.io.File
 import kotlin.math.max
 
 class CallUpdateWebviewFragment : BaseFragmentRevamped<CallUpdateWebviewBinding>() {
-    private lateinit var locationHelper: LocationHelper
+    lateinit var locationHelper: LocationHelper
     var glid = ""
     var mCallId = ""
     var mMeetingType = ""
@@ -106,7 +110,7 @@ class CallUpdateWebviewFragment : BaseFragmentRevamped<CallUpdateWebviewBinding>
     // Method to get current location
     fun getCurrentLocationForMeeting() {
         lifecycleScope.launch {
-            currentLocationForMeetingTask(this@CallUpdateWebviewFragment)
+            this@CallUpdateWebviewFragment.currentLocationForMeetingTask()
         }
     }
 
@@ -114,21 +118,21 @@ class CallUpdateWebviewFragment : BaseFragmentRevamped<CallUpdateWebviewBinding>
     // Method to get location for authentication generation
     fun getLocationForAuthGeneration() {
         lifecycleScope.launch {
-            locationForAuthGenerationTask(this@CallUpdateWebviewFragment)
+            this@CallUpdateWebviewFragment.locationForAuthGenerationTask()
         }
     }
 
     // Method to get location for authentication resend
     fun getLocationForAuthResend() {
         lifecycleScope.launch {
-            locationForAuthResendTask(this@CallUpdateWebviewFragment)
+            this@CallUpdateWebviewFragment.locationForAuthResendTask()
         }
     }
 
     // Method to get location for authentication verification
     fun getLocationForAuthVerification() {
         lifecycleScope.launch {
-            locationForAuthVerificationTask(this@CallUpdateWebviewFragment)
+            this@CallUpdateWebviewFragment.locationForAuthVerificationTask()
         }
     }
 
@@ -540,7 +544,7 @@ class CallUpdateWebviewFragment : BaseFragmentRevamped<CallUpdateWebviewBinding>
 
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
-        getCloseDrawerListener()?.showSubTitle("", "", 1)
+        closeDrawerListener?.showSubTitle("", "", 1)
         if (hidden) {
             if (isReceiverRegistered) {
                 requireActivity().unregisterReceiver(outGoingCallStatusReceiver)
@@ -566,7 +570,7 @@ class CallUpdateWebviewFragment : BaseFragmentRevamped<CallUpdateWebviewBinding>
         }
     }
 
-    private val outGoingCallStatusReceiver = OutGoingCallStatusReceiver(this)
+    private val outGoingCallStatusReceiver = CallUpdateWebviewFragmentOutGoingCallStatusReceiver(this)
 
     fun backButtonCallBack() {
         try {
@@ -578,8 +582,8 @@ class CallUpdateWebviewFragment : BaseFragmentRevamped<CallUpdateWebviewBinding>
                         .saveBooleanInSharedPreferences("appointment_refresh", true)
                 }
             }
-            getMainCoroutineScope().launch {
-                getMActivity()?.onBackPressed()
+            mainCoroutineScope.launch {
+                mActivity?.onBackPressed()
             }
         } catch (e: Exception) {
             Log.e("Call Update Web", "!Clear Frag====Popbackstack error : $e")

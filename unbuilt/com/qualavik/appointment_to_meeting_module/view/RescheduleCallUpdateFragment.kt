@@ -278,14 +278,14 @@ class RescheduleCallUpdateFragment : BaseFragmentRevamped<FragmentRescheduleCall
         binding.rescheduleAppointment.setOnClickListener(this)
 
         try {
-            this.mCallStatusLastDate = this.mDateFormatterAlt.parse(appointmentDetail!!.APP_DATE!!)!!
-            this.mLastSelectedDate  = this.mDateFormatterAlt.parse(appointmentDetail!!.APP_DATE!!)!!
+            this.mCallStatusLastDate = this.mDateFormatterAlt.parse(appointmentDetail!!.getAPP_DATE()!!)!!
+            this.mLastSelectedDate  = this.mDateFormatterAlt.parse(appointmentDetail!!.getAPP_DATE()!!)!!
         } catch (e: Exception) {
             e.printStackTrace()
         }
 
         try {
-           val data = appointmentDetail!!.APP_TIME!!.split(":")
+           val data = appointmentDetail!!.getAPP_TIME()!!.split(":")
             this.mLastCallHours  = data[0]
             this.mLastCallMins  = data[1]
         } catch (e: Exception) {
@@ -313,7 +313,7 @@ class RescheduleCallUpdateFragment : BaseFragmentRevamped<FragmentRescheduleCall
                     mRequestBundle.putString("g_id", mGid)
                     mRequestBundle.putString("type", "call")
                     val mAppointmentDetails = mArgs?.getSerializable("appointment_detail") as AppointmentEntity
-                    mRequestBundle.putString("call_id", mAppointmentDetails.CALL_ID)
+                    mRequestBundle.putString("call_id", mAppointmentDetails.getCALL_ID())
                     mRequestBundle.putString("call_date", this.mDateFormatter.format(this.mCallStatusLastDate))
                     mRequestBundle.putString("call_hour", this.mLastCallHours)
                     mRequestBundle.putString("call_min", this.mLastCallMins)
@@ -328,8 +328,8 @@ class RescheduleCallUpdateFragment : BaseFragmentRevamped<FragmentRescheduleCall
                         mRequestBundle.putString("video_meet_description","Agenda for our Meeting-\n\nGet More Relevant Buyleads\nImprove Visibility of Top Products/Categories\nMaximising Business Opportunities\nManaging Business Leads Better\nDon't Miss Buyer Call\nImprove Business Rating\nWe look forward to an interactive & productive session with you")
                     }
 
-                    mRequestBundle.putString("original_date", mAppointmentDetails.APP_DATE)
-                    mRequestBundle.putString("original_time", mAppointmentDetails.APP_TIME)
+                    mRequestBundle.putString("original_date", mAppointmentDetails.getAPP_DATE())
+                    mRequestBundle.putString("original_time", mAppointmentDetails.getAPP_TIME())
 
                     mRequestBundle.putString("comments", binding.rescheduleAppointmentCommentEdt.text.toString())
 
@@ -341,7 +341,7 @@ class RescheduleCallUpdateFragment : BaseFragmentRevamped<FragmentRescheduleCall
                                 showProgressDialog()
                             }
                             MyApiStatus.SUCCESS -> {
-                                val updatedAlloc = it.data as MainModelDirect?
+                                val updatedAlloc = it.data as MainModelDirect<UpdateResult>?
                                 if (updatedAlloc?.status == "200") {
                                     successResponse((updatedAlloc.data as UpdateResult?))
                                 } else {
@@ -369,9 +369,9 @@ class RescheduleCallUpdateFragment : BaseFragmentRevamped<FragmentRescheduleCall
 
     fun toMap(iAppointmentDetail: AppointmentEntity): LinkedHashMap<Int, String> {
         DETAILS_MAP.clear()
-        DETAILS_MAP[R.string.purpose] = iAppointmentDetail.CALL_PURPOSE_NAME
-        DETAILS_MAP[R.string.company_name] = iAppointmentDetail.GL_NAME + " (" + iAppointmentDetail.GLID + ")"
-        DETAILS_MAP[R.string.date_time] = iAppointmentDetail.APP_DATE + " " + iAppointmentDetail.APP_TIME
+        DETAILS_MAP[R.string.purpose] = iAppointmentDetail.getCALL_PURPOSE_NAME()
+        DETAILS_MAP[R.string.company_name] = iAppointmentDetail.getGL_NAME() + " (" + iAppointmentDetail.getGLID() + ")"
+        DETAILS_MAP[R.string.date_time] = iAppointmentDetail.getAPP_DATE() + " " + iAppointmentDetail.getAPP_TIME()
         return DETAILS_MAP
     }
 }

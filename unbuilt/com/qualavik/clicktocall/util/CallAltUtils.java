@@ -11,6 +11,8 @@ import android.net.Uri;
 import android.os.Build;
 import android.text.TextUtils;
 
+import androidx.core.content.ContextCompat;
+
 import com.qualavik.clicktocall.service.MainService;
 import com.qualavik.common.BlockExecutor;
 import com.qualavik.common.utils.functions.LogUtils;
@@ -20,19 +22,16 @@ import com.qualavik.history.view.CoroutinesAsyncTask;
 import com.qualavik.mycompany.views.CallActionManager;
 import com.qualavik.util.CallLogPreference;
 import com.qualavik.util.Utils;
+import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 import java.util.List;
 
-import json.GsonHelper;
-
-import permission.PermissionHelper;
-
 public class CallAltUtils {
     private Type mC2CClientContactType = new TypeToken<List<ClientContact>>() {
     }.getType();
-    private static final GsonHelper GSON = new GsonHelper();
+    private static final Gson GSON = new Gson();
     private Context mContext;
     private CallActionManager mCallActionManager;
     private ProgressDialog dialog;
@@ -45,11 +44,11 @@ public class CallAltUtils {
     private boolean allCallPermissionsOK() {
         boolean permitted = true;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            boolean hasOutPermission = PermissionHelper.checkSelfPermission(mContext,
+            boolean hasOutPermission = ContextCompat.checkSelfPermission(mContext,
                     Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED;
-            boolean hasInPermission = PermissionHelper.checkSelfPermission(mContext,
+            boolean hasInPermission = ContextCompat.checkSelfPermission(mContext,
                     Manifest.permission.READ_CALL_LOG) == PackageManager.PERMISSION_GRANTED ;
-            boolean hasStatePermission = PermissionHelper.checkSelfPermission(mContext,
+            boolean hasStatePermission = ContextCompat.checkSelfPermission(mContext,
                     Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED ;
 
             if (hasOutPermission && hasInPermission && hasStatePermission) {

@@ -38,8 +38,8 @@ import com.qualavik.notify.model.MatureSendAppInstallLinkModel;
 import com.qualavik.segmentation.model.SegmentationModel;
 import com.qualavik.util.Constants;
 
-import f.g.c.r;
-import f.g.c.s;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -67,185 +67,185 @@ public abstract class JsonParsing<T> {
                     return jsonResponse;
                 }
             }
-            s gsonBuilder = new s();
-            gsonBuilder.j = true;
-            r gson = gsonBuilder.a();
+            GsonBuilder gsonBuilder = new GsonBuilder();
+            gsonBuilder.setLenient();
+            Gson gson = gsonBuilder.create();
             // Each request type maps to the model its response is parsed into
             switch (type) {
                 case 4:
-                    jsonResponse.setObject(gson.b(jsonData.toString(), SearchModel.class));
+                    jsonResponse.setObject(gson.fromJson(jsonData.toString(), SearchModel.class));
                     jsonResponse.setErrorString("");
                     return jsonResponse;
                 case 5:
-                    jsonResponse.setObject(gson.b(jsonData.toString(), OpportunityModel.class));
+                    jsonResponse.setObject(gson.fromJson(jsonData.toString(), OpportunityModel.class));
                     jsonResponse.setErrorString("");
                     return jsonResponse;
                 case 6:
-                    jsonResponse.setObject(gson.b(jsonData.toString(), OpportunityResponseSendDataModel.class));
+                    jsonResponse.setObject(gson.fromJson(jsonData.toString(), OpportunityResponseSendDataModel.class));
                     jsonResponse.setErrorString("");
                     return jsonResponse;
                 case 28:
-                    jsonResponse.setObject(gson.b(jsonData.toString(), CompanyDashboard.class));
+                    jsonResponse.setObject(gson.fromJson(jsonData.toString(), CompanyDashboard.class));
                     jsonResponse.setErrorString("");
                     return jsonResponse;
                 case 101:
-                    jsonResponse.setObject(gson.b(jsonData.toString(), CallStatusModel.class));
+                    jsonResponse.setObject(gson.fromJson(jsonData.toString(), CallStatusModel.class));
                     jsonResponse.setErrorString("");
                     return jsonResponse;
                 case 62:
-                    jsonResponse.setObject(gson.b(jsonData.toString(), MoreTicketModel.class));
+                    jsonResponse.setObject(gson.fromJson(jsonData.toString(), MoreTicketModel.class));
                     jsonResponse.setErrorString("");
                     return jsonResponse;
                 case 8:
-                    jsonResponse.setObject(gson.b(jsonData.toString(), SpancoModel.class));
+                    jsonResponse.setObject(gson.fromJson(jsonData.toString(), SpancoModel.class));
                     jsonResponse.setErrorString("");
                     return jsonResponse;
                 case 9:
-                    jsonResponse.setObject(gson.b(jsonData.toString(), TbroModel.class));
+                    jsonResponse.setObject(gson.fromJson(jsonData.toString(), TbroModel.class));
                     jsonResponse.setErrorString("");
                     return jsonResponse;
                 case 10:
-                    jsonResponse.setObject(gson.b(jsonData.toString(), AttachmentModel.class));
+                    jsonResponse.setObject(gson.fromJson(jsonData.toString(), AttachmentModel.class));
                     jsonResponse.setErrorString("");
                     return jsonResponse;
                 case 11:
-                    jsonResponse.setObject(gson.b(jsonData.toString(), MetWithModel.class));
+                    jsonResponse.setObject(gson.fromJson(jsonData.toString(), MetWithModel.class));
                     jsonResponse.setErrorString("");
                     return jsonResponse;
                 case 12:
-                    jsonResponse.setObject(gson.b(jsonData.toString(), MeetingWithModle.class));
+                    jsonResponse.setObject(gson.fromJson(jsonData.toString(), MeetingWithModle.class));
                     jsonResponse.setErrorString("");
                     return jsonResponse;
                 case 13:
-                    jsonResponse.setObject(gson.b(jsonData.toString(), SalesBdModel.class));
+                    jsonResponse.setObject(gson.fromJson(jsonData.toString(), SalesBdModel.class));
                     jsonResponse.setErrorString("");
                     return jsonResponse;
                 case 59:
-                    jsonResponse.setObject(gson.b(jsonData.toString(), SendPaymentLinkEmailModel.class));
+                    jsonResponse.setObject(gson.fromJson(jsonData.toString(), SendPaymentLinkEmailModel.class));
                     jsonResponse.setErrorString("");
                     return jsonResponse;
                 case 44:
 
-                    jsonResponse.setObject(gson.b(jsonData.toString(), CCModel.class));
+                    jsonResponse.setObject(gson.fromJson(jsonData.toString(), CCModel.class));
                     jsonResponse.setErrorString("");
                     return jsonResponse;
                 case 34:
 
-                    jsonResponse.setObject(gson.b(jsonData.toString(), TotalTabsMetModel.class));
+                    jsonResponse.setObject(gson.fromJson(jsonData.toString(), TotalTabsMetModel.class));
                     jsonResponse.setErrorString("");
                     return jsonResponse;
                 case 35:
-                    jsonResponse.setObject(gson.b(jsonData.toString(), NotMetModel.class));
+                    jsonResponse.setObject(gson.fromJson(jsonData.toString(), NotMetModel.class));
                     jsonResponse.setErrorString("");
                     return jsonResponse;
                 case 36:
                 case 51:
 
-                    jsonResponse.setObject(gson.b(jsonData.toString(), TotalTabsMetModel.class));
+                    jsonResponse.setObject(gson.fromJson(jsonData.toString(), TotalTabsMetModel.class));
                     jsonResponse.setErrorString("");
                     return jsonResponse;
                 case 54:
-                    jsonResponse.setObject(gson.b(jsonData.toString(), PayXModel.class));
+                    jsonResponse.setObject(gson.fromJson(jsonData.toString(), PayXModel.class));
                     jsonResponse.setErrorString("");
                     return jsonResponse;
 
                 case 53:
-                    jsonResponse.setObject(gson.b(jsonData.toString(), PayWithImLinkModel.class));
+                    jsonResponse.setObject(gson.fromJson(jsonData.toString(), PayWithImLinkModel.class));
                     jsonResponse.setErrorString("");
                     return jsonResponse;
 
                 case 55:
-                    jsonResponse.setObject(gson.b(jsonData.toString(), SendUserNamePasswordModel.class));
+                    jsonResponse.setObject(gson.fromJson(jsonData.toString(), SendUserNamePasswordModel.class));
                     jsonResponse.setErrorString("");
                     return jsonResponse;
 
                 case 56:
-                    jsonResponse.setObject(gson.b(jsonData.toString(), MeetingUpdateModel.class));
+                    jsonResponse.setObject(gson.fromJson(jsonData.toString(), MeetingUpdateModel.class));
                     jsonResponse.setErrorString("");
                     return jsonResponse;
 
                 case 52:
-                    jsonResponse.setObject(gson.b(jsonData.toString(), SegmentationModel.class));
+                    jsonResponse.setObject(gson.fromJson(jsonData.toString(), SegmentationModel.class));
                     jsonResponse.setErrorString("");
                     return jsonResponse;
 
                 case 57:
-                    jsonResponse.setObject(gson.b(jsonData.toString(), MatureSendAppInstallLinkModel.class));
+                    jsonResponse.setObject(gson.fromJson(jsonData.toString(), MatureSendAppInstallLinkModel.class));
                     jsonResponse.setErrorString("");
                     return jsonResponse;
 
                 case 50:
-                    jsonResponse.setObject(gson.b(jsonData.toString(), HistoryStSModel.class));
+                    jsonResponse.setObject(gson.fromJson(jsonData.toString(), HistoryStSModel.class));
                     jsonResponse.setErrorString("");
                     return jsonResponse;
 
                 case 49:
-                    jsonResponse.setObject(gson.b(jsonData.toString(), HistoryNormalMeetingModel.class));
+                    jsonResponse.setObject(gson.fromJson(jsonData.toString(), HistoryNormalMeetingModel.class));
                     jsonResponse.setErrorString("");
                     return jsonResponse;
 
                 case 45:
-                    jsonResponse.setObject(gson.b(jsonData.toString(), HistoryMeetingModel.class));
+                    jsonResponse.setObject(gson.fromJson(jsonData.toString(), HistoryMeetingModel.class));
                     jsonResponse.setErrorString("");
                     return jsonResponse;
 
                 case 48:
-                    jsonResponse.setObject(gson.b(jsonData.toString(), HistoryCallModel.class));
+                    jsonResponse.setObject(gson.fromJson(jsonData.toString(), HistoryCallModel.class));
                     jsonResponse.setErrorString("");
                     return jsonResponse;
 
                 case 38:
-                    jsonResponse.setObject(gson.b(jsonData.toString(), MyCompanyModel.class));
+                    jsonResponse.setObject(gson.fromJson(jsonData.toString(), MyCompanyModel.class));
                     jsonResponse.setErrorString("");
                     return jsonResponse;
 
                 case 39:
-                    jsonResponse.setObject(gson.b(jsonData.toString(), OverviewAddressModel.class));
+                    jsonResponse.setObject(gson.fromJson(jsonData.toString(), OverviewAddressModel.class));
                     jsonResponse.setErrorString("");
                     return jsonResponse;
 
                 case 40:
-                    jsonResponse.setObject(gson.b(jsonData.toString(), SupplierModel.class));
+                    jsonResponse.setObject(gson.fromJson(jsonData.toString(), SupplierModel.class));
                     jsonResponse.setErrorString("");
                     return jsonResponse;
 
                 case 41:
-                    jsonResponse.setObject(gson.b(jsonData.toString(), OverViewProductCountModel.class));
+                    jsonResponse.setObject(gson.fromJson(jsonData.toString(), OverViewProductCountModel.class));
                     jsonResponse.setErrorString("");
                     return jsonResponse;
 
                 case 42:
-                    jsonResponse.setObject(gson.b(jsonData.toString(), MeetingOutStandingModel.class));
+                    jsonResponse.setObject(gson.fromJson(jsonData.toString(), MeetingOutStandingModel.class));
                     jsonResponse.setErrorString("");
                     return jsonResponse;
 
                 case 43:
-                    jsonResponse.setObject(gson.b(jsonData.toString(), OverViewProductWithoutPricesModel.class));
+                    jsonResponse.setObject(gson.fromJson(jsonData.toString(), OverViewProductWithoutPricesModel.class));
                     jsonResponse.setErrorString("");
                     return jsonResponse;
 
                 case 46:
-                    jsonResponse.setObject(gson.b(jsonData.toString(), CheckHistoryModel.class));
+                    jsonResponse.setObject(gson.fromJson(jsonData.toString(), CheckHistoryModel.class));
                     jsonResponse.setErrorString("");
                     return jsonResponse;
 
                 case 73:
-                    jsonResponse.setObject(gson.b(jsonData.toString(), GalleryResponseModel.class));
+                    jsonResponse.setObject(gson.fromJson(jsonData.toString(), GalleryResponseModel.class));
                     jsonResponse.setErrorString("");
                     return jsonResponse;
 
                 case 74:
-                    jsonResponse.setObject(gson.b(jsonData.toString(), MeetingUpdateModel.class));
+                    jsonResponse.setObject(gson.fromJson(jsonData.toString(), MeetingUpdateModel.class));
                     jsonResponse.setErrorString("");
                     return jsonResponse;
 
                 case 72:
-                    jsonResponse.setObject(gson.b(jsonData.toString(), SpancoModel.class));
+                    jsonResponse.setObject(gson.fromJson(jsonData.toString(), SpancoModel.class));
                     jsonResponse.setErrorString("");
                     return jsonResponse;
 
                 case 75:
-                    jsonResponse.setObject(gson.b(jsonData.toString(), MeetingUpdateModel.class));
+                    jsonResponse.setObject(gson.fromJson(jsonData.toString(), MeetingUpdateModel.class));
                     jsonResponse.setErrorString("");
                     return jsonResponse;
 

@@ -1,7 +1,5 @@
 package com.qualavik.onlineproposal.balancepayment;
 
-import strings.MessageFormatter;
-
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -46,14 +44,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import exif.ImageExifData;
+import androidx.exifinterface.media.ExifInterface;
 
-import json.GsonHelper;
+import com.google.gson.Gson;
 
 public class AddPdcFragment extends BaseFragment implements ReceiptItemListener, AddPdcContract.AddPdcView,
         View.OnClickListener {
 
-    private static final GsonHelper GSON = new GsonHelper();
+    private static final Gson GSON = new Gson();
 
     /**
      * All other views
@@ -96,7 +94,7 @@ public class AddPdcFragment extends BaseFragment implements ReceiptItemListener,
      * cropping/exif panel
      */
     private Uri mInputOutputUri;
-    private ImageExifData mCurrentImageExif;
+    private ExifInterface mCurrentImageExif;
     //endregion
 
     /**
@@ -354,7 +352,7 @@ public class AddPdcFragment extends BaseFragment implements ReceiptItemListener,
                     try {
                         File file = new File(data.getStringExtra("result"));
                         mInputOutputUri = Uri.fromFile(file);
-                        mCurrentImageExif = new ImageExifData(file.getPath());
+                        mCurrentImageExif = new ExifInterface(file.getPath());
 
                         DialogUtils.createImageEditConfirmationDialog(getActivity(), new BlockExecutor() {
                             @Override
@@ -546,10 +544,10 @@ public class AddPdcFragment extends BaseFragment implements ReceiptItemListener,
             ProposalPartPayment data = (ProposalPartPayment) it.next();
             if (data != null) {
                 if (data.getAmount() <= 0) {
-                    return MessageFormatter.concat("Please enter amount in PDC ", i);
+                    return "Please enter amount in PDC " + i;
                 }
                 if(data.getAmount() > mMaxAmount ){
-                    return MessageFormatter.concat("Part amount can not be greater than 50 lakh in PDC ", i);
+                    return "Part amount can not be greater than 50 lakh in PDC " + i;
 
                 }
                  long amount = data.getAmount();
@@ -560,35 +558,35 @@ public class AddPdcFragment extends BaseFragment implements ReceiptItemListener,
                  }
 
                 if (TextUtils.isEmpty(data.getChequeNo()) || data.getChequeNo().length() > 30) {
-                    return MessageFormatter.concat("Please enter cheque no in PDC ", i);
+                    return "Please enter cheque no in PDC " + i;
                 }
 
                 if (TextUtils.isEmpty(data.getDate())) {
-                    return MessageFormatter.concat("Please enter date in PDC ", i);
+                    return "Please enter date in PDC " + i;
                 }
 
                 if (TextUtils.isEmpty(data.getDepositDate())) {
-                    return MessageFormatter.concat("Please enter deposit date in PDC ", i);
+                    return "Please enter deposit date in PDC " + i;
                 }
 
                 if (TextUtils.isEmpty(data.getBankName())) {
-                    return MessageFormatter.concat("Please enter bank name in PDC ", i);
+                    return "Please enter bank name in PDC " + i;
                 }
 
                 if (TextUtils.isEmpty(data.getTempCityName())) {
-                    return MessageFormatter.concat("Please enter bank city in PDC ", i);
+                    return "Please enter bank city in PDC " + i;
                 }
 
                 if (TextUtils.isEmpty(data.getBankCity()) || !data.getBankCityName().equalsIgnoreCase(data.getTempCityName())) {
-                    return MessageFormatter.concat("Please enter valid bank city in PDC ", i);
+                    return "Please enter valid bank city in PDC " + i;
                 }
 
                 if (TextUtils.isEmpty(data.getBankBranch())) {
-                    return MessageFormatter.concat("Please enter bank branch in PDC ", i);
+                    return "Please enter bank branch in PDC " + i;
                 }
 
                 if (TextUtils.isEmpty(data.getChequePath())) {
-                    return MessageFormatter.concat("Please add cheque image in PDC ", i);
+                    return "Please add cheque image in PDC " + i;
                 }
 
 

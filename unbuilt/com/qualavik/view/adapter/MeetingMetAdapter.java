@@ -8,17 +8,15 @@ import com.qualavik.base.adapter.BaseRecyclerViewAdapter;
 import com.qualavik.databinding.RowMeetingLayoutBinding;
 import com.qualavik.network.networkmodel.meeting.met.Meetinglist;
 import com.qualavik.view.callback.ComminacationWithActivityLisiner;
-import com.qualavik.view.ui.fragment.NotMetItemListener;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import k8.r_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
-import r8.h_2;
-
-import listeners.IndexedClickRouter;
+import kotlin.text.StringsKt;
 
 public final class MeetingMetAdapter extends BaseRecyclerViewAdapter<RowMeetingLayoutBinding,Meetinglist> {
     private final Context mContext;
@@ -38,12 +36,12 @@ public final class MeetingMetAdapter extends BaseRecyclerViewAdapter<RowMeetingL
     public static void onStsClick(MeetingMetAdapter meetingMetAdapter, RowMeetingLayoutBinding rowMeetingLayoutBinding, int i, View view) {
         Intrinsics.checkNotNullParameter(meetingMetAdapter, "this$0");
         Intrinsics.checkNotNullParameter(rowMeetingLayoutBinding, "$this_apply");
-        r_2 listener = meetingMetAdapter.getListener();
+        Function4<? super Integer, ? super RowMeetingLayoutBinding, ? super Meetinglist, ? super Integer, Unit> listener = meetingMetAdapter.getListener();
         if (listener != null) {
             Integer valueOf = view.getId();
-            Object obj = meetingMetAdapter.meetingList.get(i);
+            Meetinglist obj = meetingMetAdapter.meetingList.get(i);
             Integer valueOf2 = i;
-            ((NotMetItemListener) listener).a(valueOf, rowMeetingLayoutBinding, obj, valueOf2);
+            listener.invoke(valueOf, rowMeetingLayoutBinding, obj, valueOf2);
         }
     }
 
@@ -52,14 +50,14 @@ public final class MeetingMetAdapter extends BaseRecyclerViewAdapter<RowMeetingL
         Intrinsics.checkNotNullParameter(meetingMetAdapter, "this$0");
         Intrinsics.checkNotNullParameter(rowMeetingLayoutBinding, "$this_apply");
 
-        r_2 listener = meetingMetAdapter.getListener();
+        Function4<? super Integer, ? super RowMeetingLayoutBinding, ? super Meetinglist, ? super Integer, Unit> listener = meetingMetAdapter.getListener();
         if (listener != null) {
 
             Integer valueOf = view.getId();
-            Object obj = meetingMetAdapter.meetingList.get(i);
+            Meetinglist obj = meetingMetAdapter.meetingList.get(i);
             Integer valueOf2 = i;
 
-            ((NotMetItemListener) listener).a(valueOf, rowMeetingLayoutBinding, obj, valueOf2);
+            listener.invoke(valueOf, rowMeetingLayoutBinding, obj, valueOf2);
         }
     }
 
@@ -73,8 +71,8 @@ public final class MeetingMetAdapter extends BaseRecyclerViewAdapter<RowMeetingL
         Intrinsics.checkNotNullParameter(baseViewHolder, "holder");
         RowMeetingLayoutBinding binding = baseViewHolder.getBinding();
         onBind(binding,i);
-        binding.llSts.setOnClickListener(new IndexedClickRouter(this, binding, i, 0));
-        binding.llMain.setOnClickListener(new IndexedClickRouter(this, binding, i, 1));
+        binding.llSts.setOnClickListener(v -> onStsClick(this, binding, i, v));
+        binding.llMain.setOnClickListener(v -> onMainClick(this, binding, i, v));
     }
 
     public final void onBind(RowMeetingLayoutBinding rowMeetingLayoutBinding, int i){
@@ -140,10 +138,10 @@ public final class MeetingMetAdapter extends BaseRecyclerViewAdapter<RowMeetingL
                         rowMeetingLayoutBinding.stsButton.setBackgroundResource(R.drawable.rounded_a4);
                         rowMeetingLayoutBinding.stsButton.setTextColor(mContext.getResources().getColor(R.color.white));
 
-                    } else if (h_2.B(meetinglist.getColor(), "green")) {
+                    } else if (StringsKt.equals(meetinglist.getColor(), "green", true)) {
                         rowMeetingLayoutBinding.stsButton.setBackgroundResource(R.drawable.rounded_green);
                         rowMeetingLayoutBinding.stsButton.setTextColor(mContext.getResources().getColor(R.color.white));
-                    } else if (h_2.B(meetinglist.getColor(), "red")) {
+                    } else if (StringsKt.equals(meetinglist.getColor(), "red", true)) {
                         rowMeetingLayoutBinding.stsButton.setBackgroundResource(R.drawable.red_rounded__red_solid_corner);
                         rowMeetingLayoutBinding.stsButton.setTextColor(mContext.getResources().getColor(R.color.white));
                     } else if (Intrinsics.areEqual(meetinglist.getColor(), "#FFA500")) {

@@ -8,15 +8,13 @@ import com.qualavik.base.adapter.BaseRecyclerViewAdapter;
 import com.qualavik.databinding.RowNotMetBinding;
 import com.qualavik.network.networkmodel.meeting.notmet.mettab.NotMetData;
 import com.qualavik.view.callback.ComminacationWithActivityLisiner;
-import com.qualavik.view.ui.fragment.NotMetItemListener;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import k8.r_2;
-
-import listeners.IndexedClickRouter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 public final class NotMetAdapter extends BaseRecyclerViewAdapter<RowNotMetBinding, NotMetData> {
     private final Context mContext;
@@ -37,13 +35,13 @@ public final class NotMetAdapter extends BaseRecyclerViewAdapter<RowNotMetBindin
     public static void onMainClick(NotMetAdapter notMetAdapter, RowNotMetBinding rowNotMetBinding, int i, View view) {
         Intrinsics.checkNotNullParameter(notMetAdapter, "this$0");
         Intrinsics.checkNotNullParameter(rowNotMetBinding, "$this_apply");
-        r_2 listener = notMetAdapter.getListener();
+        Function4<? super Integer, ? super RowNotMetBinding, ? super NotMetData, ? super Integer, Unit> listener = notMetAdapter.getListener();
         if (listener != null) {
             Integer valueOf = view.getId();
-            Object obj = notMetAdapter.getItemsList().get(i);
+            NotMetData obj = notMetAdapter.getItemsList().get(i);
             Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
             Integer valueOf2 = i;
-            ((NotMetItemListener) listener).a(valueOf, rowNotMetBinding, obj, valueOf2);
+            listener.invoke(valueOf, rowNotMetBinding, obj, valueOf2);
         }
     }
 
@@ -60,7 +58,7 @@ public final class NotMetAdapter extends BaseRecyclerViewAdapter<RowNotMetBindin
         RowNotMetBinding binding = baseViewHolder.getBinding();
         this.onBind(binding, i);
 
-        binding.llMain.setOnClickListener(new IndexedClickRouter(this,binding,i,2));
+        binding.llMain.setOnClickListener(v -> onMainClick(this, binding, i, v));
     }
 
     public final void onBind(RowNotMetBinding rowNotMetBinding, int i) {

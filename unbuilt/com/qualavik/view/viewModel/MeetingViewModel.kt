@@ -5,13 +5,17 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
 
 import com.qualavik.application.MERPApplication
+import com.qualavik.common.model.MainModelDirect
+import com.qualavik.model.MainModel
 import com.qualavik.network.APIInterface
+import com.qualavik.network.networkmodel.meeting.met.MetMeetingData
+import com.qualavik.network.networkmodel.meeting.notmet.mettab.NotMetModel
 import com.qualavik.response.MyApiResponse
 import com.qualavik.util.Utils
 
 import kotlinx.coroutines.Dispatchers
 
-import p7.u_2
+import com.google.gson.JsonSyntaxException
 
 import retrofit2.awaitResponse
 
@@ -19,9 +23,9 @@ import java.net.SocketTimeoutException
 
 class MeetingViewModel : ViewModel() {
 
-    private val mAPIInterface: APIInterface = MERPApplication.jsonApiInterface
+    private val mAPIInterface: APIInterface = MERPApplication.getJsonApiInterface()
 
-    fun getMeetingData(requestMap: HashMap<String, Any>): LiveData<MyApiResponse> {
+    fun getMeetingData(requestMap: HashMap<String, Any>): LiveData<MyApiResponse<List<MainModel<MetMeetingData>>>> {
 
         return liveData(Dispatchers.IO){
 
@@ -34,7 +38,7 @@ class MeetingViewModel : ViewModel() {
                 }
             } catch (e: Exception) {
                 when (e) {
-                    is u_2 -> emit(MyApiResponse.error(null, "Invalid service response."))
+                    is JsonSyntaxException -> emit(MyApiResponse.error(null, "Invalid service response."))
                     is SocketTimeoutException -> emit(MyApiResponse.error(null, "Request Timeout"))
                     else -> emit(MyApiResponse.error(null, "Kindly refresh your page"))
                 }
@@ -43,7 +47,7 @@ class MeetingViewModel : ViewModel() {
         }
     }
 
-    fun getNotMetCount(requestMap: HashMap<String, Any>): LiveData<MyApiResponse>{
+    fun getNotMetCount(requestMap: HashMap<String, Any>): LiveData<MyApiResponse<MainModelDirect<NotMetModel>>>{
 
         return liveData(Dispatchers.IO){
             Utils.addCommonParamsToMap(requestMap)
@@ -53,7 +57,7 @@ class MeetingViewModel : ViewModel() {
                 if(response.isSuccessful) emit(MyApiResponse.success(response.body()))
             }catch (e:Exception){
                 when(e){
-                    is u_2 -> emit(MyApiResponse.error(null, "Invalid service response."))
+                    is JsonSyntaxException -> emit(MyApiResponse.error(null, "Invalid service response."))
                     is SocketTimeoutException -> emit(MyApiResponse.error(null, "Request Timeout"))
                     else -> emit(MyApiResponse.error(null, "Kindly refresh your page"))
                 }

@@ -3,7 +3,7 @@ package com.qualavik.onlineproposal.createonlineproposal.saleschecklist
 import android.text.TextUtils
 import android.util.Log
 
-import androidx.lifecycle.g0_2
+import androidx.lifecycle.MutableLiveData
 
 import com.qualavik.base.BaseFragment
 import com.qualavik.common.model.MainModelDirect
@@ -25,18 +25,18 @@ import java.util.HashMap
 
 import okhttp3.ResponseBody
 
-import p7.u_2
+import com.google.gson.JsonSyntaxException
 
 import retrofit2.awaitResponse
 
 class SalesCheckListRepository(val glid: String?, var closeDrawerListener: ComminacationWithActivityLisiner?) {
 
-    var mSalesCheckListData: g0_2<Any?>? = null
+    var mSalesCheckListData: MutableLiveData<Any?>? = null
     private var backgroundCoroutine: CoroutineScope? = null
 
 
-    fun getSalesCheckListData(): g0_2<Any?> {
-        mSalesCheckListData = g0_2()
+    fun getSalesCheckListData(): MutableLiveData<Any?> {
+        mSalesCheckListData = MutableLiveData()
 
         val paramsMap = HashMap<String, Any>()
         paramsMap.clear()
@@ -68,7 +68,7 @@ class SalesCheckListRepository(val glid: String?, var closeDrawerListener: Commi
                     if (getSalesCheckListData.code() == 200 && getSalesCheckListData.body() != null) {
                         mainModel = getSalesCheckListData.body()
                     } else if (getSalesCheckListData.body() == null) {
-                        mSalesCheckListData?.h(null)
+                        mSalesCheckListData?.setValue(null)
                     } else {
                         errorBody = getSalesCheckListData.errorBody()
                     }
@@ -82,13 +82,13 @@ class SalesCheckListRepository(val glid: String?, var closeDrawerListener: Commi
                                 cachingData(dataSet)
 
                             } else {
-                                mSalesCheckListData?.h(null)
+                                mSalesCheckListData?.setValue(null)
 
                             }
                         }
                     } else {
                         if (errorBody != null) {
-                            mSalesCheckListData?.h(null)
+                            mSalesCheckListData?.setValue(null)
                         }
                     }
                 }
@@ -99,7 +99,7 @@ class SalesCheckListRepository(val glid: String?, var closeDrawerListener: Commi
                     is SocketTimeoutException -> {
                         closeDrawerListener?.showAlerBox("Request Timeout")
                     }
-                    is u_2 -> {
+                    is JsonSyntaxException -> {
                         closeDrawerListener?.showAlerBox("Invalid service response.")
                     }
                     else -> {
@@ -125,7 +125,7 @@ class SalesCheckListRepository(val glid: String?, var closeDrawerListener: Commi
                 salesChecklistEntity.glId = glid
                 salesChecklistEntity.gstChallanAttempt = System.currentTimeMillis()
                 try {
-                    salesChecklistEntity.salesCheckListData = BaseFragment.GSON.f(dataSet)
+                    salesChecklistEntity.salesCheckListData = BaseFragment.GSON.toJson(dataSet)
                 } catch (e: Exception) {
                     salesChecklistEntity.salesCheckListData = null
                 }
@@ -140,7 +140,7 @@ class SalesCheckListRepository(val glid: String?, var closeDrawerListener: Commi
                     Log.e("TAG", "Error while inserting service entity")
                 }
                 withContext(Dispatchers.Main) {
-                    mSalesCheckListData?.h(salesChecklistEntity)
+                    mSalesCheckListData?.setValue(salesChecklistEntity)
                 }
             }
 

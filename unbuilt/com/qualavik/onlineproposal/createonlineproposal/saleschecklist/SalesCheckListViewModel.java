@@ -6,13 +6,13 @@ import androidx.lifecycle.ViewModel;
 
 import com.qualavik.view.callback.ComminacationWithActivityLisiner;
 
-import e6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SalesCheckListViewModel extends ViewModel {
 
     private final String glid;
     private SalesCheckListRepository createPrposalRepository;
-    private MutableLiveData msalesCheckListData;
+    private MutableLiveData<Object> msalesCheckListData;
     private ComminacationWithActivityLisiner closeDrawerListener;
 
     public SalesCheckListViewModel(String glid, ComminacationWithActivityLisiner closeDrawerListener) {
@@ -25,7 +25,7 @@ public final class SalesCheckListViewModel extends ViewModel {
     }
 
 
-    public final LiveData getSalesCheckListObserver() {
+    public final LiveData<Object> getSalesCheckListObserver() {
         if (this.msalesCheckListData == null) {
             SalesCheckListRepository repository = this.createPrposalRepository;
             if (repository == null) {

@@ -27,9 +27,6 @@ import com.qualavik.util.Utils
 
 import kotlinx.coroutines.launch
 
-import r8.h_2
-
-import weblog.WebErrorLogger
 
 class ProposalListingWebview : BaseFragmentRevamped<ProposalListingWebviewBinding>() {
     @SuppressLint("SetJavaScriptEnabled")
@@ -48,7 +45,7 @@ class ProposalListingWebview : BaseFragmentRevamped<ProposalListingWebviewBindin
                 override fun doUpdateVisitedHistory(view: WebView?, url: String?, isReload: Boolean) {
                     super.doUpdateVisitedHistory(view, url, isReload)
                     Log.d("History", url.toString())
-                    if (url != null && h_2.y(url, "proposallisting", false)) {
+                    if (url != null && url.contains("proposallisting", false)) {
                         binding.swipeRefresh.isEnabled = true
                     } else {
                         binding.swipeRefresh.isEnabled = false
@@ -96,8 +93,8 @@ class ProposalListingWebview : BaseFragmentRevamped<ProposalListingWebviewBindin
                                 binding.errorTxv.visibility = View.VISIBLE
                             }
 
-                            WebErrorLogger.logErrorCode(error)
-                            WebErrorLogger.logDescription(error)
+                            error.errorCode
+                            error.description
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
@@ -142,8 +139,8 @@ class ProposalListingWebview : BaseFragmentRevamped<ProposalListingWebviewBindin
         return "Proposal Listing Screen Webview"
     }
 
-    override val layoutId: Int
-        get() = R.layout.proposal_listing_webview
+    override fun getLayoutId(): Int
+        = R.layout.proposal_listing_webview
 
     override fun initViews(view: View) {
         glid = mArgs?.getString("g_id").toString()

@@ -31,9 +31,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import k1.b_2;
-import k1.i_2;
-import k1.j_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 
 public class ChequeReceiptsAdapter extends RecyclerView.Adapter<ChequeReceiptsAdapter.ChequeViewHolder> {
 
@@ -79,12 +79,10 @@ public class ChequeReceiptsAdapter extends RecyclerView.Adapter<ChequeReceiptsAd
                 if(!TextUtils.isEmpty(proposalPartPayment.getChequePath())){
                     // Load the cheque image file into the attachment preview
                     Context context = chequeViewHolder.mImgAttachment.getContext();
-                    j_2 requestManager = b_2.c(context).a(context);
+                    RequestManager requestManager = Glide.with(context);
                     File file = new File(proposalPartPayment.getChequePath());
-                    i_2 requestBuilder = new i_2(requestManager.e, requestManager, Drawable.class, requestManager.f);
-                    requestBuilder.J = file;
-                    requestBuilder.L = true;
-                    requestBuilder.r(chequeViewHolder.mImgAttachment);
+                    RequestBuilder<Drawable> requestBuilder = requestManager.load(file);
+                    requestBuilder.into(chequeViewHolder.mImgAttachment);
 
                     chequeViewHolder.mChequeAttachmentImv.setVisibility(View.GONE);
                     chequeViewHolder.mImgAttachment.setVisibility(View.VISIBLE);

@@ -34,15 +34,13 @@ import com.qualavik.view.adapter.TabsAdapter
 import com.qualavik.view.adapter.ViewPagerAdapter
 import com.qualavik.view.callback.TabListener
 import com.qualavik.view.viewModel.MeetingViewModel
+import com.google.android.material.tabs.TabLayout
+import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import j1.f_2
 import kotlinx.coroutines.launch
-import o5.c_2
-import o5.g_2
-import p7.n_2
 
 class MeetingFragment : BaseFragmentRevamped<FragmentMeetingBinding>(), TabListener,
-    c_2 {
+    TabLayout.OnTabSelectedListener {
 
 
     private var meetingViewModel: MeetingViewModel? = null
@@ -53,8 +51,8 @@ class MeetingFragment : BaseFragmentRevamped<FragmentMeetingBinding>(), TabListe
     private var tabCouts = 0
 
     private var previousTintItem = 0
-    override val layoutId: Int
-        get() = R.layout.fragment_meeting
+    override fun getLayoutId(): Int
+        = R.layout.fragment_meeting
 
     override fun getScreenName(): String {
         return "CSD Meeting Screen"
@@ -77,8 +75,8 @@ class MeetingFragment : BaseFragmentRevamped<FragmentMeetingBinding>(), TabListe
 
     }
 
-    override fun onTabSelected(tab: g_2?) {
-        val position = tab?.d
+    override fun onTabSelected(tab: TabLayout.Tab?) {
+        val position = tab?.position
         if (position == 0) {
             trackEvent(
                 "TabSelect",
@@ -96,22 +94,18 @@ class MeetingFragment : BaseFragmentRevamped<FragmentMeetingBinding>(), TabListe
         }
     }
 
-    override fun onTabUnselected(tab: g_2?) {}
-    override fun onTabReselected(tab: g_2?) {}
+    override fun onTabUnselected(tab: TabLayout.Tab?) {}
+    override fun onTabReselected(tab: TabLayout.Tab?) {}
     private fun setServiceDropDown() {
-        binding.meetingTabLayout.i()
-        var tab = binding.meetingTabLayout.g()
-        tab.a("Meeting")
-        val tabs = binding.meetingTabLayout.e
-        binding.meetingTabLayout.a(tab, tabs.isEmpty())
-        tab = binding.meetingTabLayout.g()
-        tab.a("Not Met")
-        binding.meetingTabLayout.a(tab, tabs.isEmpty())
+        binding.meetingTabLayout.removeAllTabs()
+        var tab = binding.meetingTabLayout.newTab()
+        tab.setText("Meeting")
+        binding.meetingTabLayout.addTab(tab)
+        tab = binding.meetingTabLayout.newTab()
+        tab.setText("Not Met")
+        binding.meetingTabLayout.addTab(tab)
         // register this fragment once as a tab selection listener
-        val selectedListeners = binding.meetingTabLayout.I
-        if (!selectedListeners.contains(this@MeetingFragment)) {
-            selectedListeners.add(this@MeetingFragment)
-        }
+        binding.meetingTabLayout.addOnTabSelectedListener(this@MeetingFragment)
     }
 
     private fun getMeetingMet() {
@@ -127,15 +121,15 @@ class MeetingFragment : BaseFragmentRevamped<FragmentMeetingBinding>(), TabListe
             if (meetingViewModel == null) meetingViewModel = MeetingViewModel()
             meetingViewModel!!.getMeetingData(params).observe(
                 viewLifecycleOwner,
-                { met: MyApiResponse ->
+                { met: MyApiResponse<List<MainModel<MetMeetingData>>> ->
                     when (met.myApiStatus) {
                         MyApiStatus.LOADING -> showProgressDialog()
                         MyApiStatus.SUCCESS -> {
                             hideProgressDialog()
-                            if (met.data != null && ((met.data) as List<MainModel>)[0]?.status == "200") {
-                                successResponse(((met.data) as List<MainModel>)[0].data)
+                            if (met.data != null && ((met.data) as List<MainModel<MetMeetingData>>)[0]?.status == "200") {
+                                successResponse(((met.data) as List<MainModel<MetMeetingData>>)[0].data)
                             } else {
-                                showInfoView(((met.data) as List<MainModel>?)?.get(0)?.message)
+                                showInfoView(((met.data) as List<MainModel<MetMeetingData>>?)?.get(0)?.message)
                             }
                         }
                         MyApiStatus.ERROR -> {
@@ -152,7 +146,7 @@ class MeetingFragment : BaseFragmentRevamped<FragmentMeetingBinding>(), TabListe
             metMeetingEntity?.let {
                 val MeetinglistJson = metMeetingEntity.meetinglist
                 val listType = object : TypeToken<List<Meetinglist>>() {}.type
-                val list: List<Meetinglist> = getGSON().c(MeetinglistJson, listType)
+                val list: List<Meetinglist> = GSON.fromJson(MeetinglistJson, listType)
                 updateUI(list)
             }
             trackApiScreenTime()
@@ -242,18 +236,18 @@ class MeetingFragment : BaseFragmentRevamped<FragmentMeetingBinding>(), TabListe
             if (meetingViewModel == null) meetingViewModel = MeetingViewModel()
             meetingViewModel!!.getNotMetCount(params).observe(
                 viewLifecycleOwner,
-                { met: MyApiResponse ->
+                { met: MyApiResponse<MainModelDirect<NotMetModel>> ->
                     when (met.myApiStatus) {
                         MyApiStatus.LOADING -> showProgressDialog()
                         MyApiStatus.SUCCESS -> {
                             hideProgressDialog()
-                            if (met.data != null && (met.data as MainModelDirect).status == "200") {
+                            if (met.data != null && (met.data as MainModelDirect<NotMetModel>).status == "200") {
                                 notMetSuccessResponse(
-                                    (met.data as MainModelDirect).data as NotMetModel,
+                                    (met.data as MainModelDirect<NotMetModel>).data as NotMetModel,
                                     params
                                 )
                             } else {
-                                showInfoView((met.data as MainModelDirect?)?.message)
+                                showInfoView((met.data as MainModelDirect<NotMetModel>?)?.message)
                             }
                         }
                         MyApiStatus.ERROR -> {
@@ -265,13 +259,13 @@ class MeetingFragment : BaseFragmentRevamped<FragmentMeetingBinding>(), TabListe
         } else {
             val list = ArrayList<NotMetData>()
             val serviceEntityList =
-                DBUtils.loadEntities<NotMetEntity>("not_met", "1")
+                DBUtils.loadEntities("not_met", "1") as List<NotMetEntity>?
             if (serviceEntityList != null && !serviceEntityList.isEmpty()) {
                 tabCouts = (serviceEntityList[0] as NotMetEntity).totalPages.toInt()
                 for (serviceEntity in serviceEntityList) {
-                    val serviceLog = n_2().b(
-                        NotMetData::class.java,
-                        serviceEntity.notMetData
+                    val serviceLog = Gson().fromJson(
+                        serviceEntity.notMetData,
+                        NotMetData::class.java
                     )
                     list.add(serviceLog!!)
                 }
@@ -293,8 +287,8 @@ class MeetingFragment : BaseFragmentRevamped<FragmentMeetingBinding>(), TabListe
                         serviceEntity.pageNumber = java.lang.String.valueOf(
                             params["start"]
                         ).toLong()
-                        serviceEntity.notMetData = n_2().f(list)
-                        serviceEntity.totalPages = notMetModel.totalPages
+                        serviceEntity.notMetData = Gson().toJson(list)
+                        serviceEntity.totalPages = notMetModel.totalPages.toLong()
                         entityList.add(serviceEntity)
                     }
                     try {
@@ -342,12 +336,11 @@ class MeetingFragment : BaseFragmentRevamped<FragmentMeetingBinding>(), TabListe
                 tabAdapter?.updateItem(tabList)
                 if (flag == 1) {
                     val layoutManager = binding.rcTabs.layoutManager
-                    layoutManager?.h0(position)
+                    layoutManager?.scrollToPosition(position)
                 }
                 if (position <= tabCouts - 1) {
                     val viewpager: ViewPager = binding.viewpager
-                    viewpager.z = false
-                    viewpager.u(position, 0, true, false)
+                    viewpager.setCurrentItem(position, true)
                 }
                 previousTintItem = position
             }
@@ -372,7 +365,7 @@ class MeetingFragment : BaseFragmentRevamped<FragmentMeetingBinding>(), TabListe
         val viewpager: ViewPager = binding.viewpager
         viewpager.adapter = adapter
         viewpager.offscreenPageLimit = tabCouts
-        val onPageChangeListener: f_2 = object : f_2 {
+        val onPageChangeListener: ViewPager.OnPageChangeListener = object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
             override fun onPageScrollStateChanged(state: Int) {}
             override fun onPageSelected(position: Int) {
@@ -384,10 +377,7 @@ class MeetingFragment : BaseFragmentRevamped<FragmentMeetingBinding>(), TabListe
             }
         }
         // register the page change listener on the pager's listener list
-        if (viewpager.V == null) {
-            viewpager.V = ArrayList()
-        }
-        viewpager.V.add(onPageChangeListener)
+        viewpager.addOnPageChangeListener(onPageChangeListener)
         binding.previousButton.setOnClickListener { view ->
             currentPage -= 5
             if (currentPage >= 0) {

@@ -17,7 +17,7 @@ internal class MeetingFragmentSuccessResponseClosure(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val time = System.currentTimeMillis()
-        val meetingList = AtomicReference<ArrayList<Meetinglist>?>(null)
+        val meetingList = AtomicReference<List<Meetinglist>?>(null)
 
         if (metMeetingDataList.isNullOrEmpty()) {
             withContext(Dispatchers.Main) {
@@ -32,12 +32,12 @@ internal class MeetingFragmentSuccessResponseClosure(
                     val masterList = meetingList.get()!!
                     for (i in 0 until masterList.size) {
                         if (ragdatum.glid == masterList[i].sTSFKGLUSRID) {
-                            masterList[i].color = ragdatum.rAG
+                            masterList[i].color = ragdatum.rag
                             break
                         }
                     }
                 }
-                val json = fragment.gson.toJson(meetingList.get())
+                val json = fragment.GSON.toJson(meetingList.get())
                 val metMeetingEntity = MetMeetingEntity()
                 metMeetingEntity.meetinglist = json
                 metMeetingEntity.type = "meeting"

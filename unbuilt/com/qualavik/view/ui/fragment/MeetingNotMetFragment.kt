@@ -96,7 +96,7 @@ class MeetingNotMetFragment : BaseFragmentRevamped<FragmentNotMetBinding>() {
                     val entity = NotMetEntity()
                     entity.pageNumber = map["start"].toString().toLong()
                     entity.notMetData = Gson().toJson(data)
-                    entity.totalPages = model.totalPages
+                    entity.totalPages = model.totalPages.toLong()
                     list.add(entity)
                 }
                 try {

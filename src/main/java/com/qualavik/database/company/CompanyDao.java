@@ -17,4 +17,12 @@ public interface CompanyDao extends BaseDao<CompanyEntity> {
     int getCompanyCountForSelectedEmpId(String empId);
 
     List<CompanyEntity> loadAllDefault();
+
+    long getOldestCompanyTime();
+
+    int getCompanyCountWithDistance();
+
+    String getOverviewRevampData(String glid);
+
+    int updateOverviewRevampData(String glid, String overviewRevampData, String empId);
 }

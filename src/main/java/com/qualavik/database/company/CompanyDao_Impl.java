@@ -32,6 +32,8 @@ public final class CompanyDao_Impl implements CompanyDao {
 
   private final SharedSQLiteStatement __preparedStmtOfDeletePage2CompaniesForEmployee;
 
+  private final SharedSQLiteStatement __preparedStmtOfUpdateOverviewRevampData;
+
   public CompanyDao_Impl(RoomDatabase __db) {
     this.__db = __db;
     this.__insertionAdapterOfCompanyEntity = new EntityInsertionAdapter<CompanyEntity>(__db) {
@@ -960,6 +962,13 @@ public final class CompanyDao_Impl implements CompanyDao {
         return _query;
       }
     };
+    this.__preparedStmtOfUpdateOverviewRevampData = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "UPDATE company SET overviewRevampData = ? WHERE stsFkGlUserId is ? and empId is ?";
+        return _query;
+      }
+    };
   }
 
   @Override
@@ -1057,6 +1066,40 @@ public final class CompanyDao_Impl implements CompanyDao {
   }
 
   @Override
+  public int updateOverviewRevampData(final String glid, final String overviewRevampData,
+      final String empId) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateOverviewRevampData.acquire();
+    int _argIndex = 1;
+    if (overviewRevampData == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, overviewRevampData);
+    }
+    _argIndex = 2;
+    if (glid == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, glid);
+    }
+    _argIndex = 3;
+    if (empId == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, empId);
+    }
+    __db.beginTransaction();
+    try {
+      final int _result = _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+      return _result;
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfUpdateOverviewRevampData.release(_stmt);
+    }
+  }
+
+  @Override
   public String getCurrentEmployee() {
     final String _sql = "SELECT DISTINCT empId from company";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
@@ -1118,6 +1161,76 @@ public final class CompanyDao_Impl implements CompanyDao {
         _result = _cursor.getInt(0);
       } else {
         _result = 0;
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
+  public long getOldestCompanyTime() {
+    final String _sql = "SELECT MIN(timeStamp) from company";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final long _result;
+      if(_cursor.moveToFirst()) {
+        _result = _cursor.getLong(0);
+      } else {
+        _result = 0;
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
+  public int getCompanyCountWithDistance() {
+    final String _sql = "SELECT COUNT(*) from company WHERE distanceFromMyLocation > 0";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final int _result;
+      if(_cursor.moveToFirst()) {
+        _result = _cursor.getInt(0);
+      } else {
+        _result = 0;
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
+  public String getOverviewRevampData(final String glid) {
+    final String _sql = "SELECT overviewRevampData from company WHERE stsFkGlUserId is ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    if (glid == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, glid);
+    }
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final String _result;
+      if(_cursor.moveToFirst()) {
+        if (_cursor.isNull(0)) {
+          _result = null;
+        } else {
+          _result = _cursor.getString(0);
+        }
+      } else {
+        _result = null;
       }
       return _result;
     } finally {

@@ -122,7 +122,7 @@ class SalesChecklistFragment : BaseFragmentRevamped<FragmentSalesChecklistBindin
             var salesCheckListApiData: SalesCheckListData? = null
 
             try {
-                salesCheckListApiData = GSON.b(SalesCheckListData::class.java, salesCheckListEntity.salesCheckListData)
+                salesCheckListApiData = GSON.fromJson(salesCheckListEntity.salesCheckListData, SalesCheckListData::class.java)
             } catch (e: Exception) {
             }
 
@@ -141,9 +141,9 @@ class SalesChecklistFragment : BaseFragmentRevamped<FragmentSalesChecklistBindin
                 }
 
                 //Single Color String - Disabled STS
-                if (salesCheckListApiData.sTSDisabledValue != null) {
+                if (salesCheckListApiData.stsDisabledValue != null) {
                     val text = resources.getString(R.string.disabled_sts)
-                    val mSpannable = getSpannableTextWithTwoColors(text, salesCheckListApiData.sTSDisabledValue, salesCheckListApiData.stsDisable)
+                    val mSpannable = getSpannableTextWithTwoColors(text, salesCheckListApiData.stsDisabledValue, salesCheckListApiData.stsDisable)
                     if (!TextUtils.isEmpty(mSpannable))
                         binding.salesChecklistDisabledSts.text = mSpannable
                 }
@@ -304,11 +304,11 @@ class SalesChecklistFragment : BaseFragmentRevamped<FragmentSalesChecklistBindin
         }
     }
 
-    override val screenName: String
-        get() = "Sales Checklist"
+    override fun getScreenName(): String
+        = "Sales Checklist"
 
-    override val layoutId: Int
-        get() = R.layout.fragment_sales_checklist
+    override fun getLayoutId(): Int
+        = R.layout.fragment_sales_checklist
 
     fun getSpannableTextWith3ColorsAndDifferentTextSize( key: String, value1: String, extraText: String?, color: Int): Spannable? {
         var spannable: Spannable? = null

@@ -2,7 +2,7 @@ package com.qualavik.onlineproposal.createonlineproposal.createproposal.view.ada
 
 import android.webkit.JavascriptInterface;
 
-import e6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CreateProposalInterface {
     private final CreateProposalWebview createProposalWebview;

@@ -15,7 +15,6 @@ import com.qualavik.base.BaseFragmentRevamped
 import com.qualavik.databinding.CreateProposalWebviewBinding
 import com.qualavik.util.ApplicationSharedPreference
 import com.qualavik.util.Utils
-import weberror.WebErrorHelper
 import kotlinx.coroutines.launch
 
 class CreateProposalWebview : BaseFragmentRevamped<CreateProposalWebviewBinding>() {
@@ -79,8 +78,8 @@ class CreateProposalWebview : BaseFragmentRevamped<CreateProposalWebviewBinding>
                                 binding.createProposalWebView.visibility = View.GONE
                                 binding.errorTxv.visibility = View.VISIBLE
                             }
-                            WebErrorHelper.report(error)
-                            WebErrorHelper.log(error)
+                            error.description
+                            error.errorCode
                         }
                     } catch (e: java.lang.Exception) {
                         e.printStackTrace()

@@ -1,0 +1,10 @@
+package com.qualavik.appointment_to_meeting_module.general_meeting_update.model
+
+import com.google.gson.annotations.SerializedName
+
+data class AuthCodeGenerateResponse(
+    @SerializedName("authId")
+    val authId: Int = 0,
+    @SerializedName("authValue")
+    val authValue: String? = ""
+)
