@@ -44,7 +44,6 @@ import java.io.FileOutputStream
 import java.io.IOException
 import java.util.Calendar
 
-import r8.h_2
 
 class MyVCFragment : BaseFragment(), View.OnTouchListener {
 
@@ -69,7 +68,7 @@ class MyVCFragment : BaseFragment(), View.OnTouchListener {
             webSettings.javaScriptEnabled = true
             webSettings.allowFileAccess = true
             webSettings.allowContentAccess = true
-            webSettings.mixedContentMode = WebSettings.LOAD_ALLOW_ALL_CONTENT
+            webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
             webSettings.domStorageEnabled = true
 
             myVcWebView.webViewClient = object : WebViewClient() {
@@ -124,11 +123,11 @@ class MyVCFragment : BaseFragment(), View.OnTouchListener {
 
     }
 
-    override val layoutId: Int
-        get() = R.layout.my_vc_fragment
+    override fun getLayoutId(): Int
+        = R.layout.my_vc_fragment
 
-    override val screenName: String
-        get() = "Employee VC"
+    override fun getScreenName(): String
+        = "Employee VC"
 
     override fun initViews(view: View) {
         floatingShareButton = view.findViewById(R.id.floating_share_button)
@@ -212,7 +211,7 @@ class MyVCFragment : BaseFragment(), View.OnTouchListener {
                         val res = reslist[i] as ResolveInfo
                         val packageName = res.activityInfo.packageName
                         val intent = Intent()
-                        if (h_2.y(packageName!!, "com.google.android.gm", false)) {
+                        if (packageName!!.contains("com.google.android.gm", false)) {
                             intent.component = ComponentName(packageName, res.activityInfo.name)
                             intent.action = Intent.ACTION_SEND
                             intent.type = "image/*"
@@ -223,7 +222,7 @@ class MyVCFragment : BaseFragment(), View.OnTouchListener {
                             intent.putExtra(Intent.EXTRA_TEXT,
                                 Html.fromHtml(MERPApplication.getInstance().getString(R.string.caption)))
                             intent.putExtra(Intent.EXTRA_SUBJECT, "My Visiting Card")
-                            val labeledIntent = LabeledIntent(intent, packageName, res.loadLabel(getpack), res.icon)
+                            val labeledIntent = LabeledIntent(intent, packageName, res.loadLabel(getpack!!), res.icon)
                             intentList.add(labeledIntent)
                         }
                     }

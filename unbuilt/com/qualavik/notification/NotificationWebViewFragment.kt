@@ -16,7 +16,7 @@ import com.qualavik.base.BaseFragmentRevamped
 import com.qualavik.databinding.NotificationWebviewLayoutBinding
 import com.qualavik.util.Utils
 import com.qualavik.view.ui.activity.DashBoardActivity
-import weberror.WebErrorHelper
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -70,8 +70,8 @@ class NotificationWebViewFragment : BaseFragmentRevamped<NotificationWebviewLayo
                                 binding.notificationWebView.visibility = View.GONE
                                 binding.errorTxv.visibility = View.VISIBLE
                             }
-                            WebErrorHelper.report(error)
-                            WebErrorHelper.log(error)
+                            FirebaseCrashlytics.getInstance().recordException(Exception(error.description.toString()))
+                            FirebaseCrashlytics.getInstance().log(error.description.toString())
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()

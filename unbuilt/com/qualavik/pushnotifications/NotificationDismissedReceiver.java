@@ -1,6 +1,5 @@
 package com.qualavik.pushnotifications;
 
-import android.app.NotificationManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -15,7 +14,7 @@ import com.qualavik.common.utils.functions.LogUtils;
 public class NotificationDismissedReceiver extends BroadcastReceiver {
 
     private static final String TAG = NotificationDismissedReceiver.class.getSimpleName();
-    public static final String EXTRA_NOTIFICATION_ID = "com.my.app.notificationId";
+    private static final String EXTRA_NOTIFICATION_ID = "com.my.app.notificationId";
 
     @Override
     public void onReceive(Context context, Intent intent) {
@@ -30,17 +29,6 @@ public class NotificationDismissedReceiver extends BroadcastReceiver {
         LogUtils.v(TAG, "Notification dismissed : id = " + notificationId + " action = " + action + " url = " + url);
         if (MERPFirebaseMessagingService.ACTION_CALL_HOTLEAD.equalsIgnoreCase(action) && !TextUtils.isEmpty(processCat)) {
             LogUtils.v("hlcsd", processCat + "Dismissed Call-C2C-Hotlead");
-        }
-
-        try {
-            if (notificationId != -1 && context != null) {
-                NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-                if (notificationManager != null) {
-                    notificationManager.cancel(notificationId);
-                }
-            }
-        } catch (Exception e) {
-            e.printStackTrace();
         }
     }
 }

@@ -129,7 +129,7 @@ class WebViewFragment : BaseFragment() {
             } else {
                 try {
                     val manager = activity?.supportFragmentManager
-                    manager?.e()
+                    manager?.popBackStack()
                 } catch (ex: Exception) {
                 }
             }

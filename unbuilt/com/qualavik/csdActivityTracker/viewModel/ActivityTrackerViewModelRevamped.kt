@@ -9,7 +9,7 @@ import com.qualavik.csdActivityTracker.model.EmpTrackerData
 import com.qualavik.network.APIInterface
 import com.qualavik.response.MyApiResponse
 import kotlinx.coroutines.Dispatchers
-import parsing.InvalidResponseException
+import com.google.gson.JsonSyntaxException
 import retrofit2.awaitResponse
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
@@ -19,7 +19,7 @@ class ActivityTrackerViewModelRevamped(private val hashMap: HashMap<String, Any>
 
     private lateinit var mApiInterface: APIInterface
 
-    fun getTrackerData(): LiveData<MyApiResponse> {
+    fun getTrackerData(): LiveData<MyApiResponse<MainModelDirect<EmpTrackerData>>> {
         return liveData(Dispatchers.IO) {
 
             mApiInterface = MERPApplication.getJsonApiInterface()
@@ -35,7 +35,7 @@ class ActivityTrackerViewModelRevamped(private val hashMap: HashMap<String, Any>
             } catch (e: Exception) {
                 if (e is UnknownHostException) {
                     emit(MyApiResponse.error(null, "unknown host address"))
-                } else if (e is InvalidResponseException) {
+                } else if (e is JsonSyntaxException) {
                     emit(MyApiResponse.error(null, "Invalid service response."))
                 } else if (e is SocketTimeoutException) {
                     emit(MyApiResponse.error(null, "Request Timeout"))

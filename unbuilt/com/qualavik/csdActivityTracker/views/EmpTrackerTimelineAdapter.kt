@@ -55,7 +55,7 @@ class EmpTrackerTimelineAdapter(
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         val scoredatum = mEmpScoreDatumList[position]
         val timeSpannable = scoredatum.timeSpannable
-        val datatype = scoredatum.dATATYPE
+        val datatype = scoredatum.datatype
         val trackerTheme = Themes.getTrackerTheme(datatype)
         holder.binding.trackerItemDateTimeTxv.setText(timeSpannable)
 
@@ -90,15 +90,15 @@ class EmpTrackerTimelineAdapter(
         activityCardViewBinding.mainCard.setCardBackgroundColor(MERPApplication.getColorId(trackerTheme.mBgColorId))
 
         activityCardViewBinding.empTrackerTimelineActivityMapImv.setVisibility(
-            if (!TextUtils.isEmpty(scoredatum.sTSDSRMEETLATITUDE) && !TextUtils.isEmpty(
-                    scoredatum.sTSDSRMEETLONGITUDE
+            if (!TextUtils.isEmpty(scoredatum.stsdsrmeetlatitude) && !TextUtils.isEmpty(
+                    scoredatum.stsdsrmeetlongitude
                 )
             ) View.VISIBLE else View.GONE
         )
 
         // Add TP rows
         activityCardViewBinding.itemActivityTpDetailsContainerLl.removeAllViews()
-        val rpData: List<RpData>? = scoredatum.rPData
+        val rpData: List<RpData>? = scoredatum.rpData
         if (rpData != null && rpData.isNotEmpty()) {
             // Make Table View
 
@@ -176,7 +176,7 @@ class EmpTrackerTimelineAdapter(
         theme: TrackerActivityTheme
     ) {
         binding.itemActivityTpDetailsContainerLl.setVisibility(
-            if (scoredatum.rPData == null) View.GONE else View.VISIBLE
+            if (scoredatum.rpData == null) View.GONE else View.VISIBLE
         )
 
         if (TextUtils.isEmpty(scoredatum.sts_dsr_app_date)) {
@@ -304,7 +304,7 @@ class EmpTrackerTimelineAdapter(
         theme: TrackerActivityTheme
     ) {
         binding.itemActivityTpDetailsContainerLl.setVisibility(
-            if (scoredatum.rPData == null) View.GONE else View.VISIBLE
+            if (scoredatum.rpData == null) View.GONE else View.VISIBLE
         )
         binding.itemActivityFreshFollowStatusTxv.visibility =
             if (!TextUtils.isEmpty(scoredatum.sts_dsr_app_date) && !TextUtils.isEmpty(
@@ -510,8 +510,8 @@ class EmpTrackerTimelineAdapter(
                         try {
                             val scoredatum =
                                 mEmpScoreDatumList[position]
-                            val sTSDSRMEETLATITUDE = scoredatum.sTSDSRMEETLATITUDE
-                            val sTSDSRMEETLONGITUDE = scoredatum.sTSDSRMEETLONGITUDE
+                            val sTSDSRMEETLATITUDE = scoredatum.stsdsrmeetlatitude
+                            val sTSDSRMEETLONGITUDE = scoredatum.stsdsrmeetlongitude
 
                             if (!TextUtils.isEmpty(sTSDSRMEETLATITUDE) && !TextUtils.isEmpty(
                                     sTSDSRMEETLONGITUDE
@@ -548,8 +548,8 @@ class EmpTrackerTimelineAdapter(
                     try {
                         val scoredatum =
                             mEmpScoreDatumList[position]
-                        val company = scoredatum.cOMPANY
-                        val stsfkglusrid = scoredatum.sTSFKGLUSRID
+                        val company = scoredatum.company
+                        val stsfkglusrid = scoredatum.stsfkglusrid
 
                         if (!TextUtils.isEmpty(company) && !TextUtils.isEmpty(stsfkglusrid)) {
                             ApplicationSharedPreference.getInstance()
@@ -578,7 +578,7 @@ class EmpTrackerTimelineAdapter(
                             val scoredatum =
                                 mEmpScoreDatumList[position]
                             val comments = scoredatum.comments
-                            if ((scoredatum.dATATYPE == "Appointment" || scoredatum.dATATYPE == "Physical Meet" || scoredatum.dATATYPE == "Video Meet") &&
+                            if ((scoredatum.datatype == "Appointment" || scoredatum.datatype == "Physical Meet" || scoredatum.datatype == "Video Meet") &&
                                 !TextUtils.isEmpty(scoredatum.comments)
                             ) {
                                 val popupWindow =

@@ -91,8 +91,8 @@ class EmpTrackerTimelineFragmentRevamped() :
 
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_activity_tracker
+    override fun getLayoutId(): Int
+        = R.layout.fragment_activity_tracker
 
     override fun initViews(view: View) {
         weeklyCalenderAdapter = WeeklyCalenderAdapter(this)
@@ -102,7 +102,7 @@ class EmpTrackerTimelineFragmentRevamped() :
 
         if (arguments?.getSerializable("content")==null) {
             try{
-            activity?.supportFragmentManager?.e()
+            activity?.supportFragmentManager?.popBackStack()
             }catch (e: Exception){}
             return
         }
@@ -166,7 +166,7 @@ class EmpTrackerTimelineFragmentRevamped() :
             return
         }
 
-        val data: MutableMap<String, Any> = HashMap()
+        val data: HashMap<String, Any> = HashMap()
 
         data["empid"] = mLoggedInEmpId
         data["selected_empid"] = mEmployeeId
@@ -174,7 +174,7 @@ class EmpTrackerTimelineFragmentRevamped() :
         Utils.addCommonParamsToMap(data)
 
         activityTrackerViewModelRevamped = ActivityTrackerViewModelRevamped(data)
-        activityTrackerViewModelRevamped!!.trackerData.observe(viewLifecycleOwner) { listResource->
+        activityTrackerViewModelRevamped!!.getTrackerData().observe(viewLifecycleOwner) { listResource->
             when (listResource.myApiStatus) {
                 MyApiStatus.LOADING -> {
                     showProgressDialog()
@@ -186,7 +186,7 @@ class EmpTrackerTimelineFragmentRevamped() :
                 }
                 MyApiStatus.SUCCESS -> {
                     hideProgressDialog()
-                    val model: MainModelDirect? = listResource.data as MainModelDirect?
+                    val model: MainModelDirect<EmpTrackerData>? = listResource.data
                     if (model != null && model.status == "200") {
                         updateUi(model.data)
                     } else {
@@ -347,8 +347,8 @@ class EmpTrackerTimelineFragmentRevamped() :
 
     }
 
-    override val screenName: String
-        get() = "Emp Tracker Timeline"
+    override fun getScreenName(): String
+        = "Emp Tracker Timeline"
 
     override fun onClick(iMeetingUploadable: EmpScoredatum) {
     }
@@ -369,7 +369,7 @@ class EmpTrackerTimelineFragmentRevamped() :
                 val isChecked = item.isChecked
                 val strType = item.name
                 if (!isChecked) isAtLeastOneNotSelected = true
-                if (strType == m.DATATYPE && isChecked) mFilteredActivityList.add(m)
+                if (strType == m.datatype && isChecked) mFilteredActivityList.add(m)
             }
         }
         val isSizeEmpty = ORIGINAL_EMP_TRACKER_DATA_LIST.isEmpty()
@@ -498,10 +498,10 @@ class EmpTrackerTimelineFragmentRevamped() :
 
     override fun onDateClick(item: SuggestionDateState, selectedPosition: Int) {
         for( state in recyclerViewCalenderItems){
-           state.checked = false
+           state.isChecked = false
 
             if(mDateFormatter.format(state!!.date) == mDateFormatter.format(item!!.date)){
-                state!!.checked = true
+                state!!.isChecked = true
             }
         }
         mDate = SDF.format(item.date)
