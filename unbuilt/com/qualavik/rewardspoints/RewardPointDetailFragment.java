@@ -26,12 +26,12 @@ import java.util.HashMap;
 import java.util.List;
 
 public class RewardPointDetailFragment extends BaseFragment implements UIViewContract {
-    private RecyclerView mRewardsDetailsRV;
-    private TextView mNoRecordTxt;
+    RecyclerView mRewardsDetailsRV;
+    TextView mNoRecordTxt;
     private String mDate;
     private List<DetailRewardPointData> mRewardsDetailPointDataList;
     private RewardPointDetailAdapter mRewardsPointDetailAdapter;
-    private TextView mTreasurePointsHeadingTxv;
+    TextView mTreasurePointsHeadingTxv;
 
     private HashMap<String, Object> COMMON_REQUEST_MAP = new HashMap<>();
     StringBuilder mHeadingText = new StringBuilder();

@@ -42,22 +42,22 @@ import java.util.List;
 public class RewardsPointFragment extends BaseFragment implements UIViewContract, IRewardPointListener, View.OnClickListener{
     private String empid="";
     private ComminacationWithActivityLisiner closeDrawerListener;
-    private RecyclerView recyclerViewTreasurePoints;
-    private NestedScrollView scrollViewTreasurePoint;
-    private TextView mTotalMeetingCountTxv;
-    private TextView mTotalDayCountTxv;
-    private TextView mTotalPointsCountTxv;
-    private CardView mTotalDetailsCV;
-    private LinearLayout mTotalDetailsLL;
+    RecyclerView recyclerViewTreasurePoints;
+    NestedScrollView scrollViewTreasurePoint;
+    TextView mTotalMeetingCountTxv;
+    TextView mTotalDayCountTxv;
+    TextView mTotalPointsCountTxv;
+    CardView mTotalDetailsCV;
+    LinearLayout mTotalDetailsLL;
     private ProgressDialog dialog;
     private PdListener pdListener;
-    private LinearLayout llTreasureNoData;
-    private TextView txtWeek;
-    private ImageView previousButton;
-    private ImageView nextButton;
+    LinearLayout llTreasureNoData;
+    TextView txtWeek;
+    ImageView previousButton;
+    ImageView nextButton;
     private String[] weakList = {"4","3","2","1"};
     private int currentItem = 3;
-    private SwipeRefreshLayout mSwipeRefreshLlRewardsPoint;
+    SwipeRefreshLayout mSwipeRefreshLlRewardsPoint;
 
     @Override
     public int getLayoutId() {
@@ -262,21 +262,29 @@ public class RewardsPointFragment extends BaseFragment implements UIViewContract
     @Override
     public void onClick(View view) {
         if(view.getId() == R.id.next_button){
-            MERPApplication.getInstance().trackEvent(getScreenName(), "Click", "next button");
-            if(currentItem<3){
-                currentItem++;
-                refreshData();
-            } else {
-                this.closeDrawerListener.showAlerBox("No More Data");
-            }
+            nextButtonClick();
         }else if(view.getId() == R.id.previous_button) {
-            MERPApplication.getInstance().trackEvent(getScreenName(), "Click", "previous button");
-            if(currentItem>0){
-                currentItem--;
-                refreshData();
-            }else{
-                this.closeDrawerListener.showAlerBox("No More Data");
-            }
+            previousButtonClick();
+        }
+    }
+
+    public void nextButtonClick() {
+        MERPApplication.getInstance().trackEvent(getScreenName(), "Click", "next button");
+        if(currentItem<3){
+            currentItem++;
+            refreshData();
+        } else {
+            this.closeDrawerListener.showAlerBox("No More Data");
+        }
+    }
+
+    public void previousButtonClick() {
+        MERPApplication.getInstance().trackEvent(getScreenName(), "Click", "previous button");
+        if(currentItem>0){
+            currentItem--;
+            refreshData();
+        }else{
+            this.closeDrawerListener.showAlerBox("No More Data");
         }
     }
 

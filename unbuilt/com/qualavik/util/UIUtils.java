@@ -17,6 +17,7 @@ import com.qualavik.view.ui.activity.CustomCameraActivity;
 import com.qualavik.view.ui.activity.GalleyActivity;
 
 import java.io.File;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public class UIUtils {
@@ -24,8 +25,8 @@ public class UIUtils {
     private static final String TAG = UIUtils.class.getSimpleName();
 
     // the screens that take a photo hand back its path in the "result" extra for these requests
-    public static final int REQUEST_CHOOSE_FROM_GALLERY = 1880;
-    public static final int REQUEST_CAPTURE_IMAGE = 1888;
+    private static final int REQUEST_CHOOSE_FROM_GALLERY = 1880;
+    private static final int REQUEST_CAPTURE_IMAGE = 1888;
 
     private static final String[] SU_PATHS = {
             "/system/app/Superuser.apk",
@@ -40,6 +41,8 @@ public class UIUtils {
             "/su/bin/su"
     };
 
+    private static final ExecutorService ROOT_CHECK_EXECUTOR = Executors.newSingleThreadExecutor();
+
     public interface RootCheckListener {
         void onRootCheckResult(boolean isRooted);
     }
@@ -49,7 +52,7 @@ public class UIUtils {
      * (on that background thread).
      */
     public static void checkRootedDevice(Activity activity, RootCheckListener listener) {
-        Executors.newSingleThreadExecutor().execute(() -> {
+        ROOT_CHECK_EXECUTOR.execute(() -> {
             boolean isRooted = isDeviceRooted();
             LogUtils.v(TAG, "Rooted device check : " + isRooted);
             if (listener != null) {

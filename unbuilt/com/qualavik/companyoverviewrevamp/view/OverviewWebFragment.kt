@@ -642,7 +642,7 @@ class OverviewWebFragment : BaseFragmentRevamped<OverviewWebviewBinding>(), Navi
                     ak,
                     this@OverviewWebFragment,
                     companyName
-                )
+                )(this)
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -708,7 +708,7 @@ class OverviewWebFragment : BaseFragmentRevamped<OverviewWebviewBinding>(), Navi
                     verticalId,
                     this@OverviewWebFragment,
                     companyName
-                )
+                )(this)
             }
 
         } catch (e: Exception) {
@@ -796,7 +796,7 @@ class OverviewWebFragment : BaseFragmentRevamped<OverviewWebviewBinding>(), Navi
                     glid,
                     this@OverviewWebFragment,
                     companyName
-                )
+                )(this)
             }
         } catch (e: Exception) {
             ToastUtils.showToast("Error opening link")

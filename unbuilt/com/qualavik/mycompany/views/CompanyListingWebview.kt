@@ -28,6 +28,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.Toast
 
+import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
 import androidx.core.net.toUri
@@ -48,22 +49,22 @@ import com.qualavik.databinding.CompanyListingWebviewBinding
 import com.qualavik.util.ApplicationSharedPreference
 import com.qualavik.util.ApplicationSharedPreferenceConstant
 import com.qualavik.util.LocationHelper
+import com.qualavik.util.Constants
 import com.qualavik.util.Utils
 import com.qualavik.view.callback.ComminacationWithActivityLisiner
 import com.qualavik.view.callback.PdListener
 import com.qualavik.view.ui.activity.CustomPayLinkActivity
 import com.qualavik.view.ui.activity.DashBoardActivity
+import com.google.android.gms.common.util.Base64Utils
 import com.google.gson.JsonObject
-
-import encoding.Base64Encoder
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeout
 
 import org.json.JSONObject
-
-import permissions.PermissionRequester
 
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -75,6 +76,8 @@ import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Date
 import java.util.Locale
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 
 class CompanyListingWebview : BaseFragmentRevamped<CompanyListingWebviewBinding>(), RefreshListener {
     lateinit var mCloseDrawListener: ComminacationWithActivityLisiner
@@ -138,7 +141,7 @@ class CompanyListingWebview : BaseFragmentRevamped<CompanyListingWebviewBinding>
         numberType: String
     ) {
         mainCoroutineScope.launch {
-        val contact = gson.fromJson(clientContact, ClientContact::class.java)
+        val contact = GSON.fromJson(clientContact, ClientContact::class.java)
         val clientContactList = ArrayList<ClientContact>()
         clientContactList.add(contact)
         mCallActionManager?.callApiForC2CStatus(
@@ -147,9 +150,9 @@ class CompanyListingWebview : BaseFragmentRevamped<CompanyListingWebviewBinding>
             glid,
             companyName,
             screenName,
-            shouldRefresh = false,
-            isForInitiateCall = true,
-            crossroadCallingNo = numberType
+            iHoldFlag = false,
+            iContactFromNotification = true,
+            numberType = numberType
         )
             }
     }
@@ -276,12 +279,12 @@ class CompanyListingWebview : BaseFragmentRevamped<CompanyListingWebviewBinding>
                                 ) != PackageManager.PERMISSION_GRANTED
                             ) {
                                 mDashActivity?.let {
-                                    PermissionRequester.requestPermissions(
+                                    ActivityCompat.requestPermissions(
                                         it,
                                         arrayOf(
                                             Manifest.permission.READ_MEDIA_IMAGES,
                                             Manifest.permission.CAMERA
-                                        )
+                                        ), 1890
                                     )
                                 }
                                 return true
@@ -297,12 +300,12 @@ class CompanyListingWebview : BaseFragmentRevamped<CompanyListingWebviewBinding>
                                 ) != PackageManager.PERMISSION_GRANTED
                             ) {
                                 mDashActivity?.let {
-                                    PermissionRequester.requestPermissions(
+                                    ActivityCompat.requestPermissions(
                                         it,
                                         arrayOf(
                                             Manifest.permission.READ_EXTERNAL_STORAGE,
                                             Manifest.permission.CAMERA
-                                        )
+                                        ), 1890
                                     )
                                 }
                                 return true
@@ -610,9 +613,9 @@ class CompanyListingWebview : BaseFragmentRevamped<CompanyListingWebviewBinding>
                 camFilePath = photoFile.absolutePath
                 val photoURI =
                     FileProvider.getUriForFile(activity, activity.packageName, photoFile)
-                takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI)
-                takePictureIntent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
-                takePictureIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                takePictureIntent?.putExtra(MediaStore.EXTRA_OUTPUT, photoURI)
+                takePictureIntent?.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
+                takePictureIntent?.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
             } else {
                 takePictureIntent = null
             }
@@ -664,7 +667,7 @@ class CompanyListingWebview : BaseFragmentRevamped<CompanyListingWebviewBinding>
         json.addProperty("OwnerName", ownerName)
         val jsonString = json.toString()
         val bytes = jsonString.toByteArray(Charsets.UTF_8)
-        return Base64Encoder.encode(bytes)
+        return Base64Utils.encode(bytes)
     }
 
     fun getCurrentLocationForNearby() {
@@ -897,7 +900,7 @@ class CompanyListingWebview : BaseFragmentRevamped<CompanyListingWebviewBinding>
     ) {
         try {
             mainCoroutineScope.launch {
-                val url = DeveloperTestingClass.getUrl().toString() + "/paylink?empid=" + empid + "&ak=" + ak +
+                val url = DeveloperTestingClass.url.toString() + "/paylink?empid=" + empid + "&ak=" + ak +
                         "&type=new&gl_id=" + glid + "&cp_name=" + companyName + "&asvt=" + verticalId + "&id=&token=&orderId="
 
                 privateOpenOverviewScreen(
@@ -974,7 +977,7 @@ class CompanyListingWebview : BaseFragmentRevamped<CompanyListingWebviewBinding>
                 val mode = ApplicationSharedPreference.getInstance()
                     .getValueOfSharedPreferences("networkConnection", "online")
                 if (mode == "offline") {
-                    ToastUtils.showToast("Please connect to Internet first", requireContext())
+                    ToastUtils.showToast("Please connect to Internet first")
                     return@launch
                 }
                 var location = latlongProvider()
@@ -987,7 +990,7 @@ class CompanyListingWebview : BaseFragmentRevamped<CompanyListingWebviewBinding>
                         location = "Missing Location"
                     }
                 }
-                val url = ((deverloperClass.url.toString() + "/getsavereviewurl?ak=" + getAk() + "&empid=" + getEmpid() +
+                val url = ((DeveloperTestingClass.url.toString() + "/getsavereviewurl?ak=" + getAk() + "&empid=" + getEmpid() +
                         "&g=" + glid + "&b=1" + "&lat=" + location)
                         )
                 privateOpenOverviewScreen(url, glid, companyName, glid, "Review")
@@ -1088,7 +1091,7 @@ class CompanyListingWebview : BaseFragmentRevamped<CompanyListingWebviewBinding>
         appointmentDetail: String
     ) {
         mainCoroutineScope.launch {
-            val appointmentDetailDTO = gson.fromJson(appointmentDetail, AppointmentDetail::class.java)
+            val appointmentDetailDTO = GSON.fromJson(appointmentDetail, AppointmentDetail::class.java)
             val bundle = Bundle()
             val entity = AppointmentEntity()
             entity.setGLID(appointmentDetailDTO.getGLID())
@@ -1142,7 +1145,7 @@ class CompanyListingWebview : BaseFragmentRevamped<CompanyListingWebviewBinding>
             ApplicationSharedPreference.getInstance()
                 .saveStringInSharedPreferences("sales_meeting_data", "")
             val appointmentDetailDTO =
-                gson.fromJson(appointmentDetail, AppointmentDetail::class.java)
+                GSON.fromJson(appointmentDetail, AppointmentDetail::class.java)
             val updateStatus = appointmentDetailDTO.getUPDATE_STS()
             if (companyName.isNotEmpty() && glid.isNotEmpty()) {
                 val bundle = Bundle()
@@ -1185,7 +1188,7 @@ class CompanyListingWebview : BaseFragmentRevamped<CompanyListingWebviewBinding>
                     }
                 }
                 val url =
-                    ((deverloperClass.url.toString() + "/entrecpt?ak=" + empid + "&glid=" + glid + "&cpname=" + companyName +
+                    ((DeveloperTestingClass.url.toString() + "/entrecpt?ak=" + empid + "&glid=" + glid + "&cpname=" + companyName +
                             "&owner_ak=" + ak
                             + "&lat=" + location + "&from=companyoverviewapp" + "&new=true"))
                 privateOpenOverviewScreen(url, glid, companyName, glid, "Enter Receipt")
@@ -1196,5 +1199,70 @@ class CompanyListingWebview : BaseFragmentRevamped<CompanyListingWebviewBinding>
     }
 
     fun openOverviewScreen(glid: String, companyName: String) {
+    }
+
+    private fun getAk(): String {
+        return ApplicationSharedPreference.getInstance()
+            .getValueOfSharedPreferences(ApplicationSharedPreferenceConstant.OAUTH_TOKEN, "")
+    }
+
+    private fun getEmpid(): String {
+        return ApplicationSharedPreference.getInstance()
+            .getValueOfSharedPreferences(ApplicationSharedPreferenceConstant.EMPID, "")
+    }
+
+    private fun privateOpenOverviewScreen(
+        url: String,
+        oppId: String,
+        companyName: String,
+        glid: String,
+        title: String
+    ) {
+        openOverviewWebScreen(closeDrawerListener, url, oppId, companyName, glid, title)
+    }
+
+    companion object {
+
+        /**
+         * Opens a page of the company web portal inside the app: the receipt, payment-link and review pages in their
+         * own screens, any other page in the common web view; the title is shown on the screen.
+         */
+        fun openOverviewWebScreen(
+            listener: ComminacationWithActivityLisiner?,
+            url: String,
+            oppId: String,
+            companyName: String,
+            glid: String,
+            title: String
+        ) {
+            val index = when (title) {
+                "Enter Receipt" -> Constants.ENTER_RECEIPT_WEBVIEW
+                "Create Payment Link" -> Constants.SEND_PAYMENT_LINK_WEBVIEW
+                "Review" -> Constants.REVIEW_SCREEN
+                else -> Constants.CSD_COMMON_WEB_VIEW
+            }
+            val bundle = Bundle()
+            bundle.putString("web_url", url)
+            bundle.putString("TITLE", title)
+            listener?.closeDrawer(title, index, oppId, glid, companyName, bundle)
+        }
+
+        /** The current location as "latitude,longitude"; fails when no location can be had. */
+        suspend fun getLastLocationLatLongSuspend(context: Context): String {
+            val locationHelper = LocationHelper(context)
+            return withTimeout(15_000L) {
+                suspendCancellableCoroutine { continuation ->
+                    locationHelper.getCurrentLocation { result ->
+                        if (continuation.isActive) {
+                            if (result is LocationHelper.LatestLocationResult.Success) {
+                                continuation.resume(result.lat.toString() + "," + result.lng)
+                            } else {
+                                continuation.resumeWithException(IllegalStateException("Location not available"))
+                            }
+                        }
+                    }
+                }
+            }
+        }
     }
 }
