@@ -23,9 +23,11 @@ for aar in $(find "$aars" -name '*.aar' | sort); do
   # classes.jar goes on the classpath: test-only libraries into test-classes
   out=$target/classes
   case "$dir" in */androidx/test/*) out=$target/test-classes ;; esac
-  [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -x 'META-INF/*' -d "$out"
-  for jar in "$dir"/libs/*.jar; do
-    [ -f "$jar" ] && unzip -qo "$jar" -x 'META-INF/*' -d "$out"
+  # (Kotlin finds a library's top-level functions through its META-INF/*.kotlin_module)
+  for jar in "$dir/classes.jar" "$dir"/libs/*.jar; do
+    [ -f "$jar" ] || continue
+    unzip -qo "$jar" -x 'META-INF/*' -d "$out"
+    unzip -qo "$jar" 'META-INF/*.kotlin_module' -d "$out" 2>/dev/null || true
   done
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     n=$((n + 1))

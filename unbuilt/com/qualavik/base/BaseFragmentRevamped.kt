@@ -105,7 +105,7 @@ abstract class BaseFragmentRevamped<T : ViewDataBinding> : Fragment() {
         // Track every fragment UI screen time
         if (mStartTime > 0) {
             val diff = System.currentTimeMillis() - mStartTime
-            MERPApplication.getInstance().trackTiming(SCR_CATEGORY_FRAGMENT_UI, diff, getScreenName(), "")
+            MERPApplication.getInstance().trackTiming(SCR_CATEGORY_FRAGMENT_UI, diff, screenName, "")
             mStartTime = 0
         }
 
@@ -146,7 +146,7 @@ abstract class BaseFragmentRevamped<T : ViewDataBinding> : Fragment() {
             e.printStackTrace()
         }
 
-        println("Hide Progress.." + getScreenName())
+        println("Hide Progress.." + screenName)
     }
 
     open fun checkAuthError(status: String, vararg iDialog: Dialog?): Boolean {
@@ -174,6 +174,9 @@ abstract class BaseFragmentRevamped<T : ViewDataBinding> : Fragment() {
 
     abstract fun getScreenName(): String?
 
+    val screenName: String?
+        @JvmName("screenName") get() = getScreenName()
+
     open fun addCommonParamsToMap(map: HashMap<String, Any>?) {
         Utils.addCommonParamsToMap(map)
     }
@@ -183,7 +186,7 @@ abstract class BaseFragmentRevamped<T : ViewDataBinding> : Fragment() {
             if (mApiStartTime > 0) {
                 val diff = System.currentTimeMillis() - mApiStartTime
                 if (diff <= 10 * 60 * 1000) {
-                    MERPApplication.getInstance().trackTiming(SCR_CATEGORY_FRAGMENT_UI_API, diff, getScreenName(), "")
+                    MERPApplication.getInstance().trackTiming(SCR_CATEGORY_FRAGMENT_UI_API, diff, screenName, "")
                 }
                 mApiStartTime = 0
             }
@@ -196,7 +199,7 @@ abstract class BaseFragmentRevamped<T : ViewDataBinding> : Fragment() {
         if (duration > 0) {
             try {
                 if (duration <= 10 * 60 * 1000) {
-                    MERPApplication.getInstance().trackTiming(SCR_CATEGORY_FRAGMENT_API, duration, getScreenName(), "")
+                    MERPApplication.getInstance().trackTiming(SCR_CATEGORY_FRAGMENT_API, duration, screenName, "")
                 }
             } catch (e: Exception) {
             }
@@ -205,7 +208,7 @@ abstract class BaseFragmentRevamped<T : ViewDataBinding> : Fragment() {
     }
 
     open fun trackEvent(actionResId: String?, categoryResId: Int) {
-        val screen = getScreenName()
+        val screen = screenName
         val category = AnalyticsTrackers.EVENT_LABEL.get(categoryResId)
         if (screen != null && actionResId != null && category != null) {
             MERPApplication.getInstance().trackEvent(screen, actionResId, category)

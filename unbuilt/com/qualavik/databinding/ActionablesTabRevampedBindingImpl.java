@@ -9,14 +9,13 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import d.l.e_2;
-import d.l.o;
+import androidx.databinding.DataBindingComponent;
 
 import io.supercharge.shimmerlayout.ShimmerLayout;
 
 public class ActionablesTabRevampedBindingImpl extends ActionablesTabRevampedBinding {
 
-    public static final o sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -47,10 +46,10 @@ public class ActionablesTabRevampedBindingImpl extends ActionablesTabRevampedBin
         sViewsWithIds.put(2131362629, 24);
     }
 
-    public ActionablesTabRevampedBindingImpl(e_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.e(bindingComponent, root, 25, sIncludes, sViewsWithIds));
+    public ActionablesTabRevampedBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
-    public ActionablesTabRevampedBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public ActionablesTabRevampedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[15]
             , (TextView) bindings[17]
@@ -97,6 +96,19 @@ public class ActionablesTabRevampedBindingImpl extends ActionablesTabRevampedBin
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
         }
         return false;
     }

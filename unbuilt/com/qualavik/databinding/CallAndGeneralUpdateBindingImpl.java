@@ -55,6 +55,30 @@ public class CallAndGeneralUpdateBindingImpl extends CallAndGeneralUpdateBinding
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeGeneralUpdateUi((com.qualavik.databinding.FragmentGeneralUpdateBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeGeneralUpdateUi(com.qualavik.databinding.FragmentGeneralUpdateBinding GeneralUpdateUi, int fieldId) {
+        if (fieldId == com.qualavik.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;

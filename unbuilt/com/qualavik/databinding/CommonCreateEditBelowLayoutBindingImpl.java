@@ -107,6 +107,41 @@ public class CommonCreateEditBelowLayoutBindingImpl extends CommonCreateEditBelo
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeAdjustmentView((com.qualavik.databinding.ActivityAdjustmentViewBinding) object, fieldId);
+            case 1 :
+                return onChangeDiscountOffersLl((com.qualavik.databinding.DiscountOffersLayoutBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeAdjustmentView(com.qualavik.databinding.ActivityAdjustmentViewBinding AdjustmentView, int fieldId) {
+        if (fieldId == com.qualavik.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeDiscountOffersLl(com.qualavik.databinding.DiscountOffersLayoutBinding DiscountOffersLl, int fieldId) {
+        if (fieldId == com.qualavik.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;

@@ -14,14 +14,13 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.tabs.TabItem;
 import com.google.android.material.tabs.TabLayout;
 
-import d.l.e_2;
-import d.l.o;
+import androidx.databinding.DataBindingComponent;
 
 import io.supercharge.shimmerlayout.ShimmerLayout;
 
 public class CompanyOverviewMainLayoutBindingImpl extends CompanyOverviewMainLayoutBinding {
 
-    public static final o sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -47,10 +46,10 @@ public class CompanyOverviewMainLayoutBindingImpl extends CompanyOverviewMainLay
         sViewsWithIds.put(2131362459, 19);
     }
 
-    public CompanyOverviewMainLayoutBindingImpl(e_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.e(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+    public CompanyOverviewMainLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
-    public CompanyOverviewMainLayoutBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public CompanyOverviewMainLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (LinearLayout) bindings[7]
             , (TextView) bindings[8]
@@ -92,6 +91,19 @@ public class CompanyOverviewMainLayoutBindingImpl extends CompanyOverviewMainLay
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
         }
         return false;
     }

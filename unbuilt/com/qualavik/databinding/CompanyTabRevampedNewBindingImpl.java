@@ -12,14 +12,13 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import d.l.e_2;
-import d.l.o;
+import androidx.databinding.DataBindingComponent;
 
 import io.supercharge.shimmerlayout.ShimmerLayout;
 
 public class CompanyTabRevampedNewBindingImpl extends CompanyTabRevampedNewBinding {
 
-    public static final o sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -49,10 +48,10 @@ public class CompanyTabRevampedNewBindingImpl extends CompanyTabRevampedNewBindi
         sViewsWithIds.put(2131363267, 23);
     }
 
-    public CompanyTabRevampedNewBindingImpl(e_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.e(bindingComponent, root, 24, sIncludes, sViewsWithIds));
+    public CompanyTabRevampedNewBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
-    public CompanyTabRevampedNewBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public CompanyTabRevampedNewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[12]
             , (RecyclerView) bindings[13]
@@ -98,6 +97,19 @@ public class CompanyTabRevampedNewBindingImpl extends CompanyTabRevampedNewBindi
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
         }
         return false;
     }

@@ -9,13 +9,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.qualavik.R;
 
-import d.l.e_2;
-import d.l.o;
+import androidx.databinding.DataBindingComponent;
 
 public class EngagementRevampNewBindingImpl extends EngagementRevampNewBinding  {
 
     @Nullable
-    public static final o sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -57,10 +56,10 @@ public class EngagementRevampNewBindingImpl extends EngagementRevampNewBinding  
 
     public long mDirtyFlags = -1;
 
-    public EngagementRevampNewBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.e(bindingComponent, root, 30, sIncludes, sViewsWithIds));
+    public EngagementRevampNewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 30, sIncludes, sViewsWithIds));
     }
-    public EngagementRevampNewBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public EngagementRevampNewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.RadioButton) bindings[14]
             , (com.github.mikephil.charting.charts.BarChart) bindings[16]
@@ -115,6 +114,19 @@ public class EngagementRevampNewBindingImpl extends EngagementRevampNewBinding  
         }
         return false;
     }
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
     @Override
     public void executeBindings() {
         synchronized(this) {

@@ -9,18 +9,17 @@ import androidx.databinding.ViewDataBinding;
 
 import com.qualavik.R;
 
-import d.l.e_2;
-import d.l.o;
+import androidx.databinding.DataBindingComponent;
 
 public class EngagementTabRevampedNewBindingImpl extends EngagementTabRevampedNewBinding  {
 
     @Nullable
-    public static final o sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new o(35);
-        sIncludes.a(1,
+        sIncludes = new ViewDataBinding.IncludedLayouts(35);
+        sIncludes.setIncludes(1,
             new String[] {"india_forigen_both_rb_layout", "india_forigen_both_rb_layout"},
             new int[] {3, 4},
             new int[] {R.layout.india_forigen_both_rb_layout,R.layout.india_forigen_both_rb_layout});
@@ -63,10 +62,10 @@ public class EngagementTabRevampedNewBindingImpl extends EngagementTabRevampedNe
 
     public long mDirtyFlags = -1;
 
-    public EngagementTabRevampedNewBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.e(bindingComponent, root, 35, sIncludes, sViewsWithIds));
+    public EngagementTabRevampedNewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 35, sIncludes, sViewsWithIds));
     }
-    public EngagementTabRevampedNewBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public EngagementTabRevampedNewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
             , (com.github.mikephil.charting.charts.BarChart) bindings[11]
             , (android.widget.LinearLayout) bindings[12]
@@ -138,11 +137,46 @@ public class EngagementTabRevampedNewBindingImpl extends EngagementTabRevampedNe
         return false;
     }
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeBlIndiaForeignRb((com.qualavik.databinding.IndiaForigenBothRbLayoutBinding) object, fieldId);
+            case 1 :
+                return onChangeEnqIndiaForeignRb((com.qualavik.databinding.IndiaForigenBothRbLayoutBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeBlIndiaForeignRb(com.qualavik.databinding.IndiaForigenBothRbLayoutBinding BlIndiaForeignRb, int fieldId) {
+        if (fieldId == com.qualavik.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeEnqIndiaForeignRb(com.qualavik.databinding.IndiaForigenBothRbLayoutBinding EnqIndiaForeignRb, int fieldId) {
+        if (fieldId == com.qualavik.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        blIndiaForeignRb.a();
-        enqIndiaForeignRb.a();
+        executeBindingsOn(blIndiaForeignRb);
+        executeBindingsOn(enqIndiaForeignRb);
     }
 }

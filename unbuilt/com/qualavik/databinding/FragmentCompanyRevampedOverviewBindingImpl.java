@@ -7,13 +7,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import d.l.e_2;
-import d.l.o;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentCompanyRevampedOverviewBindingImpl extends FragmentCompanyRevampedOverviewBinding {
 
     @Nullable
-    public static final o sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     // maps layout view ids to their index in the bindings array
@@ -51,10 +50,10 @@ public class FragmentCompanyRevampedOverviewBindingImpl extends FragmentCompanyR
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public FragmentCompanyRevampedOverviewBindingImpl(e_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.e(bindingComponent, root, 28, sIncludes, sViewsWithIds));
+    public FragmentCompanyRevampedOverviewBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
     }
-    public FragmentCompanyRevampedOverviewBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public FragmentCompanyRevampedOverviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[19]
             , (androidx.constraintlayout.widget.Barrier) bindings[13]
@@ -105,6 +104,19 @@ public class FragmentCompanyRevampedOverviewBindingImpl extends FragmentCompanyR
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
         }
         return false;
     }

@@ -7,13 +7,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import d.l.e_2;
-import d.l.o;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentEngageRevampBindingImpl extends FragmentEngageRevampBinding {
 
     @Nullable
-    public static final o sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     // maps layout view ids to their index in the bindings array
@@ -46,10 +45,10 @@ public class FragmentEngageRevampBindingImpl extends FragmentEngageRevampBinding
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public FragmentEngageRevampBindingImpl(e_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.e(bindingComponent, root, 22, sIncludes, sViewsWithIds));
+    public FragmentEngageRevampBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
-    public FragmentEngageRevampBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public FragmentEngageRevampBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.Barrier) bindings[14]
             , (android.widget.RadioButton) bindings[13]
@@ -93,6 +92,19 @@ public class FragmentEngageRevampBindingImpl extends FragmentEngageRevampBinding
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
         }
         return false;
     }

@@ -7,13 +7,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import d.l.e_2;
-import d.l.o;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentGalleryRevampBindingImpl extends FragmentGalleryRevampBinding {
 
     @Nullable
-    public static final o sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     // maps layout view ids to their index in the bindings array
@@ -38,10 +37,10 @@ public class FragmentGalleryRevampBindingImpl extends FragmentGalleryRevampBindi
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public FragmentGalleryRevampBindingImpl(e_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.e(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+    public FragmentGalleryRevampBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    public FragmentGalleryRevampBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public FragmentGalleryRevampBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatCheckBox) bindings[10]
             , (androidx.appcompat.widget.AppCompatButton) bindings[8]
@@ -77,6 +76,19 @@ public class FragmentGalleryRevampBindingImpl extends FragmentGalleryRevampBindi
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
         }
         return false;
     }

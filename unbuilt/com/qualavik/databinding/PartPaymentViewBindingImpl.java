@@ -30,6 +30,19 @@ public class PartPaymentViewBindingImpl extends PartPaymentViewBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
     public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;

@@ -25,11 +25,10 @@ import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import d.l.e_2;
-import d.l.o;
+import androidx.databinding.DataBindingComponent;
 
 public class TalkedCallUpdateBindingImpl extends TalkedCallUpdateBinding {
-	public static final o sIncludes = null;
+	public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
 	public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -97,11 +96,11 @@ public class TalkedCallUpdateBindingImpl extends TalkedCallUpdateBinding {
 
 	public long mDirtyFlags = -1L;
 
-	public TalkedCallUpdateBindingImpl(e_2 bindingComponent, @NonNull View root) {
-		this(bindingComponent, root, ViewDataBinding.e(bindingComponent, root, 60, sIncludes, sViewsWithIds));
+	public TalkedCallUpdateBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 60, sIncludes, sViewsWithIds));
 	}
 
-	public TalkedCallUpdateBindingImpl(e_2 bindingComponent, @NonNull View root,
+	public TalkedCallUpdateBindingImpl(DataBindingComponent bindingComponent, @NonNull View root,
 			Object[] bindings) {
 		super(bindingComponent, root, 0, (ImageView) bindings[27],
 				(TextView) bindings[15], (LinearLayout) bindings[14],
@@ -156,6 +155,19 @@ public class TalkedCallUpdateBindingImpl extends TalkedCallUpdateBinding {
       }
       return false;
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable)  {
+      boolean variableSet = true;
+          return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      switch (localFieldId) {
+      }
+      return false;
   }
 
   @Override

@@ -12,17 +12,16 @@ import androidx.databinding.ViewDataBinding;
 import com.qualavik.R;
 import com.google.android.flexbox.FlexboxLayout;
 
-import d.l.e_2;
-import d.l.o;
+import androidx.databinding.DataBindingComponent;
 
 public class ViewItemListingMyCompanyBindingImpl extends ViewItemListingMyCompanyBinding {
-	public static final o sIncludes;
+	public static final ViewDataBinding.IncludedLayouts sIncludes;
 
 	public static final SparseIntArray sViewsWithIds;
 
 	static {
-		sIncludes = new o(19);
-		sIncludes.a(1, new String[] {"view_item_row_my_company_date_value",
+		sIncludes = new ViewDataBinding.IncludedLayouts(19);
+		sIncludes.setIncludes(1, new String[] {"view_item_row_my_company_date_value",
 						"mycompany_img_views_layout"}, new int[] {3, 4}, new int[] {R.layout.view_item_row_my_company_date_value, R.layout.mycompany_img_views_layout});
 		sViewsWithIds = new SparseIntArray();
 		sViewsWithIds.put(2131362231, 2);
@@ -50,12 +49,12 @@ public class ViewItemListingMyCompanyBindingImpl extends ViewItemListingMyCompan
 	@NonNull
   public final ConstraintLayout mboundView1;
 
-	public ViewItemListingMyCompanyBindingImpl(e_2 bindingComponent,
+	public ViewItemListingMyCompanyBindingImpl(DataBindingComponent bindingComponent,
 			@NonNull View root) {
-		this(bindingComponent, root, ViewDataBinding.e(bindingComponent, root, 19, sIncludes, sViewsWithIds));
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
 	}
 
-	public ViewItemListingMyCompanyBindingImpl(e_2 bindingComponent,
+	public ViewItemListingMyCompanyBindingImpl(DataBindingComponent bindingComponent,
 			@NonNull View root, Object[] bindings) {
 		super(bindingComponent, root, 2, (View) bindings[2],
 				(ViewItemRowMyCompanyDateValueBinding) bindings[3],
@@ -104,11 +103,46 @@ public class ViewItemListingMyCompanyBindingImpl extends ViewItemListingMyCompan
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable)  {
+      boolean variableSet = true;
+          return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      switch (localFieldId) {
+          case 0 :
+              return onChangeCompanyRevampDateValueCl((com.qualavik.databinding.ViewItemRowMyCompanyDateValueBinding) object, fieldId);
+          case 1 :
+              return onChangeImagesLayoutNew((com.qualavik.databinding.MycompanyImgViewsLayoutBinding) object, fieldId);
+      }
+      return false;
+  }
+  private boolean onChangeCompanyRevampDateValueCl(com.qualavik.databinding.ViewItemRowMyCompanyDateValueBinding CompanyRevampDateValueCl, int fieldId) {
+      if (fieldId == com.qualavik.BR._all) {
+          synchronized(this) {
+                  mDirtyFlags |= 0x1L;
+          }
+          return true;
+      }
+      return false;
+  }
+  private boolean onChangeImagesLayoutNew(com.qualavik.databinding.MycompanyImgViewsLayoutBinding ImagesLayoutNew, int fieldId) {
+      if (fieldId == com.qualavik.BR._all) {
+          synchronized(this) {
+                  mDirtyFlags |= 0x2L;
+          }
+          return true;
+      }
+      return false;
+  }
+
+  @Override
   public void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
-    companyRevampDateValueCl.a();
-    imagesLayoutNew.a();
+    executeBindingsOn(companyRevampDateValueCl);
+    executeBindingsOn(imagesLayoutNew);
   }
 }

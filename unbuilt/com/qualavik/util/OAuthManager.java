@@ -118,6 +118,14 @@ public class OAuthManager {
     /**
      * Call api to renew oAuth token
      */
+    public synchronized void callApiToRenewOAuthToken(final Context iContext, String refreshToken,
+                                                      final BlockExecutor... iLoginExecutor) {
+        callApiToRenewOAuthToken(iContext, refreshToken, 0.0, 0.0, "", iLoginExecutor);
+    }
+
+    /**
+     * Call api to renew oAuth token
+     */
     public synchronized void callApiToRenewOAuthToken(final Context iContext, String refreshToken, Double latitude, Double longitude, String advertisingId,
                                                       final BlockExecutor... iLoginExecutor) {
         try {
