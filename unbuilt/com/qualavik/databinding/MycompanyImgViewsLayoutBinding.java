@@ -2,7 +2,6 @@ package com.qualavik.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class MycompanyImgViewsLayoutBinding extends ViewDataBinding {
