@@ -94,6 +94,7 @@ import com.qualavik.util.ApplicationSharedPreferenceConstant;
 import com.qualavik.util.Constants;
 import com.qualavik.util.DialogUtils;
 import com.qualavik.util.IPermission;
+import com.qualavik.util.LocationUtils;
 import com.qualavik.util.Utils;
 import com.qualavik.view.adapter.DrawerAdapter;
 import com.qualavik.view.callback.ComminacationWithActivityLisiner;
@@ -165,6 +166,7 @@ public class DashBoardActivity extends BaseTrackerActivity implements ApiRespons
 
     private final static HashMap<String, Object> REQUEST_MAP = new HashMap();
     private AppUpdate appUpdate;
+    private LocationUtils mLocationUtils;
     String mOpportunityId = null;
 
     @Override
@@ -1722,6 +1724,14 @@ public class DashBoardActivity extends BaseTrackerActivity implements ApiRespons
         }
         return apiInterface;
 
+    }
+
+    @Override
+    public LocationUtils getLocationInstance() {
+        if (mLocationUtils == null) {
+            mLocationUtils = new LocationUtils(this);
+        }
+        return mLocationUtils;
     }
 
     @Override
