@@ -1,13 +1,13 @@
 package com.qualavik.csdActivityTracker.views
 
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.qualavik.R
 import com.qualavik.appointment_to_meeting_module.appointment_module.adapter.DateClick
 import com.qualavik.appointment_to_meeting_module.appointment_module.model.SuggestionDateState
+import com.qualavik.databinding.WeeklyCalenderItemCardBinding
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -30,25 +30,25 @@ class WeeklyCalenderAdapter(private val dateClick: DateClick) :
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
-        val view = LayoutInflater.from(parent.context)
-            .inflate(R.layout.weekly_calender_item_card, parent, false)
-        return MyViewHolder(view)
+        val binding = DataBindingUtil.inflate<WeeklyCalenderItemCardBinding>(
+            LayoutInflater.from(parent.context), R.layout.weekly_calender_item_card, parent,
+            false
+        )
+        return MyViewHolder(binding)
     }
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         val item = mItemsList[position]
-        holder.dayText.text = DAY_FORMAT.format(item.date)
-        holder.dateText.text = DATE_FORMAT.format(item.date)
-        holder.dateText.setBackgroundResource(
+        holder.binding.dayText.text = DAY_FORMAT.format(item.date)
+        holder.binding.dateText.text = DATE_FORMAT.format(item.date)
+        holder.binding.dateText.setBackgroundResource(
             if (item.isChecked) R.drawable.circle_selected_btn else R.drawable.circle_btn_unselected
         )
         holder.itemView.isSelected = item.isChecked
     }
 
-    inner class MyViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val dayText: TextView = itemView.findViewById(R.id.day_text)
-        val dateText: TextView = itemView.findViewById(R.id.date_text)
-
+    inner class MyViewHolder(val binding: WeeklyCalenderItemCardBinding) :
+        RecyclerView.ViewHolder(binding.root) {
         init {
             itemView.setOnClickListener {
                 val position = adapterPosition
