@@ -4,57 +4,57 @@ import com.google.gson.annotations.SerializedName
 
 data class GlusrData(
 
-    @field:JsonFieldName("address")
+    @field:SerializedName("address")
     val address: String? = null,
 
-    @field:JsonFieldName("city")
+    @field:SerializedName("city")
     val city: String? = null,
 
-    @field:JsonFieldName("companyname")
+    @field:SerializedName("companyname")
     val companyname: String? = null,
 
-    @field:JsonFieldName("contactperson")
+    @field:SerializedName("contactperson")
     val contactperson: String? = null,
 
-    @field:JsonFieldName("country")
+    @field:SerializedName("country")
     val country: String? = null,
 
-    @field:JsonFieldName("state")
+    @field:SerializedName("state")
     val state: String? = null,
 
-    @field:JsonFieldName("url")
+    @field:SerializedName("url")
     val url: String? = null,
 
-    @field:JsonFieldName("countryCode")
+    @field:SerializedName("countryCode")
     val countryCode: String? = null,
 
-    @field:JsonFieldName("stdcode")
+    @field:SerializedName("stdcode")
     val stdcode: String? = null,
 
-    @field:JsonFieldName("landline")
+    @field:SerializedName("landline")
     val landline: String? = null,
 
-    @field:JsonFieldName("mobile")
+    @field:SerializedName("mobile")
     val mobile: String? = null,
 
-    @field:JsonFieldName("pin")
+    @field:SerializedName("pin")
     val pin: String? = null,
 
-    @field:JsonFieldName("cust_type")
+    @field:SerializedName("cust_type")
     val custType: String? = null,
 
-    @field:JsonFieldName("locality")
+    @field:SerializedName("locality")
     val locality: String? = null,
 
-    @field:JsonFieldName("landmark")
+    @field:SerializedName("landmark")
     val landmark: String? = null,
 
-    @field:JsonFieldName("cityState")
+    @field:SerializedName("cityState")
     val cityState: String? = null,
 
-    @field:JsonFieldName("vintage")
+    @field:SerializedName("vintage")
     val vintage: String? = null,
 
-    @field:JsonFieldName("businessType")
+    @field:SerializedName("businessType")
     val businessType: String? = null,
 )

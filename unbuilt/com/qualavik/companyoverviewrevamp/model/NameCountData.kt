@@ -4,9 +4,9 @@ import com.google.gson.annotations.SerializedName
 import java.util.ArrayList
 
 data class NameCountData(
-    @field:JsonFieldName("count")
+    @field:SerializedName("count")
     val count: String = "",
 
-    @field:JsonFieldName("names")
+    @field:SerializedName("names")
     val names: ArrayList<String> = arrayListOf()
 )

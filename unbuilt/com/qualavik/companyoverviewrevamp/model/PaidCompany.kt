@@ -3,6 +3,6 @@ package com.qualavik.companyoverviewrevamp.model
 import com.google.gson.annotations.SerializedName
 
 data class PaidCompany(
-    @field:JsonFieldName("mobile_app_active") val mobileAppActive: String? = null,
-    @field:JsonFieldName("PNS_rate") val pNSRate: String? = null
+    @field:SerializedName("mobile_app_active") val mobileAppActive: String? = null,
+    @field:SerializedName("PNS_rate") val pNSRate: String? = null
 )

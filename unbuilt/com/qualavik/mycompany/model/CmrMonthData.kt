@@ -3,9 +3,9 @@ package com.qualavik.mycompany.model
 import com.google.gson.annotations.SerializedName
 
 data class CmrMonthData(
-    @field:JsonFieldName("month")
+    @field:SerializedName("month")
     var month :String = "",
 
-    @field:JsonFieldName("flag")
+    @field:SerializedName("flag")
     var flag : Int = 0
 )

@@ -4,23 +4,23 @@ import com.google.gson.annotations.SerializedName
 
 data class MainCompanyResponse(
 
-    @field:JsonFieldName("myCompanyData")
+    @field:SerializedName("myCompanyData")
     var companyDataList: List<CompanyData>? = null,
 
     var hlMessage :String = "",
 
-    @field:JsonFieldName("totalRenewalCount")
+    @field:SerializedName("totalRenewalCount")
     var totalRenewalCount: TotalRenewalCountData,
 
-    @field:JsonFieldName("totalnotmetCount")
+    @field:SerializedName("totalnotmetCount")
     var totalnotmetCount: TotalNotMetCount,
 
-    @field:JsonFieldName("totalBLCount")
+    @field:SerializedName("totalBLCount")
     var totalBLCount: TotalBLCountData,
 
-    @field:JsonFieldName("totalLMSCount")
+    @field:SerializedName("totalLMSCount")
     var totalLMSCount: TotalLMSCountData,
 
-    @field:JsonFieldName("filter_count_total")
+    @field:SerializedName("filter_count_total")
     var totalToDoCount: TotalToDoCountData
 )
