@@ -9,7 +9,7 @@ import com.qualavik.R;
 
 import butterknife.Unbinder;
 
-import e.b.c;
+import butterknife.internal.Utils;
 
 public class RewardPointDetailFragment_ViewBinding implements Unbinder {
   public RewardPointDetailFragment target;
@@ -17,9 +17,9 @@ public class RewardPointDetailFragment_ViewBinding implements Unbinder {
   public RewardPointDetailFragment_ViewBinding(RewardPointDetailFragment target, View source) {
     this.target = target;
 
-    target.mRewardsDetailsRV = c.a(c.b(source, R.id.rewards_details_rv, "field 'mRewardsDetailsRV'"), R.id.rewards_details_rv, "field 'mRewardsDetailsRV'", RecyclerView.class);
-    target.mNoRecordTxt = c.a(c.b(source, R.id.treasure_points_error_message_txv, "field 'mNoRecordTxt'"), R.id.treasure_points_error_message_txv, "field 'mNoRecordTxt'", TextView.class);
-    target.mTreasurePointsHeadingTxv = c.a(c.b(source, R.id.treasure_points_heading_txv, "field 'mTreasurePointsHeadingTxv'"), R.id.treasure_points_heading_txv, "field 'mTreasurePointsHeadingTxv'", TextView.class);
+    target.mRewardsDetailsRV = Utils.castView(Utils.findRequiredView(source, R.id.rewards_points_details_rv, "field 'mRewardsDetailsRV'"), R.id.rewards_points_details_rv, "field 'mRewardsDetailsRV'", RecyclerView.class);
+    target.mNoRecordTxt = Utils.castView(Utils.findRequiredView(source, R.id.txt_my_company_no_records, "field 'mNoRecordTxt'"), R.id.txt_my_company_no_records, "field 'mNoRecordTxt'", TextView.class);
+    target.mTreasurePointsHeadingTxv = Utils.castView(Utils.findRequiredView(source, R.id.rewards_details_txv, "field 'mTreasurePointsHeadingTxv'"), R.id.rewards_details_txv, "field 'mTreasurePointsHeadingTxv'", TextView.class);
   }
 
   @Override

@@ -14,8 +14,8 @@ import com.qualavik.R;
 
 import butterknife.Unbinder;
 
-import e.b.b;
-import e.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class RewardsPointFragment_ViewBinding implements Unbinder {
   public RewardsPointFragment target;
@@ -27,35 +27,35 @@ public class RewardsPointFragment_ViewBinding implements Unbinder {
   public RewardsPointFragment_ViewBinding(RewardsPointFragment target, View source) {
     this.target = target;
 
-    target.txtWeek = c.a(c.b(source, R.id.txtWeek, "field 'txtWeek'"), R.id.txtWeek, "field 'txtWeek'", TextView.class);
+    target.txtWeek = Utils.castView(Utils.findRequiredView(source, R.id.txt_week, "field 'txtWeek'"), R.id.txt_week, "field 'txtWeek'", TextView.class);
     View view;
-    view = c.b(source, R.id.previousButton, "field 'previousButton' and method 'previousButtonClick'");
-    target.previousButton = c.a(view, R.id.previousButton, "field 'previousButton'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.previous_button, "field 'previousButton' and method 'previousButtonClick'");
+    target.previousButton = Utils.castView(view, R.id.previous_button, "field 'previousButton'", ImageView.class);
     previousButtonView = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.previousButtonClick();
       }
     });
-    view = c.b(source, R.id.nextButton, "field 'nextButton' and method 'nextButtonClick'");
-    target.nextButton = c.a(view, R.id.nextButton, "field 'nextButton'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.next_button, "field 'nextButton' and method 'nextButtonClick'");
+    target.nextButton = Utils.castView(view, R.id.next_button, "field 'nextButton'", ImageView.class);
     nextButtonView = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.nextButtonClick();
       }
     });
-    target.ScrollViewTreasurePoint = c.a(c.b(source, R.id.ScrollViewTreasurePoint, "field 'ScrollViewTreasurePoint'"), R.id.ScrollViewTreasurePoint, "field 'ScrollViewTreasurePoint'", NestedScrollView.class);
-    target.llTreasureNoData = c.a(c.b(source, R.id.ll_treasure_no_data, "field 'llTreasureNoData'"), R.id.ll_treasure_no_data, "field 'llTreasureNoData'", LinearLayout.class);
-    target.mTotalMeetingCountTxv = c.a(c.b(source, R.id.total_meeting_count_txv, "field 'mTotalMeetingCountTxv'"), R.id.total_meeting_count_txv, "field 'mTotalMeetingCountTxv'", TextView.class);
-    target.mTotalDayCountTxv = c.a(c.b(source, R.id.total_day_count_txv, "field 'mTotalDayCountTxv'"), R.id.total_day_count_txv, "field 'mTotalDayCountTxv'", TextView.class);
-    target.mTotalPointsCountTxv = c.a(c.b(source, R.id.total_points_count_txv, "field 'mTotalPointsCountTxv'"), R.id.total_points_count_txv, "field 'mTotalPointsCountTxv'", TextView.class);
-    target.mTotalDetailsCV = c.a(c.b(source, R.id.total_details_cv, "field 'mTotalDetailsCV'"), R.id.total_details_cv, "field 'mTotalDetailsCV'", CardView.class);
-    target.mTotalDetailsLL = c.a(c.b(source, R.id.total_deatil_ll, "field 'mTotalDetailsLL'"), R.id.total_deatil_ll, "field 'mTotalDetailsLL'", LinearLayout.class);
-    target.mSwipeRefreshLlRewardsPoint = c.a(c.b(source, R.id.swipe_refresh_ll_rewards_point, "field 'mSwipeRefreshLlRewardsPoint'"), R.id.swipe_refresh_ll_rewards_point, "field 'mSwipeRefreshLlRewardsPoint'", SwipeRefreshLayout.class);
-    target.recyclerViewTreasurePoints = c.a(c.b(source, R.id.recycler_view_treasure_points, "field 'recyclerViewTreasurePoints'"), R.id.recycler_view_treasure_points, "field 'recyclerViewTreasurePoints'", RecyclerView.class);
+    target.scrollViewTreasurePoint = Utils.castView(Utils.findRequiredView(source, R.id.scroll_view, "field 'scrollViewTreasurePoint'"), R.id.scroll_view, "field 'scrollViewTreasurePoint'", NestedScrollView.class);
+    target.llTreasureNoData = Utils.castView(Utils.findRequiredView(source, R.id.ll_treasure_no_data, "field 'llTreasureNoData'"), R.id.ll_treasure_no_data, "field 'llTreasureNoData'", LinearLayout.class);
+    target.mTotalMeetingCountTxv = Utils.castView(Utils.findRequiredView(source, R.id.rp_total_meeting_txv, "field 'mTotalMeetingCountTxv'"), R.id.rp_total_meeting_txv, "field 'mTotalMeetingCountTxv'", TextView.class);
+    target.mTotalDayCountTxv = Utils.castView(Utils.findRequiredView(source, R.id.rp_total_day_txv, "field 'mTotalDayCountTxv'"), R.id.rp_total_day_txv, "field 'mTotalDayCountTxv'", TextView.class);
+    target.mTotalPointsCountTxv = Utils.castView(Utils.findRequiredView(source, R.id.rp_total_points_txv, "field 'mTotalPointsCountTxv'"), R.id.rp_total_points_txv, "field 'mTotalPointsCountTxv'", TextView.class);
+    target.mTotalDetailsCV = Utils.castView(Utils.findRequiredView(source, R.id.rp_last_row_cv, "field 'mTotalDetailsCV'"), R.id.rp_last_row_cv, "field 'mTotalDetailsCV'", CardView.class);
+    target.mTotalDetailsLL = Utils.castView(Utils.findRequiredView(source, R.id.rp_item_ll_main, "field 'mTotalDetailsLL'"), R.id.rp_item_ll_main, "field 'mTotalDetailsLL'", LinearLayout.class);
+    target.mSwipeRefreshLlRewardsPoint = Utils.castView(Utils.findRequiredView(source, R.id.swipeRefreshLl_rewards_point, "field 'mSwipeRefreshLlRewardsPoint'"), R.id.swipeRefreshLl_rewards_point, "field 'mSwipeRefreshLlRewardsPoint'", SwipeRefreshLayout.class);
+    target.recyclerViewTreasurePoints = Utils.castView(Utils.findRequiredView(source, R.id.recycler_view_treasure_points, "field 'recyclerViewTreasurePoints'"), R.id.recycler_view_treasure_points, "field 'recyclerViewTreasurePoints'", RecyclerView.class);
   }
 
   @Override
@@ -67,7 +67,7 @@ public class RewardsPointFragment_ViewBinding implements Unbinder {
     target.txtWeek = null;
     target.previousButton = null;
     target.nextButton = null;
-    target.ScrollViewTreasurePoint = null;
+    target.scrollViewTreasurePoint = null;
     target.llTreasureNoData = null;
     target.mTotalMeetingCountTxv = null;
     target.mTotalDayCountTxv = null;

@@ -26,11 +26,11 @@ public class LoginScreen_ViewBinding implements Unbinder {
     public LoginScreen_ViewBinding(LoginScreen target, View source) {
         this.target = target;
 
-        target.mGoogleLoginCL = Utils.castView(Utils.findRequiredView(source, R.id.mGoogleLoginCL, "field 'mGoogleLoginCL'"), R.id.mGoogleLoginCL, "field 'mGoogleLoginCL'", ConstraintLayout.class);
+        target.mGoogleLoginCL = Utils.castView(Utils.findRequiredView(source, R.id.google_login_cl, "field 'mGoogleLoginCL'"), R.id.google_login_cl, "field 'mGoogleLoginCL'", ConstraintLayout.class);
 
         View view;
-        view = Utils.findRequiredView(source, R.id.sign_in_button, "field 'mSignInButton' and method 'loginButtonClicked'");
-        target.mSignInButton = Utils.castView(view, R.id.sign_in_button, "field 'mSignInButton'", SignInButton.class);
+        view = Utils.findRequiredView(source, R.id.g_login_btn, "field 'mSignInButton' and method 'loginButtonClicked'");
+        target.mSignInButton = Utils.castView(view, R.id.g_login_btn, "field 'mSignInButton'", SignInButton.class);
 
         signInButtonView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -41,7 +41,7 @@ public class LoginScreen_ViewBinding implements Unbinder {
         });
 
         target.forceFrame = Utils.castView(Utils.findRequiredView(source, R.id.forceFrame, "field 'forceFrame'"), R.id.forceFrame, "field 'forceFrame'", FrameLayout.class);
-        target.mainLayout = Utils.castView(Utils.findRequiredView(source, R.id.mainLayout, "field 'mainLayout'"), R.id.mainLayout, "field 'mainLayout'", ConstraintLayout.class);
+        target.mainLayout = Utils.castView(Utils.findRequiredView(source, R.id.linearLayout, "field 'mainLayout'"), R.id.linearLayout, "field 'mainLayout'", ConstraintLayout.class);
     }
 
     @Override

@@ -11,6 +11,7 @@ import android.location.LocationManager
 import android.net.Uri
 import android.provider.Settings
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.Lifecycle
 import com.google.android.gms.location.CurrentLocationRequest
 import com.google.android.gms.location.Granularity
 import com.google.android.gms.location.LocationCallback
@@ -23,7 +24,13 @@ class LocationHelper(private val context: Context) {
     private val fusedLocationClient =
         LocationServices.getFusedLocationProviderClient(context)
     private var latestLocation: Location? = null
-    private var locationCallback: LocationCallback? = null
+    private var locationCallback: com.google.android.gms.location.LocationCallback? = null
+
+    /** Receives the location that [getBestAvailableLocation] found, or null when none could be had. */
+    interface LocationCallback {
+        fun onLocationReceived(location: Location?)
+    }
+
     sealed class LatestLocationResult {
         /** Location is available. */
         data class Success(val lat: Double, val lng: Double, val accuracy: Float) : LatestLocationResult()
@@ -147,6 +154,58 @@ class LocationHelper(private val context: Context) {
         }
     }
 
+    /**
+     * The best location to be had now: the latest fix of the continuous updates, else the fused provider's last known
+     * location, else a fresh high-accuracy fix. Delivered once to [callback] (null when there is no permission or no
+     * location), unless [lifecycle] has been destroyed meanwhile.
+     */
+    @SuppressLint("MissingPermission")
+    fun getBestAvailableLocation(callback: LocationCallback, lifecycle: Lifecycle) {
+        val deliver: (Location?) -> Unit = { location ->
+            if (lifecycle.currentState.isAtLeast(Lifecycle.State.INITIALIZED)) {
+                callback.onLocationReceived(location)
+            }
+        }
+        try {
+            if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+                deliver(null)
+                return
+            }
+
+            val latest = latestLocation
+            if (latest != null) {
+                deliver(latest)
+                return
+            }
+
+            fusedLocationClient.lastLocation
+                .addOnSuccessListener { lastKnown ->
+                    if (lastKnown != null) {
+                        deliver(lastKnown)
+                    } else if (!isGPSEnabled()) {
+                        deliver(null)
+                    } else {
+                        val currentLocationRequest = CurrentLocationRequest.Builder()
+                            .setPriority(Priority.PRIORITY_HIGH_ACCURACY)
+                            .setMaxUpdateAgeMillis(10000L)
+                            .build()
+                        fusedLocationClient.getCurrentLocation(currentLocationRequest, null)
+                            .addOnSuccessListener { location -> deliver(location) }
+                            .addOnFailureListener { e ->
+                                e.printStackTrace()
+                                deliver(null)
+                            }
+                    }
+                }.addOnFailureListener { e ->
+                    e.printStackTrace()
+                    deliver(null)
+                }
+        } catch (ex: Exception) {
+            ex.printStackTrace()
+            deliver(null)
+        }
+    }
+
     /* =========================  Continuous updates  ========================= */
 
     /** Start listening to ongoing location changes (every 10 s). */
@@ -175,7 +234,7 @@ class LocationHelper(private val context: Context) {
                 .setGranularity(Granularity.GRANULARITY_FINE)
                 .build()
 
-            val callback = object : LocationCallback() {
+            val callback = object : com.google.android.gms.location.LocationCallback() {
                 override fun onLocationResult(result: LocationResult) {
                     // Keep the most accurate location of the batch
                     val best = result.locations.minByOrNull { it.accuracy }

@@ -15,8 +15,8 @@ import butterknife.Unbinder;
 import com.qualavik.R;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import e.b.b;
-import e.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class DashBoardActivity_ViewBinding implements Unbinder {
   private DashBoardActivity target;
@@ -36,41 +36,41 @@ public class DashBoardActivity_ViewBinding implements Unbinder {
   public DashBoardActivity_ViewBinding(final DashBoardActivity target, View source) {
     this.target = target;
 
-    target.frameLayout = c.a(source.findViewById(R.id.frame_layout), R.id.frame_layout, "field 'frameLayout'", FrameLayout.class);
-    target.drawer = c.a(source.findViewById(R.id.drawer_layout), R.id.drawer_layout, "field 'drawer'", DrawerLayout.class);
-    target.toolbar = c.a(source.findViewById(R.id.toolbar), R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.leftDrawer = c.a(source.findViewById(R.id.left_drawer), R.id.left_drawer, "field 'leftDrawer'", RecyclerView.class);
-    view2 = c.b(source, R.id.img_backbtn, "method 'backButtonClick'");
-    target.imgBackButton = c.a(view2, R.id.img_backbtn, "field 'imgBackButton'", ImageView.class);
-    view2.setOnClickListener(new b() {
+    target.frameLayout = Utils.castView(source.findViewById(R.id.frame), R.id.frame, "field 'frameLayout'", FrameLayout.class);
+    target.drawer = Utils.castView(source.findViewById(R.id.drawer_layout), R.id.drawer_layout, "field 'drawer'", DrawerLayout.class);
+    target.toolbar = Utils.castView(source.findViewById(R.id.toolbar), R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.leftDrawer = Utils.castView(source.findViewById(R.id.left_drawer), R.id.left_drawer, "field 'leftDrawer'", RecyclerView.class);
+    view2 = Utils.findRequiredView(source, R.id.img_back_button, "method 'backButtonClick'");
+    target.imgBackButton = Utils.castView(view2, R.id.img_back_button, "field 'imgBackButton'", ImageView.class);
+    view2.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.backButtonClick();
       }
     });
-    view3 = c.b(source, R.id.search_bar, "method 'searchClick'");
-    target.searchBar = c.a(view3, R.id.search_bar, "field 'searchBar'", TextView.class);
-    view3.setOnClickListener(new b() {
+    view3 = Utils.findRequiredView(source, R.id.search_bar, "method 'searchClick'");
+    target.searchBar = Utils.castView(view3, R.id.search_bar, "field 'searchBar'", TextView.class);
+    view3.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.searchClick(p0);
       }
     });
-    target.txtToolbar = c.a(source.findViewById(R.id.toolbar_title), R.id.toolbar_title, "field 'txtToolbar'", TextView.class);
-    target.txtToolbarSubtitle = c.a(c.b(source, R.id.toolbar_title2, "field 'txtToolbarSubtitle'"), R.id.toolbar_title2, "field 'txtToolbarSubtitle'", TextView.class);
-    target.mGreyStripLayout = c.a(c.b(source, R.id.grey_strip_layout, "field 'mGreyStripLayout'"), R.id.grey_strip_layout, "field 'mGreyStripLayout'", LinearLayout.class);
-    view4 = c.b(source, R.id.menu_icon, "field 'menuIcon' and method 'menuClick'");
-    target.menuIcon = c.a(view4, R.id.menu_icon, "field 'menuIcon'", ImageView.class);
-    view4.setOnClickListener(new b() {
+    target.txtToolbar = Utils.castView(source.findViewById(R.id.txt_toolbar), R.id.txt_toolbar, "field 'txtToolbar'", TextView.class);
+    target.txtToolbarSubtitle = Utils.castView(Utils.findRequiredView(source, R.id.txt_toolbar_subtitle, "field 'txtToolbarSubtitle'"), R.id.txt_toolbar_subtitle, "field 'txtToolbarSubtitle'", TextView.class);
+    target.mGreyStripLayout = Utils.castView(Utils.findRequiredView(source, R.id.grey_strip, "field 'mGreyStripLayout'"), R.id.grey_strip, "field 'mGreyStripLayout'", LinearLayout.class);
+    view4 = Utils.findRequiredView(source, R.id.img_menu, "field 'menuIcon' and method 'menuClick'");
+    target.menuIcon = Utils.castView(view4, R.id.img_menu, "field 'menuIcon'", ImageView.class);
+    view4.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.menuClick();
       }
     });
-    target.unreadotificationCounttxv = c.a(source.findViewById(R.id.unreadotificationCount), R.id.unreadotificationCount, "field 'unreadotificationCounttxv'", TextView.class);
-    target.bottomNavigationViewMain = c.a(c.b(source, R.id.bottom_navigation_view, "field 'bottomNavigationViewMain'"), R.id.bottom_navigation_view, "field 'bottomNavigationViewMain'", BottomNavigationView.class);
-    view5 = c.b(source, R.id.imgsearch, "method 'searchClick'");
-    view5.setOnClickListener(new b() {
+    target.unreadotificationCounttxv = Utils.castView(source.findViewById(R.id.badge_notification_1), R.id.badge_notification_1, "field 'unreadotificationCounttxv'", TextView.class);
+    target.bottomNavigationViewMain = Utils.castView(Utils.findRequiredView(source, R.id.bottom_navigation_main_dashboard, "field 'bottomNavigationViewMain'"), R.id.bottom_navigation_main_dashboard, "field 'bottomNavigationViewMain'", BottomNavigationView.class);
+    view5 = Utils.findRequiredView(source, R.id.imgsearch, "method 'searchClick'");
+    view5.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.searchClick(p0);
