@@ -37,6 +37,10 @@ public class AdjustmentType implements Parcelable {
         return 0;
     }
 
+    public String getAdjustmentTypeName() {
+        return adjustmentTypeName;
+    }
+
     public String getAdjustmentTypeValue() {
         return adjustmentTypeValue;
     }
