@@ -14,8 +14,8 @@ import butterknife.Unbinder;
 import com.qualavik.R;
 import com.google.android.material.textfield.TextInputLayout;
 
-import e.b.b;
-import e.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class ProposalReceiptFragment_ViewBinding implements Unbinder {
     public ProposalReceiptFragment target;
@@ -28,57 +28,57 @@ public class ProposalReceiptFragment_ViewBinding implements Unbinder {
     public ProposalReceiptFragment_ViewBinding(ProposalReceiptFragment target, View source) {
         this.target = target;
 
-        target.mProposalIdTxv = c.a(c.b(source, R.id.proposal_id_txv, "field 'mProposalIdTxv'"), R.id.proposal_id_txv, "field 'mProposalIdTxv'", TextView.class);
-        target.mProposalDateTxv = c.a(c.b(source, R.id.proposal_date_txv, "field 'mProposalDateTxv'"), R.id.proposal_date_txv, "field 'mProposalDateTxv'", TextView.class);
-        target.mProposalDealTxv = c.a(c.b(source, R.id.proposal_deal_txv, "field 'mProposalDealTxv'"), R.id.proposal_deal_txv, "field 'mProposalDealTxv'", TextView.class);
-        target.mTdsStatusTxv = c.a(c.b(source, R.id.tds_status_txv, "field 'mTdsStatusTxv'"), R.id.tds_status_txv, "field 'mTdsStatusTxv'", TextView.class);
-        target.mChequeDetailsRecyclerView = c.a(c.b(source, R.id.cheque_details_recycler_view, "field 'mChequeDetailsRecyclerView'"), R.id.cheque_details_recycler_view, "field 'mChequeDetailsRecyclerView'", RecyclerView.class);
-        target.mAdvancePaymentRecycler = c.a(c.b(source, R.id.advance_payment_recycler, "field 'mAdvancePaymentRecycler'"), R.id.advance_payment_recycler, "field 'mAdvancePaymentRecycler'", RecyclerView.class);
-        target.mNoPDCCheckBox = c.a(c.b(source, R.id.no_pdc_check_box, "field 'mNoPDCCheckBox'"), R.id.no_pdc_check_box, "field 'mNoPDCCheckBox'", CheckBox.class);
-        target.mNoPDCInstructionTxv = c.a(c.b(source, R.id.no_pdc_instruction_txv, "field 'mNoPDCInstructionTxv'"), R.id.no_pdc_instruction_txv, "field 'mNoPDCInstructionTxv'", TextView.class);
+        target.mProposalIdTxv = Utils.castView(Utils.findRequiredView(source, R.id.proposal_id_txv, "field 'mProposalIdTxv'"), R.id.proposal_id_txv, "field 'mProposalIdTxv'", TextView.class);
+        target.mProposalDateTxv = Utils.castView(Utils.findRequiredView(source, R.id.proposal_date_txv, "field 'mProposalDateTxv'"), R.id.proposal_date_txv, "field 'mProposalDateTxv'", TextView.class);
+        target.mProposalDealTxv = Utils.castView(Utils.findRequiredView(source, R.id.proposal_deal_txv, "field 'mProposalDealTxv'"), R.id.proposal_deal_txv, "field 'mProposalDealTxv'", TextView.class);
+        target.mTdsStatusTxv = Utils.castView(Utils.findRequiredView(source, R.id.tds_status_txv, "field 'mTdsStatusTxv'"), R.id.tds_status_txv, "field 'mTdsStatusTxv'", TextView.class);
+        target.mChequeDetailsRecyclerView = Utils.castView(Utils.findRequiredView(source, R.id.cheque_details_recycler_view, "field 'mChequeDetailsRecyclerView'"), R.id.cheque_details_recycler_view, "field 'mChequeDetailsRecyclerView'", RecyclerView.class);
+        target.mAdvancePaymentRecycler = Utils.castView(Utils.findRequiredView(source, R.id.advance_payment_recycler, "field 'mAdvancePaymentRecycler'"), R.id.advance_payment_recycler, "field 'mAdvancePaymentRecycler'", RecyclerView.class);
+        target.mNoPDCCheckBox = Utils.castView(Utils.findRequiredView(source, R.id.no_pdc_check_box, "field 'mNoPDCCheckBox'"), R.id.no_pdc_check_box, "field 'mNoPDCCheckBox'", CheckBox.class);
+        target.mNoPDCInstructionTxv = Utils.castView(Utils.findRequiredView(source, R.id.no_pdc_instruction_txv, "field 'mNoPDCInstructionTxv'"), R.id.no_pdc_instruction_txv, "field 'mNoPDCInstructionTxv'", TextView.class);
 
-        view7f0a028e = c.b(source, R.id.receipt_entry_button, "field 'mReceiptEntryBtn' and method 'onButtonClick'");
-        target.mReceiptEntryBtn = c.a(view7f0a028e, R.id.receipt_entry_button, "field 'mReceiptEntryBtn'", AppCompatButton.class);
-        view7f0a028e.setOnClickListener(new b() {
+        view7f0a028e = Utils.findRequiredView(source, R.id.receipt_entry_button, "field 'mReceiptEntryBtn' and method 'onButtonClick'");
+        target.mReceiptEntryBtn = Utils.castView(view7f0a028e, R.id.receipt_entry_button, "field 'mReceiptEntryBtn'", AppCompatButton.class);
+        view7f0a028e.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onButtonClick(p0);
             }
         });
 
-        target.mReceiptTextInputLayout = c.a(c.b(source, R.id.receipt_determinant_format_laytxv, "field 'mReceiptTextInputLayout'"), R.id.receipt_determinant_format_laytxv, "field 'mReceiptTextInputLayout'", TextInputLayout.class);
-        target.mReceiptEdtTANNo = c.a(c.b(source, R.id.receipt_edt_tan_no, "field 'mReceiptEdtTANNo'"), R.id.receipt_edt_tan_no, "field 'mReceiptEdtTANNo'", EditText.class);
-        target.mReceiptEdtGstNo = c.a(c.b(source, R.id.receipt_edt_gst_no, "field 'mReceiptEdtGstNo'"), R.id.receipt_edt_gst_no, "field 'mReceiptEdtGstNo'", EditText.class);
-        target.mReceiptEdtPANNo = c.a(c.b(source, R.id.receipt_edt_pan_no, "field 'mReceiptEdtPANNo'"), R.id.receipt_edt_pan_no, "field 'mReceiptEdtPANNo'", EditText.class);
+        target.mReceiptTextInputLayout = Utils.castView(Utils.findRequiredView(source, R.id.receipt_determinant_format_laytxv, "field 'mReceiptTextInputLayout'"), R.id.receipt_determinant_format_laytxv, "field 'mReceiptTextInputLayout'", TextInputLayout.class);
+        target.mReceiptEdtTANNo = Utils.castView(Utils.findRequiredView(source, R.id.receipt_edt_tan_no, "field 'mReceiptEdtTANNo'"), R.id.receipt_edt_tan_no, "field 'mReceiptEdtTANNo'", EditText.class);
+        target.mReceiptEdtGstNo = Utils.castView(Utils.findRequiredView(source, R.id.receipt_edt_gst_no, "field 'mReceiptEdtGstNo'"), R.id.receipt_edt_gst_no, "field 'mReceiptEdtGstNo'", EditText.class);
+        target.mReceiptEdtPANNo = Utils.castView(Utils.findRequiredView(source, R.id.receipt_edt_pan_no, "field 'mReceiptEdtPANNo'"), R.id.receipt_edt_pan_no, "field 'mReceiptEdtPANNo'", EditText.class);
 
-        view7f0a005a = c.b(source, R.id.add_pdc_view, "field 'mAddPdcView' and method 'onAddPdcClicked'");
-        target.mAddPdcView = c.a(view7f0a005a, R.id.add_pdc_view, "field 'mAddPdcView'", RelativeLayout.class);
-        view7f0a005a.setOnClickListener(new b() {
+        view7f0a005a = Utils.findRequiredView(source, R.id.add_pdc_view, "field 'mAddPdcView' and method 'onAddPdcClicked'");
+        target.mAddPdcView = Utils.castView(view7f0a005a, R.id.add_pdc_view, "field 'mAddPdcView'", RelativeLayout.class);
+        view7f0a005a.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onAddPdcClicked();
             }
         });
 
-        target.mSeparatorView = c.b(source, R.id.separator_view, "field 'mSeparatorView'");
-        target.mPDCDetailsTitleTxv = c.a(c.b(source, R.id.pdc_details_title_txv, "field 'mPDCDetailsTitleTxv'"), R.id.pdc_details_title_txv, "field 'mPDCDetailsTitleTxv'", TextView.class);
-        target.mTDSDeductionTxv = c.a(c.b(source, R.id.tds_deduction_txv, "field 'mTDSDeductionTxv'"), R.id.tds_deduction_txv, "field 'mTDSDeductionTxv'", TextView.class);
-        target.mPaymentStatusTxt = c.a(c.b(source, R.id.payment_status_txv, "field 'mPaymentStatusTxt'"), R.id.payment_status_txv, "field 'mPaymentStatusTxt'", TextView.class);
-        target.mServicesRecyclerView = c.a(c.b(source, R.id.services_recycler, "field 'mServicesRecyclerView'"), R.id.services_recycler, "field 'mServicesRecyclerView'", RecyclerView.class);
-        target.mPaymentRecyclerView = c.a(c.b(source, R.id.payment_recycler_view, "field 'mPaymentRecyclerView'"), R.id.payment_recycler_view, "field 'mPaymentRecyclerView'", RecyclerView.class);
-        target.mOSAmountLabelTxv = c.a(c.b(source, R.id.amount_os_txv, "field 'mOSAmountLabelTxv'"), R.id.amount_os_txv, "field 'mOSAmountLabelTxv'", TextView.class);
-        target.mOSAmountValueTxv = c.a(c.b(source, R.id.amount_os_value_txv, "field 'mOSAmountValueTxv'"), R.id.amount_os_value_txv, "field 'mOSAmountValueTxv'", TextView.class);
+        target.mSeparatorView = Utils.findRequiredView(source, R.id.separator_view, "field 'mSeparatorView'");
+        target.mPDCDetailsTitleTxv = Utils.castView(Utils.findRequiredView(source, R.id.pdc_details_title_txv, "field 'mPDCDetailsTitleTxv'"), R.id.pdc_details_title_txv, "field 'mPDCDetailsTitleTxv'", TextView.class);
+        target.mTDSDeductionTxv = Utils.castView(Utils.findRequiredView(source, R.id.tds_deduction_txv, "field 'mTDSDeductionTxv'"), R.id.tds_deduction_txv, "field 'mTDSDeductionTxv'", TextView.class);
+        target.mPaymentStatusTxt = Utils.castView(Utils.findRequiredView(source, R.id.payment_status_txv, "field 'mPaymentStatusTxt'"), R.id.payment_status_txv, "field 'mPaymentStatusTxt'", TextView.class);
+        target.mServicesRecyclerView = Utils.castView(Utils.findRequiredView(source, R.id.services_recycler, "field 'mServicesRecyclerView'"), R.id.services_recycler, "field 'mServicesRecyclerView'", RecyclerView.class);
+        target.mPaymentRecyclerView = Utils.castView(Utils.findRequiredView(source, R.id.payment_recycler_view, "field 'mPaymentRecyclerView'"), R.id.payment_recycler_view, "field 'mPaymentRecyclerView'", RecyclerView.class);
+        target.mOSAmountLabelTxv = Utils.castView(Utils.findRequiredView(source, R.id.amount_os_txv, "field 'mOSAmountLabelTxv'"), R.id.amount_os_txv, "field 'mOSAmountLabelTxv'", TextView.class);
+        target.mOSAmountValueTxv = Utils.castView(Utils.findRequiredView(source, R.id.amount_os_value_txv, "field 'mOSAmountValueTxv'"), R.id.amount_os_value_txv, "field 'mOSAmountValueTxv'", TextView.class);
 
-        view7f0a0607 = c.b(source, R.id.refresh, "method 'onRefreshClicked'");
-        view7f0a0607.setOnClickListener(new b() {
+        view7f0a0607 = Utils.findRequiredView(source, R.id.refresh, "method 'onRefreshClicked'");
+        view7f0a0607.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onRefreshClicked(p0);
             }
         });
 
-        view7f0a0053 = c.b(source, R.id.add_button, "method 'onAddAdvanceClicked'");
-        view7f0a0053.setOnClickListener(new b() {
+        view7f0a0053 = Utils.findRequiredView(source, R.id.add_button, "method 'onAddAdvanceClicked'");
+        view7f0a0053.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onAddAdvanceClicked();
