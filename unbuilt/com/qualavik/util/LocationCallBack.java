@@ -9,6 +9,8 @@ import android.location.LocationManager;
 import android.os.Bundle;
 import android.util.Log;
 
+import androidx.core.content.ContextCompat;
+
 public class LocationCallBack implements LocationListener {
 
     // The minimum distance to change Updates in meters
@@ -42,8 +44,8 @@ public class LocationCallBack implements LocationListener {
             }
             else {
 
-                int locationRequestPermission = x.a_2.a(mActivity, Manifest.permission.ACCESS_FINE_LOCATION);
-                int locationCoarseRequestPermission = x.a_2.a(mActivity, Manifest.permission.ACCESS_COARSE_LOCATION);
+                int locationRequestPermission = ContextCompat.checkSelfPermission(mActivity, Manifest.permission.ACCESS_FINE_LOCATION);
+                int locationCoarseRequestPermission = ContextCompat.checkSelfPermission(mActivity, Manifest.permission.ACCESS_COARSE_LOCATION);
                 if (locationRequestPermission != PackageManager.PERMISSION_GRANTED && locationCoarseRequestPermission != PackageManager.PERMISSION_GRANTED) {
                     return;
                 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class BaseViewHolder<T> extends RecyclerView.d0 {
+public abstract class BaseViewHolder<T> extends RecyclerView.ViewHolder {
 
   public OnRecyclerItemClickListener listener;
 

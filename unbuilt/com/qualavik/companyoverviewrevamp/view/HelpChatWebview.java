@@ -9,13 +9,13 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.TextView;
 
-import activity.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.qualavik.R;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class HelpChatWebview extends BaseActivity {
+public final class HelpChatWebview extends AppCompatActivity {
 
     @SuppressLint("SetJavaScriptEnabled")
     @Override

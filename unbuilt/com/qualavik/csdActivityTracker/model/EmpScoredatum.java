@@ -11,7 +11,7 @@ import java.util.Objects;
 
 import com.google.gson.annotations.SerializedName;
 
-import r8.h_2;
+import kotlin.text.StringsKt;
 
 public final class EmpScoredatum implements Serializable {
     @SerializedName("CALL_DURATION")
@@ -265,8 +265,8 @@ public final class EmpScoredatum implements Serializable {
             int indexGst = -99;
             if(gstStr!=null){
                 if(str!=null){
-                    if(h_2.y(str,gstStr,false)){
-                        indexGst = h_2.H(str,gstStr,0,false,6);
+                    if(StringsKt.contains(str,gstStr,false)){
+                        indexGst = StringsKt.indexOf(str,gstStr,0,false);
                     }
                 }
             }
@@ -426,11 +426,11 @@ public final class EmpScoredatum implements Serializable {
         try {
             spannableString = new SpannableString(tIMEVALUE);
             int index = -99;
-            if(h_2.y(Objects.requireNonNull(tIMEVALUE), "AM",false)){
-                index = h_2.H(tIMEVALUE,"AM",0,false,6);
-            }else if(h_2.y(Objects.requireNonNull(tIMEVALUE), "PM",false))
+            if(StringsKt.contains(Objects.requireNonNull(tIMEVALUE), "AM",false)){
+                index = StringsKt.indexOf(tIMEVALUE,"AM",0,false);
+            }else if(StringsKt.contains(Objects.requireNonNull(tIMEVALUE), "PM",false))
             {
-                index = h_2.H(Objects.requireNonNull(tIMEVALUE),"PM",0,false,6);
+                index = StringsKt.indexOf(Objects.requireNonNull(tIMEVALUE),"PM",0,false);
             }
             if(index!=-99){
                 if (tIMEVALUE != null) {

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-import k.s.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public class Employee implements Serializable {
     @SerializedName("empid")
@@ -26,12 +26,12 @@ public class Employee implements Serializable {
     }
 
     public final void setEmpid(String empid) {
-        i_2.f(empid, "<set-?>");
+        Intrinsics.checkNotNullParameter(empid, "<set-?>");
         this.empid = empid;
     }
 
     public final void setName(String name) {
-        i_2.f(name, "<set-?>");
+        Intrinsics.checkNotNullParameter(name, "<set-?>");
         this.name = name;
     }
 

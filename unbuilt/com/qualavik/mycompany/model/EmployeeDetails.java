@@ -2,7 +2,7 @@ package com.qualavik.mycompany.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import k.s.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmployeeDetails extends Employee {
     @SerializedName("designationId")
@@ -13,7 +13,7 @@ public final class EmployeeDetails extends Employee {
     }
 
     public final void setDesignationId(String designationId) {
-        i_2.f(designationId, "<set-?>");
+        Intrinsics.checkNotNullParameter(designationId, "<set-?>");
         this.designationId = designationId;
     }
 }

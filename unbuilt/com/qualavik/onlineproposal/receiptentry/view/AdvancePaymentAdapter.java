@@ -38,9 +38,9 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 
-import k1.b_2;
-import k1.i_2;
-import k1.j_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 
 public class AdvancePaymentAdapter extends RecyclerView.Adapter<AdvancePaymentAdapter.AdvancePaymentViewHolder> {
 
@@ -180,12 +180,11 @@ public class AdvancePaymentAdapter extends RecyclerView.Adapter<AdvancePaymentAd
 
             if (!TextUtils.isEmpty(advancePayment.getTransactionImagePath())) {
                 // Load the saved attachment file into the preview image
-                j_2 requestManager = b_2.c(mContext).a(mContext);
+                RequestManager requestManager = Glide.with(mContext);
                 String path = advancePayment.getTransactionImagePath();
-                i_2 requestBuilder = new i_2(requestManager.e, requestManager, Drawable.class, requestManager.f);
-                requestBuilder.J = new File(path);
-                requestBuilder.L = true;
-                requestBuilder.r(attachmentImageView);
+                RequestBuilder<Drawable> requestBuilder = requestManager.asDrawable();
+                requestBuilder = requestBuilder.load(new File(path));
+                requestBuilder.into(attachmentImageView);
                 attachmentPlaceholderImv.setVisibility(View.GONE);
                 attachmentImageView.setVisibility(View.VISIBLE);
                 attachmentButtonTxv.setText(mContext.getString(R.string.edit));

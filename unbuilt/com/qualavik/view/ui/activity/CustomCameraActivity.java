@@ -13,6 +13,7 @@ import android.util.Log;
 import android.view.WindowManager;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 
 import com.qualavik.base.BaseTrackerActivity;
@@ -59,10 +60,10 @@ public class CustomCameraActivity extends BaseTrackerActivity {
         }
 
         private Boolean checkPermissions() {
-            int result = x.a_2.a(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-            int isCamera = x.a_2.a(this, Manifest.permission.CAMERA);
-            int isRead = x.a_2.a(this, Manifest.permission.READ_EXTERNAL_STORAGE);
-            int isWrite = x.a_2.a(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            int result = ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            int isCamera = ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA);
+            int isRead = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE);
+            int isWrite = ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
             if ((result == PackageManager.PERMISSION_GRANTED) && (isCamera == PackageManager.PERMISSION_GRANTED) && (isRead == PackageManager.PERMISSION_GRANTED) && (isWrite == PackageManager.PERMISSION_GRANTED)) {
                 return true;
             } else {

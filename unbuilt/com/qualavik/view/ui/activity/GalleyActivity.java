@@ -11,6 +11,8 @@ import android.os.Bundle;
 import android.provider.MediaStore;
 import android.util.Log;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.qualavik.R;
@@ -20,24 +22,22 @@ import com.qualavik.view.callback.GalleryOnItemListener;
 
 import java.util.ArrayList;
 
-import w.d_2;
-
 public class GalleyActivity extends BaseTrackerActivity implements GalleryOnItemListener {
 
     private static final int RequestPermissionCode = 1;
     private static ArrayList<ModelImages> alImages = new ArrayList<>();
     boolean booleanFolder;
-    private RecyclerView galleryRecyclerView;
+    RecyclerView galleryRecyclerView;
 
     /**
      * Requests the storage permissions
      */
     private void RequestMultiplePermission() {
 
-        d_2.c(RequestPermissionCode,this, new String[]{
+        ActivityCompat.requestPermissions(this, new String[]{
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE
-               });
+               }, RequestPermissionCode);
     }
 
     /*
@@ -45,11 +45,11 @@ public class GalleyActivity extends BaseTrackerActivity implements GalleryOnItem
      */
     private void checkPermission() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            int resultLocation = x.a_2.a(this, Manifest.permission.ACCESS_FINE_LOCATION);
-            int resultCamera = x.a_2.a(this, Manifest.permission.CAMERA);
-            int resultStorage = x.a_2.a(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-            int isRead = x.a_2.a(this, Manifest.permission.READ_EXTERNAL_STORAGE);
-            int isPhoneState = x.a_2.a(this, Manifest.permission.READ_PHONE_STATE);
+            int resultLocation = ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION);
+            int resultCamera = ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA);
+            int resultStorage = ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            int isRead = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE);
+            int isPhoneState = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_PHONE_STATE);
             if (resultLocation != PackageManager.PERMISSION_GRANTED ||
                     resultCamera != PackageManager.PERMISSION_GRANTED ||
                     resultStorage != PackageManager.PERMISSION_GRANTED ||

@@ -10,6 +10,8 @@ import android.os.Build;
 import android.os.Bundle;
 import android.provider.MediaStore;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,13 +23,11 @@ import com.qualavik.view.callback.OnItemListener;
 
 import java.util.ArrayList;
 
-import w.d_2;
-
 public class PhotoActivity extends BaseTrackerActivity implements OnItemListener {
 
     private static final int RequestPermissionCode = 1;
 
-    private RecyclerView galleryRecyclerView;
+    RecyclerView galleryRecyclerView;
 
     private String folderName="";
 
@@ -35,9 +35,9 @@ public class PhotoActivity extends BaseTrackerActivity implements OnItemListener
 
     private void RequestMultiplePermission() {
 
-        d_2.c(RequestPermissionCode,this, new String[]{
+        ActivityCompat.requestPermissions(this, new String[]{
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                Manifest.permission.READ_EXTERNAL_STORAGE});
+                Manifest.permission.READ_EXTERNAL_STORAGE}, RequestPermissionCode);
     }
 
     /*
@@ -45,11 +45,11 @@ public class PhotoActivity extends BaseTrackerActivity implements OnItemListener
      */
     private void checkPermission() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            int resultLocation = x.a_2.a(this, Manifest.permission.ACCESS_FINE_LOCATION);
-            int resultCamera = x.a_2.a(this, Manifest.permission.CAMERA);
-            int resultStorage = x.a_2.a(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-            int isRead = x.a_2.a(this, Manifest.permission.READ_EXTERNAL_STORAGE);
-            int isPhoneState = x.a_2.a(this, Manifest.permission.READ_PHONE_STATE);
+            int resultLocation = ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION);
+            int resultCamera = ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA);
+            int resultStorage = ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            int isRead = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE);
+            int isPhoneState = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_PHONE_STATE);
             if (resultLocation != PackageManager.PERMISSION_GRANTED ||
                     resultCamera != PackageManager.PERMISSION_GRANTED ||
                     resultStorage != PackageManager.PERMISSION_GRANTED ||

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.qualavik.R;
 
-import e.b.c;
+import butterknife.internal.Utils;
 
 public class PhotoActivity_ViewBinding implements Unbinder {
   private PhotoActivity target;
@@ -20,7 +20,7 @@ public class PhotoActivity_ViewBinding implements Unbinder {
   public PhotoActivity_ViewBinding(PhotoActivity target, View source) {
     this.target = target;
 
-    target.galleryRecyclerView = c.a(c.b(source, R.id.galleryRecyclerView, "field 'galleryRecyclerView'"), R.id.galleryRecyclerView, "field 'galleryRecyclerView'", RecyclerView.class);
+    target.galleryRecyclerView = Utils.castView(Utils.findRequiredView(source, R.id.gallery_recycler_view, "field 'galleryRecyclerView'"), R.id.gallery_recycler_view, "field 'galleryRecyclerView'", RecyclerView.class);
   }
 
   @Override
