@@ -1,0 +1,155 @@
+package com.qualavik.start;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.view.ViewGroup;
+
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.auth.api.signin.internal.zbn;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.provider.FirebaseInitProvider;
+import com.qualavik.backend.BackendServer;
+import com.qualavik.R;
+import com.qualavik.network.ApiConstant;
+import com.qualavik.util.ApplicationSharedPreference;
+import com.qualavik.view.ui.activity.Splash;
+
+import java.util.concurrent.TimeUnit;
+
+import org.json.JSONException;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * What the host does for the app under Robolectric: the backend stand-in at ApiConstant's base URLs, the manifest's
+ * FirebaseInitProvider (Robolectric installs no manifest provider), the permissions a person grants, the Google
+ * sign-in service's answer, and time for the app's network threads to post back.
+ */
+public final class AppHost {
+
+    private static BackendServer server;
+
+
+    private AppHost() {
+    }
+
+    /** Starts the backend stand-in once per JVM and points ApiConstant's base URLs at it. */
+    public static synchronized String startBackend() throws Exception {
+        if (server == null) {
+            server = new BackendServer();
+            String base = server.start();
+            ApiConstant.BASEURL = base + "index.php/";
+            ApiConstant.DEVURL = base + "index.php/";
+            ApiConstant.BASEGOURL = base + "go/api/v1/";
+            ApiConstant.BASECSDGOURL = base + "go/api/csd/v1/";
+            ApiConstant.BASE_UPLOAD_IMG_URL = base + "upload/";
+        }
+        return server.getBaseUrl();
+    }
+
+    /** Per sandbox: the manifest's providers and the runtime permissions the app asks for. */
+    public static void boot() {
+        if (FirebaseApp.getApps(RuntimeEnvironment.getApplication()).isEmpty()) {
+            Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.qualavik.firebaseinitprovider");
+        }
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.CALL_PHONE, Manifest.permission.CAMERA, Manifest.permission.READ_PHONE_STATE,
+                Manifest.permission.READ_CALL_LOG, Manifest.permission.READ_CONTACTS,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.POST_NOTIFICATIONS,
+                Manifest.permission.PROCESS_OUTGOING_CALLS);
+    }
+
+    /**
+     * What Google's sign-in activity does for the email the person chose: keeps the account as the last signed-in one
+     * (GoogleSignIn.getLastSignedInAccount) and returns it.
+     */
+    public static Intent signInResult(String email) throws JSONException {
+        GoogleSignInAccount account = GoogleSignInAccount.zab("{\"id\":\"" + Math.abs(email.hashCode())
+                + "\",\"tokenId\":\"id-token-" + email + "\",\"email\":\"" + email
+                + "\",\"expirationTime\":4102444800,\"grantedScopes\":[\"email\",\"profile\",\"openid\"]"
+                + ",\"obfuscatedIdentifier\":\"" + email + "\"}");
+        zbn.zbc(RuntimeEnvironment.getApplication()).zbe(GoogleSignInOptions.DEFAULT_SIGN_IN, account);
+        return new Intent().putExtra("googleSignInAccount", account);
+    }
+
+    /** Answers the sign-in request that the activity started, if it started one; true when answered. */
+    public static boolean answerSignIn(Activity activity, String email) throws JSONException {
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+        while (request != null && !String.valueOf(request.intent.getComponent()).contains("SignInHubActivity")) {
+            request = shadow.getNextStartedActivityForResult();
+        }
+        if (request == null) {
+            return false;
+        }
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, signInResult(email));
+        return true;
+    }
+
+    /** First launch: no one signed in, then Splash from the launcher and the activities it goes on to. */
+    public static Activity firstLaunch() throws Exception {
+        ApplicationSharedPreference.getInstance().clearPreferences();
+        zbn.zbc(RuntimeEnvironment.getApplication()).zbd();
+        return launch();
+    }
+
+    /** Splash from the launcher, then each activity that the app starts, until it starts no other. */
+    public static Activity launch() throws Exception {
+        Activity shown = Robolectric.buildActivity(Splash.class).setup().get();
+        for (Activity next = shown; next != null; next = follow()) {
+            shown = next;
+        }
+        return shown;
+    }
+
+    /** The person signs in on LoginScreen with this email; returns the activity the app goes on to, if any. */
+    public static Activity signIn(Activity login, String email) throws Exception {
+        // a tap lands on the button inside Google's SignInButton
+        ((ViewGroup) login.findViewById(R.id.g_login_btn)).getChildAt(0).performClick();
+        settle(1500);
+        if (!answerSignIn(login, email)) {
+            throw new IllegalStateException("LoginScreen asked no sign-in");
+        }
+        return follow();
+    }
+
+    /** Builds the next activity the app starts within a few seconds (null when it starts none). */
+    public static Activity follow() throws Exception {
+        Intent next = null;
+        for (int step = 0; step < 80 && next == null; step++) {
+            settle(25);
+            next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null && next.getComponent().getClassName().startsWith("com.google")) {
+                next = null;
+            }
+        }
+        if (next == null) {
+            return null;
+        }
+        Activity activity = Robolectric.buildActivity(
+                Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+        settle(300);
+        return activity;
+    }
+
+    /** Runs the main looper for this long, its clock keeping pace, while the app's background calls post back. */
+    public static void settle(long millis) {
+        for (long passed = 0; passed < millis; passed += 25) {
+            ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+        ShadowLooper.idleMainLooper();
+    }
+}

@@ -1,0 +1,329 @@
+package com.qualavik.start;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.JavascriptInterface;
+import android.webkit.WebView;
+import android.widget.AdapterView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.qualavik.util.ApplicationSharedPreference;
+import com.qualavik.util.ApplicationSharedPreferenceConstant;
+import com.qualavik.view.ui.activity.Splash;
+
+import java.io.BufferedReader;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.lang.reflect.Method;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.util.ReflectionHelpers;
+
+/**
+ * The start: the backend stand-in, then Splash from the manifest under Robolectric, then typed commands (README).
+ * Run by src/build/start.sh; not a test.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartDriver {
+
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+
+    public static void main(String[] args) {
+        System.setProperty("java.vm.name", "Dalvik"); // as in surefire's settings (pom.xml)
+        System.exit(JUnitCore.runClasses(StartDriver.class).wasSuccessful() ? 0 : 1);
+    }
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        System.out.println("backend stand-in at " + AppHost.startBackend());
+    }
+
+    @Test
+    public void run() throws Exception {
+        AppHost.boot();
+        launch(new Intent(RuntimeEnvironment.getApplication(), Splash.class));
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        System.out.print("> ");
+        for (String line; (line = in.readLine()) != null; System.out.print("> ")) {
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#")) continue;
+            System.out.println(line);
+            if (line.equals("quit")) break;
+            try {
+                command(line);
+            } catch (Throwable t) {
+                System.out.println("error: " + t);
+            }
+        }
+    }
+
+    private void command(String line) throws Exception {
+        String[] w = line.split("\\s+", 3);
+        String arg = w.length > 1 ? line.substring(w[0].length()).trim() : "";
+        switch (w[0]) {
+            case "show": show(); return;
+            case "click": click(arg); break;
+            case "type": ((EditText) find(w[1])).setText(w.length > 2 ? w[2] : ""); break;
+            case "pick": pick(w[1], Integer.parseInt(w[2])); break;
+            case "signin":
+                System.out.println(AppHost.answerSignIn(top(), arg) ? "signed in as " + arg : "no sign-in asked");
+                break;
+            case "js": js(arg); break;
+            case "back": top().onBackPressed(); break;
+            case "restart":
+                while (!stack.isEmpty()) stack.remove(stack.size() - 1).pause().stop().destroy();
+                launch(new Intent(RuntimeEnvironment.getApplication(), Splash.class));
+                return;
+            case "nextday":
+                ActivityController<? extends Activity> shown = stack.get(stack.size() - 1);
+                shown.pause().stop();
+                // a day passes: the app's clock is the JVM's, so the stored sign-in time moves a day back instead
+                ApplicationSharedPreference prefs = ApplicationSharedPreference.getInstance();
+                prefs.saveLongInSharedPreferences(ApplicationSharedPreferenceConstant.OAUTH_LAST_TIMESTAMP,
+                        prefs.getLongFromSharedPreferences(ApplicationSharedPreferenceConstant.OAUTH_LAST_TIMESTAMP)
+                                - Duration.ofDays(1).toMillis());
+                shown.restart().resume();
+                break;
+            case "wait": AppHost.settle(Long.parseLong(arg)); break;
+            case "png": png(arg); return;
+            default: System.out.println("commands: show, click <id|text>, type <id> <text>, pick <id> <n>, signin <email>,"
+                    + " js <method> [args|...], back, wait <ms>, restart, nextday, png <file>, quit");
+                return;
+        }
+        follow();
+        System.out.println("now " + top().getClass().getSimpleName());
+    }
+
+    private int toastsSeen;
+
+    private void toasts() {
+        List<android.widget.Toast> shown = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        for (; toastsSeen < shown.size(); toastsSeen++) {
+            Object text = ReflectionHelpers.getField(Shadow.extract(shown.get(toastsSeen)), "text");
+            System.out.println("toast: " + text);
+        }
+    }
+
+    private void launch(Intent intent) throws Exception {
+        Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        stack.add(Robolectric.buildActivity(cls, intent).setup());
+        follow();
+        System.out.println("now " + top().getClass().getSimpleName());
+    }
+
+    /** Lets the app run, then starts what it started and drops what finished. */
+    private void follow() throws Exception {
+        AppHost.settle(1500);
+        Intent next;
+        while ((next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            if (next.getComponent() != null && next.getComponent().getPackageName().equals("com.qualavik")
+                    && !next.getComponent().getClassName().startsWith("com.google")) {
+                stack.add(Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
+                        .asSubclass(Activity.class), next).setup());
+                AppHost.settle(1500);
+            } else {
+                System.out.println("started outside the app: " + next);
+            }
+        }
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            if (stack.get(i).get().isFinishing() && stack.size() > 1) {
+                stack.remove(i).pause().stop().destroy();
+            }
+        }
+        if (!stack.isEmpty()) stack.get(stack.size() - 1).resume();
+        AppHost.settle(200);
+        toasts();
+    }
+
+    private Activity top() {
+        return stack.get(stack.size() - 1).get();
+    }
+
+    private View root() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) return dialog.getWindow().getDecorView();
+        return top().getWindow().getDecorView();
+    }
+
+    private void show() {
+        Activity a = top();
+        System.out.println("screen " + a.getClass().getName());
+        if (a instanceof FragmentActivity) {
+            for (Fragment f : ((FragmentActivity) a).getSupportFragmentManager().getFragments()) {
+                if (f.isVisible()) System.out.println("fragment " + f.getClass().getName());
+            }
+        }
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) System.out.println("dialog " + dialog.getClass().getName());
+        print(root(), "");
+    }
+
+    private void print(View v, String indent) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        StringBuilder s = new StringBuilder(indent).append(v.getClass().getSimpleName());
+        if (v.getId() != View.NO_ID) {
+            try {
+                s.append(" #").append(v.getResources().getResourceEntryName(v.getId()));
+            } catch (Exception ignored) {
+                // an id from code
+            }
+        }
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+            s.append(" \"").append(((TextView) v).getText()).append('"');
+        } else if (v instanceof TextView && ((TextView) v).getHint() != null) {
+            s.append(" hint \"").append(((TextView) v).getHint()).append('"');
+        }
+        if (v instanceof WebView) {
+            ShadowWebView web = Shadows.shadowOf((WebView) v);
+            s.append(" url ").append(web.getLastLoadedUrl()).append(" bridge ").append(bridges((WebView) v).keySet());
+        }
+        if (v.hasOnClickListeners()) s.append(" [click]");
+        System.out.println(s);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) print(((ViewGroup) v).getChildAt(i), indent + "  ");
+        }
+    }
+
+    private View find(String key) {
+        View root = root();
+        int id = top().getResources().getIdentifier(key, "id", "com.qualavik");
+        View v = id != 0 ? root.findViewById(id) : null;
+        if (v == null) v = byText(root, key);
+        if (v == null) throw new IllegalArgumentException("no view " + key);
+        return v;
+    }
+
+    private View byText(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = byText(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private void click(String key) {
+        View v = find(key);
+        View inner = clickable(v);
+        if (inner != null) v = inner;
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
+            if (v.getParent() instanceof RecyclerView || v.getParent() instanceof AdapterView) break;
+            v = (View) v.getParent();
+        }
+        if (v.getParent() instanceof AdapterView) {
+            AdapterView<?> list = (AdapterView<?>) v.getParent();
+            int position = list.getPositionForView(v);
+            list.performItemClick(v, position, list.getItemIdAtPosition(position));
+        } else {
+            v.performClick();
+        }
+    }
+
+    private static View clickable(View v) {
+        if (v.hasOnClickListeners()) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = clickable(((ViewGroup) v).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private void pick(String key, int position) {
+        View v = find(key);
+        if (v instanceof android.widget.Spinner) {
+            ((android.widget.Spinner) v).setSelection(position);
+        } else if (v instanceof AdapterView) {
+            AdapterView<?> list = (AdapterView<?>) v;
+            list.performItemClick(list.getChildAt(position - list.getFirstVisiblePosition()), position,
+                    list.getItemIdAtPosition(position));
+        } else if (v instanceof RecyclerView) {
+            ((RecyclerView) v).findViewHolderForAdapterPosition(position).itemView.performClick();
+        }
+    }
+
+    private Map<String, Object> bridges(WebView web) {
+        return ReflectionHelpers.getField(Shadows.shadowOf(web), "javascriptInterfaces");
+    }
+
+    private WebView webView(View v) {
+        if (v instanceof WebView && v.getVisibility() == View.VISIBLE) return (WebView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                WebView found = webView(((ViewGroup) v).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** js method arg1|arg2...: the page calls a bridge method of the shown web view. */
+    private void js(String arg) throws Exception {
+        String[] w = arg.split("\\s+", 2);
+        String[] args = w.length > 1 ? w[1].split("\\|", -1) : new String[0];
+        WebView web = webView(root());
+        if (web == null) throw new IllegalStateException("no web view shown");
+        for (Object bridge : bridges(web).values()) {
+            for (Method m : bridge.getClass().getMethods()) {
+                if (m.getName().equals(w[0]) && m.isAnnotationPresent(JavascriptInterface.class)
+                        && m.getParameterCount() == args.length) {
+                    Object[] values = new Object[args.length];
+                    for (int i = 0; i < args.length; i++) values[i] = value(m.getParameterTypes()[i], args[i]);
+                    System.out.println("returned " + m.invoke(bridge, values));
+                    return;
+                }
+            }
+        }
+        throw new IllegalArgumentException("no bridge method " + w[0] + " with " + args.length + " arguments");
+    }
+
+    private static Object value(Class<?> type, String s) {
+        if (type == int.class || type == Integer.class) return Integer.parseInt(s);
+        if (type == long.class || type == Long.class) return Long.parseLong(s);
+        if (type == boolean.class || type == Boolean.class) return Boolean.parseBoolean(s);
+        if (type == double.class || type == Double.class) return Double.parseDouble(s);
+        return s;
+    }
+
+    private void png(String file) throws Exception {
+        View v = root();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, v.getWidth()), Math.max(1, v.getHeight()), Bitmap.Config.ARGB_8888);
+        v.draw(new Canvas(bitmap));
+        try (OutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("saved " + file);
+    }
+}
