@@ -39,6 +39,7 @@ public class BackendData {
             companies.add(element.getAsJsonObject());
         }
         companyPageSize = root.has("companyPageSize") ? root.get("companyPageSize").getAsInt() : 50;
+        loadProposalData(root);
     }
 
     public synchronized JsonObject findEmployeeByEmail(String email) {
@@ -181,4 +182,108 @@ public class BackendData {
         JsonElement value = object.get(key);
         return value != null && value.isJsonArray() ? value.getAsJsonArray() : new JsonArray();
     }
+
+    //region issue 10: proposals, their receipts and post-dated cheques, bank cities, uploads, sales checklists
+
+    private final List<JsonObject> proposals = new ArrayList<>();
+    private JsonArray advancePaymentModes = new JsonArray();
+    private JsonObject pdcMinimumAmounts = new JsonObject();
+    private JsonArray bankCities = new JsonArray();
+    private JsonObject salesChecklists = new JsonObject();
+    /** uploaded image URL -> what was uploaded (file name, type, size, dimensions, uploader) */
+    private final Map<String, JsonObject> uploads = new HashMap<>();
+
+    private void loadProposalData(JsonObject root) {
+        for (JsonElement element : array(root, "proposals")) {
+            proposals.add(element.getAsJsonObject());
+        }
+        advancePaymentModes = array(root, "advancePaymentModes");
+        pdcMinimumAmounts = root.has("pdcMinimumAmounts") ? root.getAsJsonObject("pdcMinimumAmounts") : new JsonObject();
+        bankCities = array(root, "bankCities");
+        salesChecklists = root.has("salesChecklists") ? root.getAsJsonObject("salesChecklists") : new JsonObject();
+    }
+
+    /** The proposal with this id (the live record: what the app posts is kept on it), or null. */
+    public synchronized JsonObject findProposal(String proposalId) {
+        for (JsonObject proposal : proposals) {
+            if (proposalId != null && proposalId.trim().equals(string(proposal, "proposalId"))) {
+                return proposal;
+            }
+        }
+        return null;
+    }
+
+    /** Whether the company (glid) is one of the employee's. */
+    public synchronized boolean ownsCompany(String empid, String glid) {
+        for (JsonObject company : companies) {
+            if (string(company, "empid").equals(empid) && string(company, "companyGlid").equals(glid)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** What is still due on the proposal: its amount less the receipts and post-dated cheques taken so far. */
+    public synchronized long outstandingOf(JsonObject proposal) {
+        long taken = 0;
+        for (JsonElement receipt : array(proposal, "receipts")) {
+            taken += receipt.getAsJsonObject().get("amount").getAsLong();
+        }
+        return Math.max(proposal.get("proposalCheckAmount").getAsLong() - taken, 0);
+    }
+
+    /** Keeps a receipt (advance payment or post-dated cheque) on the proposal. */
+    public synchronized void addReceipt(JsonObject proposal, String kind, long amount, JsonObject details) {
+        JsonObject receipt = details.deepCopy();
+        receipt.addProperty("kind", kind);
+        receipt.addProperty("amount", amount);
+        if (!proposal.has("receipts")) {
+            proposal.add("receipts", new JsonArray());
+        }
+        proposal.getAsJsonArray("receipts").add(receipt);
+    }
+
+    public synchronized JsonArray getAdvancePaymentModes() {
+        return advancePaymentModes.deepCopy();
+    }
+
+    /** The smallest cheque amount a module accepts, or null for an unknown module. */
+    public synchronized String pdcMinimumAmount(String modid) {
+        return modid != null && pdcMinimumAmounts.has(modid) ? pdcMinimumAmounts.get(modid).getAsString() : null;
+    }
+
+    /** Bank cities whose name contains the text, ignoring case. */
+    public synchronized JsonArray bankCitiesMatching(String text) {
+        JsonArray result = new JsonArray();
+        String wanted = text.trim().toLowerCase(Locale.ROOT);
+        for (JsonElement city : bankCities) {
+            if (string(city.getAsJsonObject(), "CITYNAME").toLowerCase(Locale.ROOT).contains(wanted)) {
+                result.add(city.deepCopy());
+            }
+        }
+        return result;
+    }
+
+    public synchronized String bankCityName(String cityId) {
+        for (JsonElement city : bankCities) {
+            if (string(city.getAsJsonObject(), "GL_CITY_ID").equals(cityId)) {
+                return string(city.getAsJsonObject(), "CITYNAME");
+            }
+        }
+        return null;
+    }
+
+    /** The company's checklist facts (risk flags, GST/CIN), or null when the backend has none. */
+    public synchronized JsonObject salesChecklist(String glid) {
+        return glid != null && salesChecklists.has(glid) ? salesChecklists.getAsJsonObject(glid).deepCopy() : null;
+    }
+
+    public synchronized void saveUpload(String url, JsonObject upload) {
+        uploads.put(url, upload);
+    }
+
+    public synchronized JsonObject findUpload(String url) {
+        return url == null ? null : uploads.get(url.trim());
+    }
+    //endregion
 }

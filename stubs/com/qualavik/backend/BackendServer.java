@@ -65,6 +65,14 @@ public class BackendServer {
         add("/index.php/Notification/ReadNotification", false, true, this::readNotification);
         add("/index.php/Userlisting/Employeedetails", false, true, this::employeeDetails);
         add("/index.php/Userlisting/mycompanylistCSDV1", false, true, this::companyList);
+        // issue 10: proposal receipt entry, post-dated cheques, PDC minimum amount, bank cities, image upload, sales checklist
+        add("/index.php/proposal/listing/GetProposalReceiptEntry", false, true, this::proposalReceiptEntry);
+        add("/index.php/proforma/PostReceiptProposalNew", false, true, this::postProposalReceipt);
+        add("/index.php/proforma/PostPdcProposal", false, true, this::postPdcProposal);
+        add("/go/api/v1/maturityscreen/getChequeStatus", false, true, this::chequeStatus);
+        add("/index.php/sale/citylist", true, true, this::bankCityList);
+        add("/upload/uploadimage", false, false, this::uploadImage);
+        add("/index.php/OVPValidation/validateOVPOnProposalCreation", false, true, this::salesChecklist);
     }
 
     private void add(String path, boolean arrayAnswer, boolean needsToken, Endpoint endpoint) {
@@ -118,6 +126,8 @@ public class BackendServer {
             byte[] body = readAll(exchange.getRequestBody());
             if (contentType != null && contentType.startsWith("application/x-www-form-urlencoded")) {
                 parseForm(new String(body, StandardCharsets.UTF_8), params);
+            } else if (contentType != null && contentType.startsWith("multipart/form-data")) {
+                parseMultipart(contentType, body, params);
             }
 
             JsonObject answer = endpoint.answer(params);
@@ -412,4 +422,408 @@ public class BackendServer {
             out.write(bytes);
         }
     }
+
+    //region issue 10: proposal receipts, post-dated cheques, bank cities, image upload, sales checklist
+
+    /** The receipt modes that need an instrument (cheque, demand draft): its image, deposit date, bank city, branch. */
+    private static boolean isInstrument(int type) {
+        return type == 2 || type == 23;
+    }
+
+    /**
+     * The proposal named by proposalId, if it is the company's (glid) and the employee (empid) may work on it; else the
+     * refusal in "refusal".
+     */
+    private JsonObject proposalFor(Map<String, String> params, JsonObject[] refusal) {
+        String proposalId = params.get("proposalId");
+        String glid = params.get("glid");
+        String empid = params.get("empid");
+        if (isEmpty(proposalId) || isEmpty(glid) || isEmpty(empid)) {
+            refusal[0] = status("204", "proposalId, glid and empid are required");
+            return null;
+        }
+        JsonObject proposal = data.findProposal(proposalId);
+        if (proposal == null || !glid.trim().equals(BackendData.string(proposal, "glid"))) {
+            refusal[0] = status("204", "No proposal " + proposalId + " for this company");
+            return null;
+        }
+        if (!data.canView(empid.trim(), BackendData.string(proposal, "empid"))) {
+            refusal[0] = status("204", "You are not authorized to enter receipts for this proposal");
+            return null;
+        }
+        return proposal;
+    }
+
+    /**
+     * proposal/listing/GetProposalReceiptEntry (getReceiptEntryData, api 2012): proposalId, glid, empid. The proposal's
+     * payment data (advance, installments, services, TDS/GST/PAN) with what is still outstanding, and the receipt modes.
+     */
+    private JsonObject proposalReceiptEntry(Map<String, String> params) {
+        JsonObject[] refusal = new JsonObject[1];
+        JsonObject proposal = proposalFor(params, refusal);
+        if (proposal == null) {
+            return refusal[0];
+        }
+        long outstanding = data.outstandingOf(proposal);
+        if (outstanding == 0) {
+            return status("204", "The receipts of proposal " + params.get("proposalId") + " are already entered");
+        }
+        JsonObject receipt = proposal.deepCopy();
+        for (String key : new String[]{"glid", "empid", "status", "receipts"}) {
+            receipt.remove(key);
+        }
+        receipt.addProperty("outStandingAmount", outstanding);
+        JsonObject advance = receipt.getAsJsonObject("advancePayment");
+        if (advance != null) {
+            advance.addProperty("amount", String.valueOf(Math.min(Long.parseLong(BackendData.string(advance, "amount")), outstanding)));
+        }
+        receipt.add("advancePaymentModes", data.getAdvancePaymentModes());
+        JsonObject answer = status("200", "Success");
+        answer.add("data", receipt);
+        return answer;
+    }
+
+    /**
+     * Checks post-dated cheques (ProposalPartPayment JSON: amount, cheque_no, date, deposit_date, bank_name, bank_city,
+     * bank_branch, receipt_image_name) against the module's minimum and the images this employee uploaded.
+     *
+     * @return the refusal message, or null when all hold
+     */
+    private String checkCheques(JsonArray cheques, String empid) {
+        long minimum = Long.parseLong(data.pdcMinimumAmount("CSD_MERP"));
+        int i = 0;
+        for (JsonElement element : cheques) {
+            JsonObject cheque = element.getAsJsonObject();
+            i++;
+            long amount = cheque.has("amount") ? cheque.get("amount").getAsLong() : 0;
+            if (amount < minimum) {
+                return "PDC " + i + ": cheques below " + minimum + " are not allowed";
+            }
+            for (String key : new String[]{"cheque_no", "date", "deposit_date", "bank_name", "bank_branch"}) {
+                if (isEmpty(BackendData.string(cheque, key))) {
+                    return "PDC " + i + ": " + key + " is required";
+                }
+            }
+            if (data.bankCityName(BackendData.string(cheque, "bank_city")) == null) {
+                return "PDC " + i + ": unknown bank city";
+            }
+            String imageError = checkImage(BackendData.string(cheque, "receipt_image_name"), "Cheque", empid);
+            if (imageError != null) {
+                return "PDC " + i + ": " + imageError;
+            }
+        }
+        return null;
+    }
+
+    private String checkImage(String url, String imageType, String empid) {
+        JsonObject upload = data.findUpload(url);
+        if (upload == null || !imageType.equals(BackendData.string(upload, "IMAGE_TYPE"))
+                || !empid.equals(BackendData.string(upload, "UPLOADED_BY"))) {
+            return "cheque image not uploaded";
+        }
+        return null;
+    }
+
+    private static long sumOf(JsonArray rows, String key) {
+        long sum = 0;
+        for (JsonElement row : rows) {
+            sum += row.getAsJsonObject().get(key).getAsLong();
+        }
+        return sum;
+    }
+
+    private JsonArray jsonArray(String json) {
+        try {
+            JsonElement element = isEmpty(json) ? new JsonArray() : com.google.gson.JsonParser.parseString(json);
+            return element.isJsonArray() ? element.getAsJsonArray() : null;
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    /**
+     * proforma/PostReceiptProposalNew (postReceiptEntryData, api 2013): proposalId, glid, empid, advancePayment (JSON:
+     * AdvancePaymentInterface rows), proposalPartPayments (JSON: the part payment's post-dated cheques), tds_selection,
+     * tan_number, gst_number, panNo. Keeps the advance payments and cheques on the proposal; refuses a payment mode the
+     * backend doesn't take, an instrument without its uploaded image, a total above the outstanding amount.
+     */
+    private JsonObject postProposalReceipt(Map<String, String> params) {
+        JsonObject[] refusal = new JsonObject[1];
+        JsonObject proposal = proposalFor(params, refusal);
+        if (proposal == null) {
+            return refusal[0];
+        }
+        String empid = params.get("empid").trim();
+        JsonArray advances = jsonArray(params.get("advancePayment"));
+        JsonArray cheques = jsonArray(params.get("proposalPartPayments"));
+        if (advances == null || cheques == null || advances.size() == 0) {
+            return status("204", "advancePayment is required");
+        }
+        if ("true".equals(params.get("tds_selection")) && isEmpty(params.get("tan_number"))) {
+            return status("204", "TAN number is required when TDS is deducted");
+        }
+        int i = 0;
+        for (JsonElement element : advances) {
+            JsonObject advance = element.getAsJsonObject();
+            i++;
+            int type = advance.has("type") ? advance.get("type").getAsInt() : -1;
+            boolean known = false;
+            for (JsonElement mode : data.getAdvancePaymentModes()) {
+                known |= mode.getAsJsonObject().get("receiptTypeCode").getAsInt() == type;
+            }
+            long amount;
+            try {
+                amount = Long.parseLong(BackendData.string(advance, "amount").trim());
+            } catch (NumberFormatException e) {
+                amount = 0;
+            }
+            if (!known || amount <= 0 || isEmpty(BackendData.string(advance, "transactionNo"))
+                    || isEmpty(BackendData.string(advance, "transactionDate")) || isEmpty(BackendData.string(advance, "bankName"))) {
+                return status("204", "Advance " + i + ": payment mode, amount, transaction no, date and bank are required");
+            }
+            if (isInstrument(type)) {
+                if (data.bankCityName(BackendData.string(advance, "bankCity")) == null) {
+                    return status("204", "Advance " + i + ": unknown bank city");
+                }
+                String imageError = checkImage(BackendData.string(advance, "uploadedUrl"), "AdvanceCheque", empid);
+                if (imageError != null) {
+                    return status("204", "Advance " + i + ": " + imageError);
+                }
+            }
+            advance.addProperty("amount", amount);
+        }
+        if (proposal.get("fullPayment").getAsBoolean() && cheques.size() > 0) {
+            return status("204", "A full payment proposal takes no post-dated cheques");
+        }
+        String chequeError = checkCheques(cheques, empid);
+        if (chequeError != null) {
+            return status("204", chequeError);
+        }
+        long total = sumOf(advances, "amount") + sumOf(cheques, "amount");
+        if (total > data.outstandingOf(proposal)) {
+            return status("204", "Sum of all payments should not be greater than outstanding amount");
+        }
+
+        for (JsonElement advance : advances) {
+            data.addReceipt(proposal, "advance", advance.getAsJsonObject().get("amount").getAsLong(), advance.getAsJsonObject());
+        }
+        for (JsonElement cheque : cheques) {
+            data.addReceipt(proposal, "pdc", cheque.getAsJsonObject().get("amount").getAsLong(), cheque.getAsJsonObject());
+        }
+        for (String[] keys : new String[][]{{"tan_number", "tanNo"}, {"gst_number", "gstNo"}, {"panNo", "panNo"}}) {
+            if (!isEmpty(params.get(keys[0]))) {
+                proposal.addProperty(keys[1], params.get(keys[0]).trim());
+            }
+        }
+        JsonObject result = new JsonObject();
+        result.addProperty("message", "Receipt of Rs. " + total + " entered for proposal " + params.get("proposalId"));
+        JsonObject answer = status("200", "Success");
+        answer.add("data", result);
+        return answer;
+    }
+
+    /**
+     * proforma/PostPdcProposal (postPDCReceiptEntryData, api 2040): proposalId, glid, empid, proposalPartPayments (JSON).
+     * Keeps the post-dated cheques of a balance payment on the proposal.
+     */
+    private JsonObject postPdcProposal(Map<String, String> params) {
+        JsonObject[] refusal = new JsonObject[1];
+        JsonObject proposal = proposalFor(params, refusal);
+        if (proposal == null) {
+            return refusal[0];
+        }
+        JsonArray cheques = jsonArray(params.get("proposalPartPayments"));
+        if (cheques == null || cheques.size() == 0) {
+            return status("204", "proposalPartPayments is required");
+        }
+        String chequeError = checkCheques(cheques, params.get("empid").trim());
+        if (chequeError != null) {
+            return status("204", chequeError);
+        }
+        if (sumOf(cheques, "amount") > data.outstandingOf(proposal)) {
+            return status("204", "Sum of all cheques should not be greater than outstanding amount");
+        }
+        JsonArray inserted = new JsonArray();
+        for (JsonElement cheque : cheques) {
+            data.addReceipt(proposal, "pdc", cheque.getAsJsonObject().get("amount").getAsLong(), cheque.getAsJsonObject());
+            JsonObject row = new JsonObject();
+            row.addProperty("pdc_insert_id", params.get("proposalId") + "-" + proposal.getAsJsonArray("receipts").size());
+            inserted.add(row);
+        }
+        JsonObject result = new JsonObject();
+        result.addProperty("message", inserted.size() + " post-dated cheque(s) added to proposal " + params.get("proposalId"));
+        result.add("pdc_response_data", inserted);
+        JsonObject answer = status("200", "Success");
+        answer.add("data", result);
+        return answer;
+    }
+
+    /** maturityscreen/getChequeStatus (Go API, api 2064): glid, empid, modid. The module's smallest cheque amount. */
+    private JsonObject chequeStatus(Map<String, String> params) {
+        String minimum = data.pdcMinimumAmount(params.get("modid"));
+        if (isEmpty(params.get("glid")) || isEmpty(params.get("empid")) || minimum == null) {
+            return status("204", "glid, empid and a known modid are required");
+        }
+        JsonObject row = new JsonObject();
+        row.addProperty("cheque_status", "Cheques of at least Rs. " + minimum + " are accepted");
+        row.addProperty("min_amount", minimum);
+        JsonArray rows = new JsonArray();
+        rows.add(row);
+        JsonObject answer = status("200", "Success");
+        answer.add("data", rows);
+        return answer;
+    }
+
+    /** sale/citylist (getBankCityList, api 2018): q, 3 characters or more. The bank cities whose name holds it. */
+    private JsonObject bankCityList(Map<String, String> params) {
+        String q = params.get("q");
+        if (q == null || q.trim().length() < 3) {
+            return status("204", "Type at least 3 characters");
+        }
+        JsonArray cities = data.bankCitiesMatching(q);
+        JsonObject answer = status(cities.size() > 0 ? "200" : "204", cities.size() > 0 ? "Success" : "No city found");
+        answer.add("data", cities);
+        return answer;
+    }
+
+    /**
+     * uploadimage (upload host, uploadImgService; multipart): IMAGE (the file), MODID, USR_ID, IMAGE_TYPE, UPLOADED_BY,
+     * VALIDATION_KEY (the auth token). Keeps the image and answers its URL and dimensions; a token that isn't the
+     * uploader's answers code 500 with the reasons the app signs out on.
+     */
+    private JsonObject uploadImage(Map<String, String> params) {
+        JsonObject answer = new JsonObject();
+        String owner = data.ownerOfToken(params.get("VALIDATION_KEY"));
+        String uploadedBy = params.get("UPLOADED_BY");
+        if (owner == null || !owner.equals(uploadedBy)) {
+            answer.addProperty("code", 500);
+            answer.addProperty("status", "Failure");
+            answer.addProperty("reason", owner == null ? "Expired token ...!!!" : "Trying to access different user token, Not allowed ...!!!");
+            return answer;
+        }
+        byte[] image = params.containsKey("IMAGE") ? params.get("IMAGE").getBytes(StandardCharsets.ISO_8859_1) : new byte[0];
+        String dims = imageDimensions(image);
+        if (dims == null || isEmpty(params.get("IMAGE_TYPE")) || isEmpty(params.get("MODID"))) {
+            answer.addProperty("code", 400);
+            answer.addProperty("status", "Failure");
+            answer.addProperty("reason", "A JPEG or PNG image, IMAGE_TYPE and MODID are required");
+            return answer;
+        }
+        String url = "https://upload.example/" + params.get("MODID") + "/" + params.get("IMAGE_TYPE") + "/"
+                + params.get("IMAGE#file");
+        JsonObject upload = new JsonObject();
+        for (String key : new String[]{"MODID", "USR_ID", "IMAGE_TYPE", "UPLOADED_BY"}) {
+            upload.addProperty(key, params.get(key));
+        }
+        upload.addProperty("size", image.length);
+        upload.addProperty("dimensions", dims);
+        data.saveUpload(url, upload);
+
+        JsonObject paths = new JsonObject();
+        paths.addProperty("Image_Original_Path", url);
+        JsonObject sizes = new JsonObject();
+        sizes.addProperty("Image_Original_Width_Height", dims);
+        JsonObject result = new JsonObject();
+        result.add("AwsPath", paths);
+        result.add("ImageWidthHeight", sizes);
+        answer.addProperty("code", 200);
+        answer.addProperty("status", "Success");
+        answer.add("data", result);
+        return answer;
+    }
+
+    /** "width x height" of a JPEG (SOFn marker) or PNG (IHDR), or null when the bytes are neither. */
+    private static String imageDimensions(byte[] b) {
+        if (b.length > 24 && (b[0] & 0xff) == 0x89 && b[1] == 'P' && b[2] == 'N' && b[3] == 'G') {
+            return readInt(b, 16, 4) + "x" + readInt(b, 20, 4);
+        }
+        if (b.length < 4 || (b[0] & 0xff) != 0xff || (b[1] & 0xff) != 0xd8) {
+            return null;
+        }
+        for (int i = 2; i + 9 < b.length; ) {
+            if ((b[i] & 0xff) != 0xff) {
+                return null;
+            }
+            int marker = b[i + 1] & 0xff;
+            if (marker >= 0xc0 && marker <= 0xcf && marker != 0xc4 && marker != 0xc8 && marker != 0xcc) {
+                return readInt(b, i + 7, 2) + "x" + readInt(b, i + 5, 2);
+            }
+            i += 2 + readInt(b, i + 2, 2);
+        }
+        return null;
+    }
+
+    private static int readInt(byte[] b, int at, int length) {
+        int value = 0;
+        for (int i = 0; i < length; i++) {
+            value = (value << 8) | (b[at + i] & 0xff);
+        }
+        return value;
+    }
+
+    /** Form parts into params; a file part's bytes go in as ISO-8859-1 text under its name, its file name under name#file. */
+    private static void parseMultipart(String contentType, byte[] body, Map<String, String> into) {
+        String boundary = "--" + contentType.substring(contentType.indexOf("boundary=") + 9).replace("\"", "");
+        String text = new String(body, StandardCharsets.ISO_8859_1);
+        for (String part : text.split(java.util.regex.Pattern.quote(boundary))) {
+            int headerEnd = part.indexOf("\r\n\r\n");
+            if (headerEnd < 0) {
+                continue;
+            }
+            String headers = part.substring(0, headerEnd);
+            String value = part.substring(headerEnd + 4);
+            value = value.endsWith("\r\n") ? value.substring(0, value.length() - 2) : value;
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(headers);
+            if (!name.find()) {
+                continue;
+            }
+            java.util.regex.Matcher file = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(headers);
+            if (file.find()) {
+                into.put(name.group(1) + "#file", file.group(1));
+                into.put(name.group(1), value);
+            } else {
+                into.put(name.group(1), new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+            }
+        }
+    }
+
+    /**
+     * OVPValidation/validateOVPOnProposalCreation (getSalesCheckListData, api 2054): glid, empid, modid=csd-merp. The
+     * company's checklist (high risk, disabled STS, B/S conflicts, PNS defaulter, GST/CIN); a proposal may be created
+     * (maturity_check 1) only when no flag is raised and the GST is verified.
+     */
+    private JsonObject salesChecklist(Map<String, String> params) {
+        String glid = params.get("glid");
+        String empid = params.get("empid");
+        if (isEmpty(glid) || isEmpty(empid) || !"csd-merp".equals(params.get("modid"))) {
+            return status("204", "glid, empid and modid are required");
+        }
+        if (!data.ownsCompany(empid.trim(), glid.trim())) {
+            return status("204", "This company is not in your portfolio");
+        }
+        JsonObject checklist = data.salesChecklist(glid.trim());
+        if (checklist == null) {
+            return status("204", "No checklist for this company");
+        }
+        boolean flagged = false;
+        for (String key : new String[]{"hrs_check", "stsDisable", "buySup_check", "buySup_check_WIP", "pnsDefaulter"}) {
+            flagged |= BackendData.integer(checklist, key) == 1;
+        }
+        JsonObject challan = checklist.getAsJsonObject("challan_data");
+        boolean gstVerified = challan != null && "Verified".equals(BackendData.string(challan, "gstVerificationStatus"));
+        boolean mature = !flagged && gstVerified;
+        checklist.addProperty("maturity_check", mature ? 1 : 0);
+        checklist.addProperty("maturity_message", mature ? "All checks passed: you can create a proposal"
+                : flagged ? "Proposal creation is blocked: resolve the checks marked Yes" : "Proposal creation needs a verified GST");
+        checklist.addProperty("colorHexCode", mature ? "#2E7D32" : "#C62828");
+        checklist.addProperty("yes_color_code", "#C62828");
+        checklist.addProperty("no_color_code", "#2E7D32");
+        if (challan != null) {
+            challan.addProperty("time", System.currentTimeMillis());
+        }
+        JsonObject answer = status("200", "Success");
+        answer.add("data", checklist);
+        return answer;
+    }
+    //endregion
 }
