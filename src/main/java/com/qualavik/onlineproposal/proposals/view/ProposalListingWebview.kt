@@ -152,6 +152,7 @@ class ProposalListingWebview : BaseFragmentRevamped<ProposalListingWebviewBindin
         binding.proposalListingWebView.setOverScrollMode(View.OVER_SCROLL_NEVER)
         initWebViewUrl(listingUrl)
         setListeners()
+        registerRefreshReceiver()
     }
 
     private fun setListeners() {
@@ -200,13 +201,27 @@ class ProposalListingWebview : BaseFragmentRevamped<ProposalListingWebviewBindin
                 isReceiverRegistered = false
             }
         } else {
-            if (!isReceiverRegistered) {
-                val filter = IntentFilter("refresh_proposal_data")
-                requireActivity().registerReceiver(dataRefreshReceiver, filter)
-                isReceiverRegistered = true
-            }
+            registerRefreshReceiver()
         }
 
+    }
+
+    /** The push of an approved proposal reloads the listing while it is shown (first shown, or shown again). */
+    private fun registerRefreshReceiver() {
+            if (!isReceiverRegistered) {
+                val filter = IntentFilter("refresh_proposal_data")
+                if (Build.VERSION.SDK_INT >= 33) requireActivity().registerReceiver(dataRefreshReceiver, filter, Context.RECEIVER_NOT_EXPORTED)
+                else requireActivity().registerReceiver(dataRefreshReceiver, filter)
+                isReceiverRegistered = true
+            }
+    }
+
+    override fun onDestroyView() {
+        if (isReceiverRegistered) {
+            requireActivity().unregisterReceiver(dataRefreshReceiver)
+            isReceiverRegistered = false
+        }
+        super.onDestroyView()
     }
 
     override fun onResume() {

@@ -97,7 +97,7 @@ public class AdvancePaymentAdapter extends RecyclerView.Adapter<AdvancePaymentAd
         int processingFeeCode = mAdvancePaymentList.get(position).getType();
         for (int modePosition = 0; modePosition < mAdvancePaymentModes.size(); modePosition++) {
             if (processingFeeCode == mAdvancePaymentModes.get(modePosition).getReceiptTypeCode()) {
-                advancePaymentViewHolder.paymentModeSpinner.setSelection(modePosition);
+                advancePaymentViewHolder.paymentModeSpinner.setSelection(modePosition + 1);
                 break;
             }
         }
@@ -106,7 +106,8 @@ public class AdvancePaymentAdapter extends RecyclerView.Adapter<AdvancePaymentAd
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int spinnerPosition, long id) {
 
-                if (spinnerPosition > -1) {
+                // row 0 is the adapter's "nothing selected" hint
+                if (spinnerPosition-- > 0) {
                     LayoutInflater layoutInflater = LayoutInflater.from(adapterView.getContext());
                     View viewLayout = null;
                     switch (mAdvancePaymentModes.get(spinnerPosition).getReceiptTypeCode()) {
