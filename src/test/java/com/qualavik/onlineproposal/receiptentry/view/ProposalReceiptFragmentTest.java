@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.qualavik.R;
 import com.qualavik.onlineproposal.ProposalFlow;
 import com.qualavik.onlineproposal.proposals.view.ProposalListingInterface;
+import com.qualavik.onlineproposal.proposals.view.ProposalListingWebview;
 import com.qualavik.start.AppHost;
 
 import org.junit.BeforeClass;
@@ -56,8 +57,12 @@ public class ProposalReceiptFragmentTest {
         AppHost.settle(1500);
         assertEquals("Receipt of Rs. 59000 entered for proposal P-1002", ProposalFlow.alert());
 
-        // the backend keeps it: nothing is left to enter
-        dashboard.findViewById(R.id.refresh).performClick();
+        // OK goes back to the listing; the backend kept the receipt: nothing is left to enter
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppHost.settle(500);
+        assertTrue(ProposalFlow.shown(dashboard) instanceof ProposalListingWebview);
+        ((ProposalListingInterface) ProposalFlow.bridge(dashboard))
+                .enterReceiptCallBack("Kaveri Agro Foods", "77002", "P-1002", "1");
         AppHost.settle(1000);
         assertEquals("The receipts of proposal P-1002 are already entered", ProposalFlow.alert());
     }
