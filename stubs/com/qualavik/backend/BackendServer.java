@@ -65,6 +65,10 @@ public class BackendServer {
         add("/index.php/Notification/ReadNotification", false, true, this::readNotification);
         add("/index.php/Userlisting/Employeedetails", false, true, this::employeeDetails);
         add("/index.php/Userlisting/mycompanylistCSDV1", false, true, this::companyList);
+        // issue 9: meetings (met list, 60-day not met) and the appointment reschedule
+        add("/index.php/userlist/CsdMeeting", true, true, this::metMeetings);
+        add("/index.php/CSDMeeting/SixtyDayNotMet", false, true, this::notMetCompanies);
+        add("/index.php/csd/CSDMeeting/CallResch", false, true, this::rescheduleAppointment);
     }
 
     private void add(String path, boolean arrayAnswer, boolean needsToken, Endpoint endpoint) {
@@ -412,4 +416,177 @@ public class BackendServer {
             out.write(bytes);
         }
     }
+
+    //region issue 9 meetings and appointments (data file keys "meetings", "meetingRag", "appointments")
+
+    private static final int NOT_MET_PAGE_SIZE = 50;
+    private JsonObject meetingData;
+
+    /** The data file's meeting keys, read once; reschedules change the appointments kept here. */
+    private synchronized JsonObject meetingData() {
+        if (meetingData == null) {
+            try (InputStream in = BackendServer.class.getResourceAsStream(DATA_FILE)) {
+                meetingData = com.google.gson.JsonParser.parseReader(
+                        new java.io.InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return meetingData;
+    }
+
+    /**
+     * userlist/CsdMeeting (getMeetingMet): params empid, usertype, native. The employee's met meetings and the RAG of
+     * their companies.
+     */
+    private JsonObject metMeetings(Map<String, String> params) {
+        String empid = params.get("empid");
+        if (isEmpty(empid) || data.findEmployee(empid) == null) {
+            return status("204", "Employee not found");
+        }
+        JsonArray meetings = new JsonArray();
+        JsonArray rag = new JsonArray();
+        synchronized (this) {
+            for (JsonElement element : BackendData.array(meetingData(), "meetings")) {
+                JsonObject meeting = element.getAsJsonObject();
+                if (empid.equals(BackendData.string(meeting, "empid"))) {
+                    JsonObject row = meeting.deepCopy();
+                    row.remove("empid");
+                    meetings.add(row);
+                    for (JsonElement r : BackendData.array(meetingData(), "meetingRag")) {
+                        if (BackendData.string(r.getAsJsonObject(), "glid").equals(BackendData.string(meeting, "STS_FK_GLUSR_ID"))) {
+                            rag.add(r.deepCopy());
+                        }
+                    }
+                }
+            }
+        }
+        if (meetings.size() == 0) {
+            return status("204", "No meetings found");
+        }
+        JsonObject met = new JsonObject();
+        met.add("meetinglist", meetings);
+        met.add("ragdata", rag);
+        JsonArray rows = new JsonArray();
+        rows.add(met);
+        JsonObject answer = status("200", "Success");
+        answer.add("data", rows);
+        return answer;
+    }
+
+    /**
+     * CSDMeeting/SixtyDayNotMet (getNotMetTabCount): params empid, start (page, from 1). The employee's companies not met
+     * in 60 days, NOT_MET_PAGE_SIZE a page, and the number of pages.
+     */
+    private JsonObject notMetCompanies(Map<String, String> params) {
+        String empid = params.get("empid");
+        if (isEmpty(empid) || data.findEmployee(empid) == null) {
+            return status("204", "Employee not found");
+        }
+        int page;
+        try {
+            page = Integer.parseInt(String.valueOf(params.get("start")).trim());
+        } catch (NumberFormatException e) {
+            return status("204", "Invalid start");
+        }
+        List<JsonObject> notMet = new java.util.ArrayList<>();
+        for (JsonObject company : data.companiesOf(empid)) {
+            if (!"0".equals(BackendData.string(company, "not_met_in_60day"))) {
+                notMet.add(company);
+            }
+        }
+        int pages = (notMet.size() + NOT_MET_PAGE_SIZE - 1) / NOT_MET_PAGE_SIZE;
+        if (page < 1 || (page > pages && pages > 0)) {
+            return status("204", "Invalid start");
+        }
+        JsonArray rows = new JsonArray();
+        for (int i = (page - 1) * NOT_MET_PAGE_SIZE; i < Math.min(notMet.size(), page * NOT_MET_PAGE_SIZE); i++) {
+            JsonObject company = notMet.get(i);
+            JsonObject row = new JsonObject();
+            row.addProperty("COMPANYID", BackendData.string(company, "companyId"));
+            row.addProperty("COMPANY", BackendData.string(company, "companyName"));
+            row.addProperty("STS_COMPID", BackendData.string(company, "companyId"));
+            row.addProperty("GLUSRID", BackendData.string(company, "companyGlid"));
+            row.addProperty("MEETING_LAST_DATE", BackendData.string(company, "companyLastMeetDate"));
+            row.addProperty("RN", String.valueOf(i + 1));
+            rows.add(row);
+        }
+        JsonObject result = new JsonObject();
+        result.add("sixtyDayData", rows);
+        result.addProperty("TotalPages", pages);
+        JsonObject answer = status("200", rows.size() > 0 ? "Success" : "No companies");
+        answer.add("data", result);
+        return answer;
+    }
+
+    /**
+     * csd/CSDMeeting/CallResch with appt_op_type=reschedule (rescheduleAppointment, api 227): params empid, glid,
+     * call_id, call_date (dd-MMM-yyyy), call_hour, call_min, comments, original_date, original_time. Moves the
+     * employee's appointment to the new date and time, within max_reschedule_days of its date, and keeps the comment.
+     */
+    private synchronized JsonObject rescheduleAppointment(Map<String, String> params) {
+        if (!"reschedule".equals(params.get("appt_op_type"))) {
+            return status("204", "Unsupported appt_op_type");
+        }
+        for (String key : new String[]{"empid", "glid", "call_id", "call_date", "call_hour", "call_min", "comments"}) {
+            if (isEmpty(params.get(key))) {
+                return status("204", key + " is required");
+            }
+        }
+        if (params.get("comments").trim().length() < 3) {
+            return status("204", "Please enter comments with minimum 3 characters.");
+        }
+        JsonObject appointment = null;
+        for (JsonElement element : BackendData.array(meetingData(), "appointments")) {
+            JsonObject a = element.getAsJsonObject();
+            if (params.get("call_id").equals(BackendData.string(a, "CALL_ID"))
+                    && params.get("empid").equals(BackendData.string(a, "EMPID"))
+                    && params.get("glid").equals(BackendData.string(a, "GLID"))) {
+                appointment = a;
+            }
+        }
+        if (appointment == null) {
+            return status("204", "Appointment not found");
+        }
+        java.time.LocalDate from;
+        java.time.LocalDate to;
+        int hour;
+        int minute;
+        try {
+            from = java.time.LocalDate.parse(BackendData.string(appointment, "APP_DATE"),
+                    java.time.format.DateTimeFormatter.ofPattern("dd-MMM-yy", java.util.Locale.ENGLISH));
+            to = java.time.LocalDate.parse(params.get("call_date"),
+                    java.time.format.DateTimeFormatter.ofPattern("dd-MMM-yyyy", java.util.Locale.ENGLISH));
+            hour = Integer.parseInt(params.get("call_hour").trim());
+            minute = Integer.parseInt(params.get("call_min").trim());
+        } catch (RuntimeException e) {
+            return status("204", "Invalid date or time");
+        }
+        if (to.isBefore(from) || to.isAfter(from.plusDays(BackendData.integer(appointment, "max_reschedule_days")))
+                || hour < 8 || hour > 21 || minute < 0 || minute > 59 || (hour == 21 && minute > 0)) {
+            return status("204", "The appointment can't be moved to that date and time");
+        }
+        appointment.addProperty("APP_DATE",
+                to.format(java.time.format.DateTimeFormatter.ofPattern("dd-MMM-yy", java.util.Locale.ENGLISH)));
+        appointment.addProperty("APP_TIME", String.format("%02d:%02d", hour, minute));
+        appointment.addProperty("COMMENTS", params.get("comments").trim());
+        appointment.addProperty("RESCHEDULE_STS", BackendData.integer(appointment, "RESCHEDULE_STS") + 1);
+        JsonObject result = new JsonObject();
+        result.addProperty("message", "Appointment rescheduled to " + BackendData.string(appointment, "APP_DATE")
+                + " " + BackendData.string(appointment, "APP_TIME"));
+        JsonObject answer = status("200", "Success");
+        answer.add("data", result);
+        return answer;
+    }
+
+    /** The appointment with this call id as the server keeps it (a copy), or null. */
+    public synchronized JsonObject appointment(String callId) {
+        for (JsonElement element : BackendData.array(meetingData(), "appointments")) {
+            if (callId.equals(BackendData.string(element.getAsJsonObject(), "CALL_ID"))) {
+                return element.getAsJsonObject().deepCopy();
+            }
+        }
+        return null;
+    }
+    //endregion
 }
