@@ -12,6 +12,7 @@ import com.google.firebase.FirebaseApp;
 import com.google.firebase.provider.FirebaseInitProvider;
 import com.qualavik.backend.BackendServer;
 import com.qualavik.R;
+import com.qualavik.fireBaseRemoteConfig.FireBaseRemoteConfigUtils;
 import com.qualavik.network.ApiConstant;
 import com.qualavik.util.ApplicationSharedPreference;
 import com.qualavik.view.ui.activity.Splash;
@@ -56,6 +57,8 @@ public final class AppHost {
     public static void boot() {
         if (FirebaseApp.getApps(RuntimeEnvironment.getApplication()).isEmpty()) {
             Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.qualavik.firebaseinitprovider");
+            // on a device the provider runs before Application.onCreate, whose Remote Config set-up was skipped here
+            FireBaseRemoteConfigUtils.Companion.getInstance().createRemoteConfig();
         }
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
