@@ -1992,7 +1992,7 @@ public class DashBoardActivity extends BaseTrackerActivity implements ApiRespons
                     Log.e("tag", "!OnDestroyView====Popbackstack error : " + ex);
                     ex.printStackTrace();
                 }
-            } else if (currentFragmentIndex == 916 && getSupportFragmentManager() != null && getSupportFragmentManager().findFragmentByTag("WebViewFragment") != null && getSupportFragmentManager().findFragmentByTag("WebViewFragment").isVisible()) {
+            } else if (currentFragmentIndex == 916 && getSupportFragmentManager() != null && getSupportFragmentManager().findFragmentByTag(WebViewFragment.class.getName()) != null && getSupportFragmentManager().findFragmentByTag(WebViewFragment.class.getName()).isVisible()) {
 
 
                 DialogUtils.createCommonConfirmationDialog(this, "Are you sure you want to exit My Work?", new BlockExecutor() {

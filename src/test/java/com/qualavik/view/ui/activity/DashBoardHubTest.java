@@ -115,6 +115,9 @@ public class DashBoardHubTest {
         assertFalse(((DrawerLayout) dashboard.findViewById(R.id.drawer_layout)).isDrawerOpen(GravityCompat.START));
 
         dashboard.onBackPressed();
+        AppHost.settle(100);
+        assertTrue(shown() instanceof WebViewFragment); // "Are you sure you want to exit My Work?"
+        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
         AppHost.settle(300);
         assertTrue(shown() instanceof CompanyListingWebview);
     }
