@@ -65,6 +65,8 @@ public class BackendServer {
         add("/index.php/Notification/ReadNotification", false, true, this::readNotification);
         add("/index.php/Userlisting/Employeedetails", false, true, this::employeeDetails);
         add("/index.php/Userlisting/mycompanylistCSDV1", false, true, this::companyList);
+        // issue 6: the notification centre's call through the vendor's dialer
+        add("/go/api/v1/c2c/dialer", false, true, this::preClickToCall);
     }
 
     private void add(String path, boolean arrayAnswer, boolean needsToken, Endpoint endpoint) {
@@ -412,4 +414,43 @@ public class BackendServer {
             out.write(bytes);
         }
     }
+    //region issue 6
+
+    /** The pre-click-to-call requests kept, in the order posted. */
+    private final java.util.List<Map<String, String>> preClickToCalls = new java.util.ArrayList<>();
+
+    /**
+     * c2c/dialer (postPreClickToCall): empid, fk_glusr_usr_id, modid, emp_mob_no, did, customer_number, vendor, status,
+     * screen_name ... -> keeps the request and answers "201" with its pre_click_to_call_id, after which the app dials
+     * the did. Refused: missing fields, an unknown employee, a company that is not the employee's.
+     */
+    private synchronized JsonObject preClickToCall(Map<String, String> params) {
+        for (String key : new String[]{"empid", "fk_glusr_usr_id", "modid", "emp_mob_no", "did", "customer_number", "vendor"}) {
+            if (isEmpty(params.get(key))) {
+                return status("204", key + " is required");
+            }
+        }
+        String empid = params.get("empid");
+        if (data.findEmployee(empid) == null) {
+            return status("204", "Employee not found");
+        }
+        boolean ownCompany = false;
+        for (JsonObject company : data.companiesOf(empid)) {
+            ownCompany |= params.get("fk_glusr_usr_id").equals(BackendData.string(company, "companyGlid"));
+        }
+        if (!ownCompany) {
+            return status("204", "Company not assigned to the employee");
+        }
+        Map<String, String> kept = new HashMap<>(params);
+        kept.remove("AK");
+        preClickToCalls.add(kept);
+        JsonObject call = new JsonObject();
+        call.addProperty("pre_click_to_call_id", String.valueOf(preClickToCalls.size()));
+        JsonArray calls = new JsonArray();
+        calls.add(call);
+        JsonObject answer = status("201", "Call initiated");
+        answer.add("data", calls);
+        return answer;
+    }
+    //endregion
 }

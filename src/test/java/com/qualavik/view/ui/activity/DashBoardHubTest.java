@@ -272,6 +272,13 @@ public class DashBoardHubTest {
         Intent call = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("tel:9811100001", call.getDataString());
+        // with a vendor the backend's dialer is asked first, then the vendor's number (did) is dialled
+        centre.callButtonCallBack("77001", "Shree Ganesh Steels", "primary", "9811100001", "{\"vendor\":\"knowlarity\","
+                + "\"modid\":\"MERP\",\"emp_mob_no\":\"9810000001\",\"did\":\"01140000001\",\"customer_number\":"
+                + "\"9811100001\",\"status\":\"1\",\"screen_name\":\"Notification\",\"glid\":\"77001\",\"module\":\"CSD\","
+                + "\"module_ref_no\":\"501\",\"flag_call_type\":\"1\",\"flag_in_out\":\"O\",\"companyName\":\"Shree Ganesh Steels\"}");
+        AppHost.settle(1500);
+        assertEquals("tel:01140000001", Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
 
         centre.companyCardCallBack("77001", "Shree Ganesh Steels");
         AppHost.settle(300);
