@@ -65,6 +65,8 @@ public class BackendServer {
         add("/index.php/Notification/ReadNotification", false, true, this::readNotification);
         add("/index.php/Userlisting/Employeedetails", false, true, this::employeeDetails);
         add("/index.php/Userlisting/mycompanylistCSDV1", false, true, this::companyList);
+        // issue 8: companies (the click-to-call journey behind the listing's and the overview's call buttons)
+        add("/go/api/v1/c2c/journey", false, true, this::c2cJourney);
     }
 
     private void add(String path, boolean arrayAnswer, boolean needsToken, Endpoint endpoint) {
@@ -412,4 +414,51 @@ public class BackendServer {
             out.write(bytes);
         }
     }
+
+    //region issue 8
+    /**
+     * c2c/journey (getC2cJourneyData, Go API, GET): empid, glid, customer_number, screen, modid, companyName,
+     * number_type. How the employee's call to a number of his company goes: journey 0 (the app dials the number)
+     * unless the company's record names another (6: the app dials the did it gives).
+     */
+    private JsonObject c2cJourney(Map<String, String> params) {
+        String empid = params.get("empid");
+        String glid = params.get("glid");
+        String number = params.get("customer_number");
+        if (isEmpty(empid) || isEmpty(glid) || isEmpty(number)) {
+            return status("204", "empid, glid and customer_number are required");
+        }
+        JsonObject company = null;
+        for (JsonObject candidate : data.companiesOf(empid.trim())) {
+            company = glid.trim().equals(BackendData.string(candidate, "companyGlid")) ? candidate : company;
+        }
+        if (company == null) {
+            return status("204", "Company not assigned to the employee");
+        }
+        // a number shown with dashes comes with a leading 0
+        String digits = number.trim().replaceFirst("^0+", "");
+        if (!java.util.Arrays.asList(BackendData.string(company, "companyMobileList").split(",")).contains(digits)) {
+            return status("204", "Number not linked to the company");
+        }
+        JsonObject journey = new JsonObject();
+        journey.addProperty("id", 0);
+        journey.addProperty("name", "Direct call");
+        String did = "";
+        if (company.has("c2cJourney")) {
+            JsonObject named = company.getAsJsonObject("c2cJourney");
+            journey.add("id", named.get("id"));
+            journey.add("name", named.get("name"));
+            did = BackendData.string(named, "did");
+        }
+
+        JsonObject row = new JsonObject();
+        row.addProperty("did", did);
+        row.add("journey", journey);
+        JsonArray rows = new JsonArray();
+        rows.add(row);
+        JsonObject answer = status("200", "Success");
+        answer.add("data", rows);
+        return answer;
+    }
+    //endregion
 }

@@ -1,6 +1,8 @@
 package com.qualavik.companyoverviewrevamp.view;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.BaseBundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -56,6 +58,20 @@ public final class EnterReceiptWebViewFragment extends BaseFragmentRevamped<Ente
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 EnterReceiptWebViewFragment.this.showProgressDialog();
                 super.onPageStarted(view, url, favicon);
+            }
+
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                // WhatsApp share links are handed to an external app
+                if (url == null || !url.regionMatches(true, 0, "https://api.whatsapp.com/send?", 0, 30)) {
+                    return false;
+                }
+                try {
+                    view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                return true;
             }
         });
         if (!TextUtils.isEmpty(url)) {

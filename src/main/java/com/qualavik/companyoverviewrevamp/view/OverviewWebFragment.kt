@@ -48,6 +48,7 @@ import com.qualavik.databinding.OverviewWebviewBinding
 import com.qualavik.dialogFragments.DialogFragmentClickListener
 import com.qualavik.mycompany.views.CallActionManager
 import com.qualavik.mycompany.views.RefreshListener
+import com.qualavik.mycompany.views.dialogFragments.WhatsAppShareDialogFragment
 import com.qualavik.util.ApplicationSharedPreference
 import com.qualavik.util.ApplicationSharedPreferenceConstant
 import com.qualavik.util.LocationHelper
@@ -208,6 +209,7 @@ class OverviewWebFragment : BaseFragmentRevamped<OverviewWebviewBinding>(), Navi
                 ) {
                     super.doUpdateVisitedHistory(view, url, isReload)
                     Log.d("https", url.toString())
+                    latest_url = url.toString()
                 }
 
                 override fun onPageFinished(view: WebView?, url: String?) {
@@ -387,6 +389,12 @@ class OverviewWebFragment : BaseFragmentRevamped<OverviewWebviewBinding>(), Navi
     }
 
     fun whatsAppCallback(primaryNumber: String) {
+        if (!Utils.validateMobile(primaryNumber)) {
+            // no mobile number from the page: one of the company's contacts (contactCallBack) is picked
+            WhatsAppShareDialogFragment.Companion().initializeWhatsAppDialog(numbersFromReact, this)
+                .show(parentFragmentManager, "WhatsApp Popup")
+            return
+        }
         val uri =
             "http://api.whatsapp.com/send?phone=" + ("91" + primaryNumber)
         val intent = Intent(Intent.ACTION_VIEW)
@@ -403,7 +411,7 @@ class OverviewWebFragment : BaseFragmentRevamped<OverviewWebviewBinding>(), Navi
 
     private fun openShareDialog() {
         val shareDialog = ShareNowFragment.initializeFragment(
-            finalNumbers,
+            numbersFromReact,
             button_Text,
             url, mGid
         )
@@ -1012,6 +1020,11 @@ class OverviewWebFragment : BaseFragmentRevamped<OverviewWebviewBinding>(), Navi
     }
 
     fun whatsAppBrochureCallback(primaryNumber: String, productName: String, image: String) {
+        if (!Utils.validateMobile(primaryNumber)) {
+            // no mobile number from the page: the share dialog offers the company's contacts
+            brochureDialogClickListener(image, productName)
+            return
+        }
         try {
             val message = productName
             CoroutineScope(Dispatchers.Main).launch {

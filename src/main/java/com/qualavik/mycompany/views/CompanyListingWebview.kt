@@ -830,7 +830,7 @@ class CompanyListingWebview : BaseFragmentRevamped<CompanyListingWebviewBinding>
                         location +
                         "&screen=" +
                         screenName
-            privateOpenOverviewScreen(url, glid, companyName, glid, "Enter Receipt")
+            privateOpenOverviewScreen(url, glid, companyName, glid, "Call Update")
         }
     }
 

@@ -20,20 +20,20 @@ import com.qualavik.databinding.C2cPopupDialogFragmentBinding;
 import com.qualavik.dialogFragments.DialogFragmentClickListener;
 import com.google.android.material.chip.Chip;
 
-import d.i.b.d_2;
-import d.l.f_2;
-import d.o.b.g_2;
+import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.DialogFragment;
 
-import f.b.a.c;
+import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import k.s.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public  final class WhatsAppShareDialogFragment extends g_2 {
+public  final class WhatsAppShareDialogFragment extends DialogFragment {
     public DialogFragmentClickListener.WhatsAppPopUpClickListener listener;
     public static final Companion Companion = new Companion(null);
     public Map<Integer, View> _$_findViewCache = new LinkedHashMap<>();
@@ -44,13 +44,13 @@ public  final class WhatsAppShareDialogFragment extends g_2 {
         public Companion() {
         }
 
-        public /* synthetic */ Companion(k.s.c.g_2 marker) {
+        public /* synthetic */ Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
         public final WhatsAppShareDialogFragment initializeWhatsAppDialog(ArrayList<ClientContact> iCallingNumbers, DialogFragmentClickListener.WhatsAppPopUpClickListener iListener) {
-            i_2.f(iCallingNumbers, "iCallingNumbers");
-            i_2.f(iListener, "iListener");
+            Intrinsics.checkNotNullParameter(iCallingNumbers, "iCallingNumbers");
+            Intrinsics.checkNotNullParameter(iListener, "iListener");
             Bundle bundle = new Bundle();
             bundle.putParcelableArrayList("GLID_CONTACT_LIST", iCallingNumbers);
             WhatsAppShareDialogFragment whatsAppShareDialogFragment = new WhatsAppShareDialogFragment();
@@ -61,8 +61,8 @@ public  final class WhatsAppShareDialogFragment extends g_2 {
     }
 
     public static final void initViews$lambda$3(WhatsAppShareDialogFragment whatsAppShareDialogFragment, ClientContact clientContact, AlertDialog alertDialog, View view) {
-        i_2.f(whatsAppShareDialogFragment, "this$0");
-        i_2.f(clientContact, "$item");
+        Intrinsics.checkNotNullParameter(whatsAppShareDialogFragment, "this$0");
+        Intrinsics.checkNotNullParameter(clientContact, "$item");
         DialogFragmentClickListener.WhatsAppPopUpClickListener whatsAppPopUpClickListener = whatsAppShareDialogFragment.listener;
         if (whatsAppPopUpClickListener != null) {
             whatsAppPopUpClickListener.onWhatsAppIconClick(clientContact.getValue());
@@ -73,11 +73,11 @@ public  final class WhatsAppShareDialogFragment extends g_2 {
     }
 
     public static final void initializeClicks$lambda$1(WhatsAppShareDialogFragment whatsAppShareDialogFragment, AlertDialog alertDialog, View view) {
-        i_2.f(whatsAppShareDialogFragment, "this$0");
+        Intrinsics.checkNotNullParameter(whatsAppShareDialogFragment, "this$0");
         try {
             C2cPopupDialogFragmentBinding c2cPopupDialogFragmentBinding = whatsAppShareDialogFragment.binding;
             if (c2cPopupDialogFragmentBinding == null) {
-                i_2.m("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             String number = String.valueOf(c2cPopupDialogFragmentBinding.otherNumber.getText()).trim();
@@ -93,7 +93,7 @@ public  final class WhatsAppShareDialogFragment extends g_2 {
                 }
                 if (number.length() == 11 && number.charAt(0) == '0') {
                     number = number.substring(1);
-                    i_2.e(number, "this as java.lang.String).substring(startIndex)");
+                    Intrinsics.checkNotNullExpressionValue(number, "this as java.lang.String).substring(startIndex)");
                 }
                 DialogFragmentClickListener.WhatsAppPopUpClickListener whatsAppPopUpClickListener = whatsAppShareDialogFragment.listener;
                 if (whatsAppPopUpClickListener != null) {
@@ -114,16 +114,16 @@ public  final class WhatsAppShareDialogFragment extends g_2 {
         try {
             C2cPopupDialogFragmentBinding c2cPopupDialogFragmentBinding = this.binding;
             if (c2cPopupDialogFragmentBinding == null) {
-                i_2.m("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             c2cPopupDialogFragmentBinding.tvTitle.setText("Select a number to chat on WhatsApp");
             Context context = getContext();
             if (context != null) {
-                c.d(context).n(R.drawable.whatsapp_red_128px).t(c2cPopupDialogFragmentBinding.callIcon);
-                c2cPopupDialogFragmentBinding.callIcon.setImageTintList(ColorStateList.valueOf(d_2.b(context, R.color.green)));
+                Glide.with(context).load(R.drawable.whatsapp_red_128px).into(c2cPopupDialogFragmentBinding.callIcon);
+                c2cPopupDialogFragmentBinding.callIcon.setImageTintList(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.green)));
                 c2cPopupDialogFragmentBinding.contactPersonTxv.setBoxStrokeColor(MERPApplication.getColorId(R.color.green_normal));
-                c2cPopupDialogFragmentBinding.contactPersonTxv.setHintTextColor(ColorStateList.valueOf(d_2.b(context, R.color.green_normal)));
+                c2cPopupDialogFragmentBinding.contactPersonTxv.setHintTextColor(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.green_normal)));
             }
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-2, -2);
             layoutParams.setMargins(0, 10, 0, 10);
@@ -139,7 +139,7 @@ public  final class WhatsAppShareDialogFragment extends g_2 {
                     if (c2cPopupDialogFragmentBinding2 != null) {
                         c2cPopupDialogFragmentBinding2.llContacts.addView(chip);
                     } else {
-                        i_2.m("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 }
@@ -154,7 +154,7 @@ public  final class WhatsAppShareDialogFragment extends g_2 {
         if (c2cPopupDialogFragmentBinding != null) {
             c2cPopupDialogFragmentBinding.callIcon.setOnClickListener(view -> initializeClicks$lambda$1(this, alertDialog, view));
         } else {
-            i_2.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -172,14 +172,14 @@ public  final class WhatsAppShareDialogFragment extends g_2 {
                 } else {
                     arrayList = null;
                 }
-                i_2.c(arrayList);
+                Intrinsics.checkNotNull(arrayList);
                 list.addAll(arrayList);
             } catch (Exception e) {
                 e.printStackTrace();
             }
         }
-        ViewDataBinding inflated = f_2.c(LayoutInflater.from(getContext()), R.layout.c2c_popup_dialog_fragment, null, false);
-        i_2.e(inflated, "inflate(LayoutInflater.f…g_fragment, null, false )");
+        ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.c2c_popup_dialog_fragment, null, false);
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(LayoutInflater.f…g_fragment, null, false )");
         this.binding = (C2cPopupDialogFragmentBinding) inflated;
         AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
         C2cPopupDialogFragmentBinding c2cPopupDialogFragmentBinding = this.binding;
@@ -194,10 +194,10 @@ public  final class WhatsAppShareDialogFragment extends g_2 {
             }
             initViews(alertDialog);
             initializeClicks(alertDialog);
-            i_2.e(alertDialog, "alertDialog");
+            Intrinsics.checkNotNullExpressionValue(alertDialog, "alertDialog");
             return alertDialog;
         }
-        i_2.m("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
