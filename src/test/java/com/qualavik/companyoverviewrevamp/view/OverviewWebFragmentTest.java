@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.bumptech.glide.Glide;
 import com.qualavik.R;
 import com.qualavik.appointment_to_meeting_module.view.CallUpdateWebviewFragment;
 import com.qualavik.start.AppHost;
@@ -55,6 +56,7 @@ public class OverviewWebFragmentTest {
     /** Signed in, the person searches and picks Shree Ganesh Steels. */
     @Before
     public void openFromSearch() throws Exception {
+        Glide.tearDown(); // one app per process: no Glide of an earlier test's application
         AppHost.boot();
         ApplicationSharedPreference.getInstance().saveInt("apkforceversion", 166);
         Activity home = AppHost.signIn(AppHost.firstLaunch(), "asha.verma@qualavik.example");
@@ -90,9 +92,11 @@ public class OverviewWebFragmentTest {
     }
 
     private static Intent started(String action) {
-        AppHost.settle(1500);
-        for (Intent next; (next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
-            if (action.equals(next.getAction())) return next;
+        for (int wait = 0; wait < 30; wait++) { // an image download may come first
+            AppHost.settle(300);
+            for (Intent next; (next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                if (action.equals(next.getAction())) return next;
+            }
         }
         return null;
     }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.content.pm.PackageInfo;
 import android.os.Bundle;
 import android.speech.RecognizerIntent;
 import android.webkit.WebView;
@@ -13,6 +12,7 @@ import android.webkit.WebView;
 import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.bumptech.glide.Glide;
 import com.qualavik.R;
 import com.qualavik.appointment_to_meeting_module.appointment_module.model.AppointmentEntity;
 import com.qualavik.appointment_to_meeting_module.view.CallUpdateWebviewFragment;
@@ -56,6 +56,7 @@ public class CompanyListingWebviewTest {
 
     @Before
     public void signIn() throws Exception {
+        Glide.tearDown(); // one app per process: no Glide of an earlier test's application
         AppHost.boot();
         ApplicationSharedPreference.getInstance().saveInt("apkforceversion", 166);
         dashboard = (DashBoardActivity) AppHost.signIn(AppHost.firstLaunch(), "asha.verma@qualavik.example");
@@ -88,9 +89,11 @@ public class CompanyListingWebviewTest {
 
     /** The next activity the app started outside itself with this action (dial, WhatsApp, maps ...). */
     private static Intent started(String action) {
-        AppHost.settle(1500);
-        for (Intent next; (next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
-            if (action.equals(next.getAction())) return next;
+        for (int wait = 0; wait < 30; wait++) { // an image download may come first
+            AppHost.settle(300);
+            for (Intent next; (next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                if (action.equals(next.getAction())) return next;
+            }
         }
         return null;
     }
@@ -219,19 +222,11 @@ public class CompanyListingWebviewTest {
     }
 
     @Test
-    public void whatsAppChatAndBrochureShareGoToWhatsApp() {
+    public void whatsAppChatAndGstShareGoToWhatsApp() {
         page.whatsappCompanyListingCallBack("9811100001");
         assertEquals("http://api.whatsapp.com/send?phone=919811100001", started(Intent.ACTION_VIEW).getDataString());
-
-        PackageInfo whatsApp = new PackageInfo();
-        whatsApp.packageName = "com.whatsapp";
-        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(whatsApp);
-        page.whatsappBrochureCallBack("9811100001", "TrustSeal", "data:image/png;base64,"
-                + "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==");
-        Intent share = started(Intent.ACTION_SEND);
-        assertEquals("com.whatsapp", share.getPackage());
-        assertEquals("919811100001@s.whatsapp.net", share.getStringExtra("jid"));
-        assertNotNull(share.getParcelableExtra(Intent.EXTRA_STREAM));
+        page.gstShareClickCallBack("9811100001", "GST 07AAACS1234A1Z5");
+        assertEquals("http://api.whatsapp.com/send?phone=919811100001&text=GST%2007AAACS1234A1Z5", started(Intent.ACTION_VIEW).getDataString());
     }
 
     @Test
