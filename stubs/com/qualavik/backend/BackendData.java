@@ -181,4 +181,72 @@ public class BackendData {
         JsonElement value = object.get(key);
         return value != null && value.isJsonArray() ? value.getAsJsonArray() : new JsonArray();
     }
+
+    //region issue 7
+
+    private List<JsonObject> trackerActivities;
+    private final List<JsonObject> feedbacks = new ArrayList<>();
+    private final Map<String, String> uploads = new HashMap<>();
+
+    /**
+     * The employee's activities (calls, meetings, proposals, receipts, with the treasure points each scored) on that
+     * day, by time; the data file's trackerActivities date them in days before today ("days_ago").
+     */
+    public synchronized List<JsonObject> activitiesOf(String empid, java.time.LocalDate day) {
+        if (trackerActivities == null) {
+            trackerActivities = new ArrayList<>();
+            try (InputStream in = BackendData.class.getResourceAsStream("/com/qualavik/backend/backend-data.json")) {
+                JsonObject root = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+                for (JsonElement element : array(root, "trackerActivities")) {
+                    trackerActivities.add(element.getAsJsonObject());
+                }
+            } catch (java.io.IOException | RuntimeException e) {
+                throw new IllegalStateException("trackerActivities can't be read", e);
+            }
+        }
+        long daysAgo = java.time.temporal.ChronoUnit.DAYS.between(day, java.time.LocalDate.now());
+        List<JsonObject> result = new ArrayList<>();
+        for (JsonObject activity : trackerActivities) {
+            if (string(activity, "empid").equals(empid) && integer(activity, "days_ago") == daysAgo) {
+                result.add(activity);
+            }
+        }
+        result.sort(java.util.Comparator.comparing(a -> java.time.LocalTime.parse(string(a, "TIMEVALUE"),
+                java.time.format.DateTimeFormatter.ofPattern("hh:mm a", Locale.ENGLISH))));
+        return result;
+    }
+
+    /** The employees who report to this one. */
+    public synchronized List<JsonObject> reportsOf(String empid) {
+        List<JsonObject> result = new ArrayList<>();
+        for (JsonObject employee : employees) {
+            if (empid.equals(string(employee, "reporting_empid"))) {
+                result.add(employee);
+            }
+        }
+        return result;
+    }
+
+    public synchronized void saveUpload(String url, String bytes) {
+        uploads.put(url, bytes);
+    }
+
+    public synchronized boolean isUploaded(String url) {
+        return uploads.containsKey(url);
+    }
+
+    public synchronized void saveFeedback(String empid, String comments, String imageUrl) {
+        JsonObject feedback = new JsonObject();
+        feedback.addProperty("empid", empid);
+        feedback.addProperty("comments", comments);
+        feedback.addProperty("url", imageUrl);
+        feedbacks.add(feedback);
+    }
+
+    /** The feedback the employees sent, oldest first. */
+    public synchronized List<JsonObject> feedbacks() {
+        return new ArrayList<>(feedbacks);
+    }
+
+    //endregion
 }

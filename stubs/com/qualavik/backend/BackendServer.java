@@ -25,9 +25,14 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
+import java.time.format.TextStyle;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 public class BackendServer {
@@ -65,6 +70,14 @@ public class BackendServer {
         add("/index.php/Notification/ReadNotification", false, true, this::readNotification);
         add("/index.php/Userlisting/Employeedetails", false, true, this::employeeDetails);
         add("/index.php/Userlisting/mycompanylistCSDV1", false, true, this::companyList);
+
+        // issue 7: treasure points, activity tracker, feedback and its image upload
+        add("/index.php/rewardspoints/rewardspoint", false, true, this::rewardsPoints);
+        add("/index.php/Rewardspoints/RewardspointReport", false, true, this::rewardsDetails);
+        add("/index.php/NSDDashboard/NSDtrackerdata", false, true, this::designationData);
+        add("/index.php/NSDDashboard/NSDtasktracker", false, true, this::trackerData);
+        add("/index.php/userlist/sendfeedbackNative", true, true, this::sendFeedback);
+        add("/upload/uploadimage", false, false, this::uploadImage);
     }
 
     private void add(String path, boolean arrayAnswer, boolean needsToken, Endpoint endpoint) {
@@ -118,6 +131,8 @@ public class BackendServer {
             byte[] body = readAll(exchange.getRequestBody());
             if (contentType != null && contentType.startsWith("application/x-www-form-urlencoded")) {
                 parseForm(new String(body, StandardCharsets.UTF_8), params);
+            } else if (contentType != null && contentType.startsWith("multipart/form-data")) {
+                parseMultipart(contentType, body, params);
             }
 
             JsonObject answer = endpoint.answer(params);
@@ -412,4 +427,272 @@ public class BackendServer {
             out.write(bytes);
         }
     }
+
+    //region issue 7
+
+    private static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("dd-MM-yyyy", Locale.ENGLISH);
+    private static final List<String> MEETING_TYPES = List.of("Physical Meet", "Video Meet");
+
+    private LocalDate day(String value) {
+        try {
+            return isEmpty(value) ? null : LocalDate.parse(value.trim(), DAY);
+        } catch (DateTimeParseException e) {
+            return null;
+        }
+    }
+
+    /**
+     * rewardspoints/rewardspoint (getRewardsPoints, api 2009): empid, week = 1 (the 7 days up to today) .. 4 (three
+     * weeks before). Per day, oldest first: the meetings held and the points scored by the employee's activities.
+     */
+    private JsonObject rewardsPoints(Map<String, String> params) {
+        String empid = params.get("empid");
+        if (isEmpty(empid) || data.findEmployee(empid) == null) {
+            return status("204", "Employee not found");
+        }
+        int week;
+        try {
+            week = Integer.parseInt(String.valueOf(params.get("week")).trim());
+        } catch (NumberFormatException e) {
+            week = 0;
+        }
+        if (week < 1 || week > 4) {
+            return status("204", "Invalid week");
+        }
+        JsonArray rows = new JsonArray();
+        LocalDate last = LocalDate.now().minusDays(7L * (week - 1));
+        for (LocalDate date = last.minusDays(6); !date.isAfter(last); date = date.plusDays(1)) {
+            int meetings = 0, score = 0;
+            for (JsonObject activity : data.activitiesOf(empid, date)) {
+                meetings += MEETING_TYPES.contains(BackendData.string(activity, "DATATYPE")) ? 1 : 0;
+                score += BackendData.integer(activity, "points");
+            }
+            JsonObject row = new JsonObject();
+            row.addProperty("DOW", String.valueOf(date.getDayOfWeek().getValue()));
+            row.addProperty("MEETING_DAY", date.getDayOfWeek().getDisplayName(TextStyle.SHORT, Locale.ENGLISH));
+            row.addProperty("MEETING_DATE", date.format(DAY));
+            row.addProperty("REWARD_DATE", date.format(DAY));
+            row.addProperty("MEETINGCOUNT", String.valueOf(meetings));
+            row.addProperty("SCORE", String.valueOf(score));
+            rows.add(row);
+        }
+        JsonObject result = new JsonObject();
+        result.add("rewardslist", rows);
+        JsonObject answer = status("200", "Success");
+        answer.add("data", result);
+        return answer;
+    }
+
+    /**
+     * Rewardspoints/RewardspointReport (getRewardsDetails, api 2021): empid, reward_date (dd-MM-yyyy). The day's
+     * points per company (GLID), each activity with its points.
+     */
+    private JsonObject rewardsDetails(Map<String, String> params) {
+        String empid = params.get("empid");
+        LocalDate date = day(params.get("reward_date"));
+        if (isEmpty(empid) || date == null) {
+            return status("204", "empid and reward_date are required");
+        }
+        Map<String, JsonObject> byCompany = new LinkedHashMap<>();
+        for (JsonObject activity : data.activitiesOf(empid, date)) {
+            String glid = BackendData.string(activity, "STS_FK_GLUSR_ID");
+            JsonObject company = byCompany.computeIfAbsent(glid, g -> {
+                JsonObject row = new JsonObject();
+                row.addProperty("FK_GLUSER_ID", g);
+                row.addProperty("PURPOSE", BackendData.string(activity, "COMPANY"));
+                row.addProperty("STS_DSR_MEETING_ENTRYDATE", date.format(DAY));
+                row.add("rewards_details", new JsonArray());
+                return row;
+            });
+            JsonObject detail = new JsonObject();
+            detail.addProperty("MEETING_ACTIVITY_NAME", BackendData.string(activity, "DATATYPE"));
+            detail.addProperty("TOTAL_SCORE", String.valueOf(BackendData.integer(activity, "points")));
+            company.getAsJsonArray("rewards_details").add(detail);
+        }
+        JsonObject result = new JsonObject();
+        result.add("rewards_point_details", gson.toJsonTree(byCompany.values()));
+        JsonObject answer = status("200", "Success");
+        answer.add("data", result);
+        return answer;
+    }
+
+    /**
+     * NSDDashboard/NSDtrackerdata (getEmpDesignationData, api 1054): empid. The employee as current_user and the
+     * employees who report to him.
+     */
+    private JsonObject designationData(Map<String, String> params) {
+        JsonObject employee = data.findEmployee(params.get("empid"));
+        if (employee == null) {
+            return status("204", "Employee not found");
+        }
+        JsonObject user = new JsonObject();
+        user.addProperty("EMPLOYEENAME", BackendData.string(employee, "empname"));
+        user.addProperty("IIL_DESIGNATION_NAME", BackendData.string(employee, "designation_name"));
+        user.addProperty("FK_IIL_DESIGNATION_ID", BackendData.string(employee, "DESIGNATIONID"));
+        user.addProperty("EMPLOYEEID", BackendData.string(employee, "empid"));
+        JsonArray team = new JsonArray();
+        for (JsonObject member : data.reportsOf(BackendData.string(employee, "empid"))) {
+            JsonObject row = new JsonObject();
+            row.addProperty("empid", BackendData.string(member, "empid"));
+            row.addProperty("name", BackendData.string(member, "empname"));
+            team.add(row);
+        }
+        JsonObject result = new JsonObject();
+        result.add("employee", team);
+        result.add("current_user", user);
+        JsonObject answer = status("200", "Success");
+        answer.add("data", result);
+        return answer;
+    }
+
+    /**
+     * NSDDashboard/NSDtasktracker (getEmpTrackerData): empid, selected_empid, date (dd-MM-yyyy). The selected
+     * employee's activities of that day, and his successful connects, proposals and receipts of that day and of the
+     * seven days up to it.
+     */
+    private JsonObject trackerData(Map<String, String> params) {
+        String empid = params.get("empid");
+        String selected = params.get("selected_empid");
+        LocalDate date = day(params.get("date"));
+        if (isEmpty(selected) || date == null) {
+            return status("204", "selected_empid and date are required");
+        }
+        if (data.findEmployee(selected) == null) {
+            return status("204", "Employee not found");
+        }
+        if (!data.canView(empid, selected)) {
+            return status("204", "You are not authorized to view this employee");
+        }
+        JsonObject result = new JsonObject();
+        JsonArray rows = new JsonArray();
+        int[] counts = new int[6];
+        for (int back = 0; back < 7; back++) {
+            for (JsonObject activity : data.activitiesOf(selected, date.minusDays(back))) {
+                String type = BackendData.string(activity, "DATATYPE");
+                int kind = "1".equals(BackendData.string(activity, "IS_SUCCESSFUL")) ? 0
+                        : "Proposal".equals(type) ? 2 : "Receipt".equals(type) ? 4 : -1;
+                if (kind >= 0) {
+                    counts[kind + 1]++;
+                    counts[kind] += back == 0 ? 1 : 0;
+                }
+                if (back == 0) {
+                    JsonObject row = activity.deepCopy();
+                    row.remove("empid");
+                    row.remove("days_ago");
+                    row.remove("points");
+                    rows.add(row);
+                }
+            }
+        }
+        result.add("emp_scoredata", rows);
+        String[] keys = {"SUCCESSFUL_CONNECT_ONE_DAY", "SUCCESSFUL_CONNECT_SEVEN_DAY", "PROPOSAL_ONE_DAY",
+                "PROPOSAL_SEVEN_DAY", "RECEIPT_ONE_DAY", "RECEIPT_SEVEN_DAY"};
+        for (int i = 0; i < keys.length; i++) {
+            result.addProperty(keys[i], counts[i]);
+        }
+        JsonObject answer = status("200", rows.size() > 0 ? "Success" : "No Activities Found");
+        answer.add("data", result);
+        return answer;
+    }
+
+    /**
+     * userlist/sendfeedbackNative (sendFeedbackNew, api 2042, form post): comments, empid, url (the uploaded image,
+     * may be empty). Keeps the feedback.
+     */
+    private JsonObject sendFeedback(Map<String, String> params) {
+        if (isEmpty(params.get("comments"))) {
+            return status("204", "comments are required");
+        }
+        String url = params.get("url") == null ? "" : params.get("url").trim();
+        if (!url.isEmpty() && !data.isUploaded(url)) {
+            return status("204", "Unknown image url");
+        }
+        data.saveFeedback(params.get("empid"), params.get("comments"), url);
+        JsonObject kept = new JsonObject();
+        kept.addProperty("message", "Feedback submitted successfully");
+        JsonArray rows = new JsonArray();
+        rows.add(kept);
+        JsonObject answer = status("200", "Feedback submitted successfully");
+        answer.add("data", rows);
+        return answer;
+    }
+
+    /**
+     * upload/uploadimage (uploadImgService, multipart): IMAGE (the file), MODID, USR_ID, IMAGE_TYPE, UPLOADED_BY,
+     * VALIDATION_KEY (the auth token of UPLOADED_BY). Keeps the image; answers its URL and size.
+     */
+    private JsonObject uploadImage(Map<String, String> params) {
+        JsonObject answer = new JsonObject();
+        String owner = data.ownerOfToken(params.get("VALIDATION_KEY"));
+        if (owner == null || !owner.equals(params.get("UPLOADED_BY"))) {
+            answer.addProperty("code", 500);
+            answer.addProperty("status", "Failure");
+            answer.addProperty("reason", owner == null ? "Expired token ...!!!"
+                    : "Trying to access different user token, Not allowed ...!!!");
+            return answer;
+        }
+        String image = params.get("IMAGE");
+        int[] size = imageSize(image == null ? new byte[0] : image.getBytes(StandardCharsets.ISO_8859_1));
+        if (size == null) {
+            answer.addProperty("code", 204);
+            answer.addProperty("status", "Failure");
+            answer.addProperty("reason", "IMAGE is not an image");
+            return answer;
+        }
+        String url = getBaseUrl() + "upload/images/" + params.get("IMAGE_TYPE") + "/" + params.get("IMAGE.filename");
+        data.saveUpload(url, image);
+        JsonObject paths = new JsonObject();
+        paths.addProperty("Image_Original_Path", url);
+        JsonObject dims = new JsonObject();
+        dims.addProperty("Image_Original_Width_Height", size[0] + "x" + size[1]);
+        JsonObject result = new JsonObject();
+        result.add("AwsPath", paths);
+        result.addProperty("ImageId", String.valueOf(Math.abs(url.hashCode())));
+        result.add("ImageWidthHeight", dims);
+        answer.addProperty("code", 200);
+        answer.addProperty("status", "Success");
+        answer.addProperty("reason", "Image uploaded");
+        answer.add("data", result);
+        return answer;
+    }
+
+    /** Width and height of a PNG or JPEG, or null when the bytes are neither. */
+    private static int[] imageSize(byte[] bytes) {
+        try {
+            java.awt.image.BufferedImage image = javax.imageio.ImageIO.read(new java.io.ByteArrayInputStream(bytes));
+            return image == null ? null : new int[]{image.getWidth(), image.getHeight()};
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
+    /** Text parts go in as they are; a file part goes in as its bytes (ISO-8859-1) and "<name>.filename". */
+    private static void parseMultipart(String contentType, byte[] body, Map<String, String> into) {
+        String boundary = "--" + contentType.substring(contentType.indexOf("boundary=") + 9).replace("\"", "");
+        String all = new String(body, StandardCharsets.ISO_8859_1);
+        for (String part : all.split(java.util.regex.Pattern.quote(boundary))) {
+            int split = part.indexOf("\r\n\r\n");
+            if (split < 0) {
+                continue;
+            }
+            String headers = part.substring(0, split);
+            String value = part.substring(split + 4, part.endsWith("\r\n") ? part.length() - 2 : part.length());
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(headers);
+            java.util.regex.Matcher file = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(headers);
+            if (name.find()) {
+                into.put(name.group(1), file.find() ? value
+                        : new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+                if (file.find(0)) {
+                    into.put(name.group(1) + ".filename", file.group(1));
+                }
+            }
+        }
+    }
+
+    /** What the app keeps on the backend: for the tests that check a job's effect. */
+    public BackendData getData() {
+        return data;
+    }
+
+    //endregion
 }

@@ -152,4 +152,9 @@ public final class AppHost {
         }
         ShadowLooper.idleMainLooper();
     }
+
+    /** The backend stand-in's data, to check what the app kept there. */
+    public static com.qualavik.backend.BackendData backendData() {
+        return server.getData();
+    }
 }
