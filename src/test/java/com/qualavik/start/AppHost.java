@@ -157,4 +157,10 @@ public final class AppHost {
     public static com.qualavik.backend.BackendData backendData() {
         return server.getData();
     }
+
+    /** The JSON that a web screen's URL carries in its D= parameter (Base64, URL-encoded). */
+    public static String webParams(String url) throws Exception {
+        String d = url.substring(url.indexOf("D=") + 2);
+        return new String(java.util.Base64.getDecoder().decode(java.net.URLDecoder.decode(d, "UTF-8")), "UTF-8");
+    }
 }
