@@ -97,6 +97,8 @@ public class StartDriver {
                 System.out.println(AppHost.answerSignIn(top(), arg) ? "signed in as " + arg : "no sign-in asked");
                 break;
             case "js": js(arg); break;
+            // what a tap on the drawer item with that id does (DashBoardActivity.drawerOnClickLisner)
+            case "drawer": ((com.qualavik.view.ui.activity.DashBoardActivity) top()).drawerOnClickLisner(Integer.parseInt(arg)); break;
             case "back": top().onBackPressed(); break;
             case "restart":
                 while (!stack.isEmpty()) stack.remove(stack.size() - 1).pause().stop().destroy();
@@ -115,7 +117,7 @@ public class StartDriver {
             case "wait": AppHost.settle(Long.parseLong(arg)); break;
             case "png": png(arg); return;
             default: System.out.println("commands: show, click <id|text>, type <id> <text>, pick <id> <n>, signin <email>,"
-                    + " js <method> [args|...], back, wait <ms>, restart, nextday, png <file>, quit");
+                    + " js <method> [args|...], drawer <id>, back, wait <ms>, restart, nextday, png <file>, quit");
                 return;
         }
         follow();
