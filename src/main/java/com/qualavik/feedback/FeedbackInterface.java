@@ -8,7 +8,6 @@ import android.webkit.JavascriptInterface;
 
 import com.qualavik.application.MERPApplication;
 import com.qualavik.common.utils.functions.ToastUtils;
-import com.qualavik.database.DBUtils;
 import com.qualavik.feedback.DataBase.FeedbackEntity;
 import com.qualavik.util.Constants;
 import com.qualavik.util.Utils;
@@ -57,7 +56,7 @@ public final class FeedbackInterface {
             }
             feedbackEntity.setImagePath(imagePath);
         }
-        DBUtils.insertEntity("feedback", feedbackEntity);
+        MERPApplication.getCSDDatabase().feedbackDao().insert(feedbackEntity);
         Utils.launchUploadServiceFeedback();
     }
 
