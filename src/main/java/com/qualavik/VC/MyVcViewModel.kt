@@ -11,7 +11,7 @@ import com.qualavik.util.Utils
 import com.google.firebase.perf.FirebasePerformance
 import com.google.firebase.perf.metrics.Trace
 import kotlinx.coroutines.Dispatchers
-import p7.u_2
+import com.google.gson.JsonSyntaxException
 import retrofit2.awaitResponse
 import java.net.SocketTimeoutException
 
@@ -38,7 +38,7 @@ class MyVcViewModel : ViewModel() {
         } catch (e: Exception) {
             emit(
                     when (e) {
-                        is u_2 -> MyApiResponse.error(null, "Invalid service response.")
+                        is JsonSyntaxException -> MyApiResponse.error(null, "Invalid service response.")
                         is SocketTimeoutException -> MyApiResponse.error(null, "Request Timeout")
                         else -> MyApiResponse.error(null, "Kindly refresh your page")
                     }
