@@ -5,6 +5,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.ViewGroup;
 
+import androidx.core.content.FileProvider;
+
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.auth.api.signin.internal.zbn;
@@ -17,10 +19,12 @@ import com.qualavik.network.ApiConstant;
 import com.qualavik.util.ApplicationSharedPreference;
 import com.qualavik.view.ui.activity.Splash;
 
+import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
 import org.json.JSONException;
 import org.robolectric.Robolectric;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
@@ -67,6 +71,8 @@ public final class AppHost {
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.POST_NOTIFICATIONS,
                 Manifest.permission.PROCESS_OUTGOING_CALLS);
+        // a new process on a device: no FileProvider roots cached from an earlier test's application
+        ReflectionHelpers.setStaticField(FileProvider.class, "sCache", new HashMap<>());
     }
 
     /**

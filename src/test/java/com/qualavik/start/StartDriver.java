@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -97,6 +98,7 @@ public class StartDriver {
                 System.out.println(AppHost.answerSignIn(top(), arg) ? "signed in as " + arg : "no sign-in asked");
                 break;
             case "js": js(arg); break;
+            case "go": go(arg); break;
             // what a tap on the drawer item with that id does (DashBoardActivity.drawerOnClickLisner)
             case "drawer": ((com.qualavik.view.ui.activity.DashBoardActivity) top()).drawerOnClickLisner(Integer.parseInt(arg)); break;
             case "back": top().onBackPressed(); break;
@@ -117,7 +119,7 @@ public class StartDriver {
             case "wait": AppHost.settle(Long.parseLong(arg)); break;
             case "png": png(arg); return;
             default: System.out.println("commands: show, click <id|text>, type <id> <text>, pick <id> <n>, signin <email>,"
-                    + " js <method> [args|...], drawer <id>, back, wait <ms>, restart, nextday, png <file>, quit");
+                    + " js <method> [args|...], go <url>, drawer <id>, back, wait <ms>, restart, nextday, png <file>, quit");
                 return;
         }
         follow();
@@ -237,6 +239,7 @@ public class StartDriver {
 
     private void click(String key) {
         View v = find(key);
+        View found = v;
         View inner = clickable(v);
         if (inner != null) v = inner;
         while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
@@ -248,8 +251,25 @@ public class StartDriver {
             int position = list.getPositionForView(v);
             list.performItemClick(v, position, list.getItemIdAtPosition(position));
         } else {
+            if (!v.hasOnClickListeners()) { // a view such as a tab handles its own click
+                for (v = found; !v.isClickable() && v.getParent() instanceof View; v = (View) v.getParent()) { }
+            }
             v.performClick();
         }
+    }
+
+    /** The shown page navigates to a URL: its client may take it over, else the web view loads it to the end. */
+    private void go(String url) {
+        WebView web = webView(root());
+        if (web == null) throw new IllegalStateException("no web view shown");
+        WebViewClient client = Shadows.shadowOf(web).getWebViewClient();
+        if (client != null && client.shouldOverrideUrlLoading(web, url)) return;
+        web.loadUrl(url);
+        if (client != null) client.onPageStarted(web, url, null);
+        if (Shadows.shadowOf(web).getWebChromeClient() != null) {
+            Shadows.shadowOf(web).getWebChromeClient().onProgressChanged(web, 100);
+        }
+        if (client != null) client.onPageFinished(web, url);
     }
 
     private static View clickable(View v) {

@@ -148,7 +148,7 @@ public class DashBoardHubTest {
                 ApplicationSharedPreference.getInstance().getValueOfSharedPrefrences(ApplicationSharedPreferenceConstant.OAUTH_TOKEN))));
 
         // the page goes on to a company's receipt: without flag the sales checklist, with flag=overview the overview
-        page.loadUrl("https://portal.erp.example/r/receipt/untagged/u/?glid=77001&companyname=Shree%20Ganesh%20Steels");
+        page.loadUrl("https://portal.erp.example/r/receipt/untagged/u/?glid=77002&companyname=Kaveri%20Agro%20Foods");
         Shadows.shadowOf(page).getWebChromeClient().onProgressChanged(page, 100);
         AppHost.settle(300);
         assertTrue(shown() instanceof SalesChecklistFragment);
