@@ -181,4 +181,37 @@ public class BackendData {
         JsonElement value = object.get(key);
         return value != null && value.isJsonArray() ? value.getAsJsonArray() : new JsonArray();
     }
+
+    //region issue 11 what the app posts (dialer requests, call records, feedback, images ...), the APK releases
+
+    private final Map<String, List<JsonObject>> posted = new HashMap<>();
+    private List<JsonObject> apkReleases;
+
+    /** Keeps a posted record under its kind; returns its id (1, 2, ... per kind). */
+    public synchronized int keep(String kind, JsonObject record) {
+        List<JsonObject> records = posted.computeIfAbsent(kind, k -> new ArrayList<>());
+        records.add(record);
+        return records.size();
+    }
+
+    public synchronized List<JsonObject> kept(String kind) {
+        return new ArrayList<>(posted.getOrDefault(kind, new ArrayList<>()));
+    }
+
+    /** backend-data.json's "apkReleases" (version, versionCode), read once. */
+    public synchronized List<JsonObject> apkReleases() {
+        if (apkReleases == null) {
+            apkReleases = new ArrayList<>();
+            try (InputStream in = BackendData.class.getResourceAsStream("/com/qualavik/backend/backend-data.json")) {
+                JsonObject root = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+                for (JsonElement element : array(root, "apkReleases")) {
+                    apkReleases.add(element.getAsJsonObject());
+                }
+            } catch (Exception e) {
+                throw new IllegalStateException("Backend data file can't be read", e);
+            }
+        }
+        return apkReleases;
+    }
+    //endregion
 }

@@ -65,6 +65,13 @@ public class BackendServer {
         add("/index.php/Notification/ReadNotification", false, true, this::readNotification);
         add("/index.php/Userlisting/Employeedetails", false, true, this::employeeDetails);
         add("/index.php/Userlisting/mycompanylistCSDV1", false, true, this::companyList);
+        // issue 11: click-to-call, call records, caller notification, feedback and its photo, the APK download host
+        add("/go/api/v1/c2c/dialer", false, true, this::preClickToCall);
+        add("/index.php/CallUpdate/Clicktocall", false, true, this::uploadCall);
+        add("/index.php/Notification/CallerNotify", false, true, this::callerNotify);
+        add("/index.php/userlist/sendfeedbackNative", true, true, this::sendFeedback);
+        add("/upload/uploadimage", false, false, this::uploadImage);
+        installDownloadHost();
     }
 
     private void add(String path, boolean arrayAnswer, boolean needsToken, Endpoint endpoint) {
@@ -86,6 +93,7 @@ public class BackendServer {
             server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
             server.createContext("/", this::handle);
             server.start();
+            System.setProperty(DOWNLOAD_BASE_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + DOWNLOAD_PATH);
         }
         return getBaseUrl();
     }
@@ -108,6 +116,10 @@ public class BackendServer {
         try {
             String path = exchange.getRequestURI().getRawPath();
             Endpoint endpoint = endpoints.get(path);
+            if (path.startsWith(DOWNLOAD_PATH)) {
+                sendApk(exchange, path.substring(DOWNLOAD_PATH.length()));
+                return;
+            }
             if (endpoint == null) {
                 send(exchange, 404, "No such endpoint: " + path);
                 return;
@@ -118,6 +130,8 @@ public class BackendServer {
             byte[] body = readAll(exchange.getRequestBody());
             if (contentType != null && contentType.startsWith("application/x-www-form-urlencoded")) {
                 parseForm(new String(body, StandardCharsets.UTF_8), params);
+            } else if (contentType != null && contentType.startsWith("multipart/form-data")) {
+                parseMultipart(contentType, body, params);
             }
 
             JsonObject answer = endpoint.answer(params);
@@ -412,4 +426,214 @@ public class BackendServer {
             out.write(bytes);
         }
     }
+
+    //region issue 11 click-to-call, call records, caller notification, feedback, image upload, APK download host
+
+    /** The app's download host (inAppUpdate.ApkConstants.APK_URL); its requests go to this server's DOWNLOAD_PATH. */
+    private static final String DOWNLOAD_HOST = "downloads.example";
+    private static final String DOWNLOAD_PATH = "/download/";
+    private static final String DOWNLOAD_BASE_PROPERTY = "qualavik.download.base";
+
+    /**
+     * c2c/dialer (postPreClickToCall, Go API, form post): empid, fk_glusr_usr_id, did, customer_number, emp_mob_no,
+     * vendor ... The vendor's dialer is asked to connect the employee's mobile with the client: status "201" (call
+     * placed) when the mobile is the employee's own; the request is kept.
+     */
+    private JsonObject preClickToCall(Map<String, String> params) {
+        for (String key : new String[]{"empid", "did", "customer_number", "emp_mob_no", "vendor"}) {
+            if (isEmpty(params.get(key))) {
+                return status("204", key + " is required");
+            }
+        }
+        JsonObject employee = data.findEmployee(params.get("empid"));
+        if (employee == null || !BackendData.string(employee, "mobile").equals(params.get("emp_mob_no"))) {
+            return status("204", "Mobile number is not registered for the employee");
+        }
+        int id = data.keep("c2c_dialer", gson.toJsonTree(params).getAsJsonObject());
+        JsonObject row = new JsonObject();
+        row.addProperty("pre_click_to_call_id", String.valueOf(id));
+        JsonArray rows = new JsonArray();
+        rows.add(row);
+        JsonObject answer = status("201", "Call placed");
+        answer.add("data", rows);
+        return answer;
+    }
+
+    /**
+     * CallUpdate/Clicktocall (uploadCallDataService, query): empid, glid, clientnumber, duration, call_status,
+     * entry_date, flag_in_out, screen_name, number_type. Keeps the call record; "202" for one already kept.
+     */
+    private JsonObject uploadCall(Map<String, String> params) {
+        if (isEmpty(params.get("glid")) || isEmpty(params.get("clientnumber")) || isEmpty(params.get("entry_date"))) {
+            return status("204", "glid, clientnumber and entry_date are required");
+        }
+        for (JsonObject kept : data.kept("call_records")) {
+            if (params.get("clientnumber").equals(BackendData.string(kept, "clientnumber"))
+                    && params.get("entry_date").equals(BackendData.string(kept, "entry_date"))) {
+                return status("202", "Call already updated");
+            }
+        }
+        int id = data.keep("call_records", gson.toJsonTree(params).getAsJsonObject());
+        JsonObject result = new JsonObject();
+        result.addProperty("c2c_id", String.valueOf(id));
+        JsonObject answer = status("200", "Call updated");
+        answer.add("data", result);
+        return answer;
+    }
+
+    /**
+     * Notification/CallerNotify (callerNotify, api 2043): empid, caller_no. Notifies the employee which of his
+     * companies is calling (kept as a notification); the FCM-like counts say whether a company had that number.
+     */
+    private JsonObject callerNotify(Map<String, String> params) {
+        String number = params.get("caller_no");
+        if (isEmpty(number)) {
+            return status("204", "caller_no is required");
+        }
+        String digits = number.replaceAll("[^0-9]", "");
+        String tail = digits.length() > 10 ? digits.substring(digits.length() - 10) : digits;
+        int success = 0;
+        for (JsonObject company : data.companiesOf(params.get("empid"))) {
+            if (!tail.isEmpty() && BackendData.string(company, "companyMobileList").contains(tail)) {
+                JsonObject notification = new JsonObject();
+                notification.addProperty("empid", params.get("empid"));
+                notification.addProperty("caller_no", number);
+                notification.addProperty("glid", BackendData.string(company, "companyGlid"));
+                notification.addProperty("companyName", BackendData.string(company, "companyName"));
+                data.keep("caller_notifications", notification);
+                success++;
+            }
+        }
+        JsonObject result = new JsonObject();
+        result.addProperty("empid", params.get("empid"));
+        JsonObject counts = new JsonObject();
+        counts.addProperty("success", success);
+        counts.addProperty("failure", success == 0 ? 1 : 0);
+        result.add("notify_result", counts);
+        JsonObject answer = status(success > 0 ? "200" : "204", success > 0 ? "Notified" : "Caller is not a client");
+        answer.add("data", result);
+        return answer;
+    }
+
+    /** userlist/sendfeedbackNative (sendFeedbackNew, api 2042, form post): empid, comments, url. Keeps it. */
+    private JsonObject sendFeedback(Map<String, String> params) {
+        if (isEmpty(params.get("empid")) || isEmpty(params.get("comments"))) {
+            return status("204", "empid and comments are required");
+        }
+        data.keep("feedback", gson.toJsonTree(params).getAsJsonObject());
+        JsonObject row = new JsonObject();
+        row.addProperty("message", "Feedback submitted successfully");
+        JsonArray rows = new JsonArray();
+        rows.add(row);
+        JsonObject answer = status("200", "Feedback submitted successfully");
+        answer.add("data", rows);
+        return answer;
+    }
+
+    /**
+     * uploadimage (uploadImgService, multipart): IMAGE file, MODID, USR_ID, IMAGE_TYPE, UPLOADED_BY,
+     * VALIDATION_KEY = the auth token. Keeps the image and answers where it is stored.
+     */
+    private JsonObject uploadImage(Map<String, String> params) {
+        JsonObject answer = new JsonObject();
+        if (data.ownerOfToken(params.get("VALIDATION_KEY")) == null) {
+            answer.addProperty("code", 401);
+            answer.addProperty("status", "Failure");
+            answer.addProperty("reason", "Invalid validation key");
+            return answer;
+        }
+        if (isEmpty(params.get("IMAGE")) || "0".equals(params.get("IMAGE.size"))) {
+            answer.addProperty("code", 204);
+            answer.addProperty("status", "Failure");
+            answer.addProperty("reason", "IMAGE is required");
+            return answer;
+        }
+        int id = data.keep("images", gson.toJsonTree(params).getAsJsonObject());
+        JsonObject path = new JsonObject();
+        path.addProperty("Image_Original_Path", getBaseUrl() + "upload/images/" + id + "/" + params.get("IMAGE"));
+        JsonObject dims = new JsonObject();
+        dims.addProperty("Image_Original_Width_Height", params.get("IMAGE.size") + "B");
+        JsonObject result = new JsonObject();
+        result.add("AwsPath", path);
+        result.add("ImageWidthHeight", dims);
+        answer.addProperty("code", 200);
+        answer.addProperty("status", "Success");
+        answer.add("data", result);
+        return answer;
+    }
+
+    public BackendData getData() {
+        return data;
+    }
+
+    /** Text parts as parameters; a file part as its file name, and "name.size" its length in bytes. */
+    private static void parseMultipart(String contentType, byte[] body, Map<String, String> into) {
+        String boundary = "--" + contentType.substring(contentType.indexOf("boundary=") + 9).replace("\"", "");
+        String text = new String(body, StandardCharsets.ISO_8859_1);
+        for (String part : text.split(java.util.regex.Pattern.quote(boundary))) {
+            int split = part.indexOf("\r\n\r\n");
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(part);
+            if (split < 0 || !name.find()) {
+                continue;
+            }
+            String content = part.substring(split + 4, Math.max(split + 4, part.length() - 2));
+            java.util.regex.Matcher file = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(part);
+            if (file.find()) {
+                into.put(name.group(1), file.group(1));
+                into.put(name.group(1) + ".size", String.valueOf(content.length()));
+            } else {
+                into.put(name.group(1), new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+            }
+        }
+    }
+
+    /**
+     * The download server: "c2c/qualavik-<version>.apk" (or "c2c/qualavik.apk", the latest) of the releases in
+     * backend-data.json's "apkReleases"; 404 for any other.
+     */
+    private void sendApk(HttpExchange exchange, String file) throws IOException {
+        JsonObject release = null;
+        for (JsonObject candidate : data.apkReleases()) {
+            String version = BackendData.string(candidate, "version");
+            if (file.equals("c2c/qualavik-" + version + ".apk") || file.equals("c2c/qualavik.apk")) {
+                release = candidate;
+            }
+        }
+        if (release == null) {
+            send(exchange, 404, "No such file: " + file);
+            return;
+        }
+        byte[] apk = ("Stand-in APK of com.qualavik " + BackendData.string(release, "version") + " (versionCode "
+                + BackendData.string(release, "versionCode") + ")").getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+        exchange.sendResponseHeaders(200, apk.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(apk);
+        }
+    }
+
+    /**
+     * Sends the JVM's requests for https://downloads.example/ (the app's APK URL, left as it is) to this server;
+     * every other URL goes to the JVM's own handlers. The JVM takes one such factory: a second server reuses it.
+     */
+    private static void installDownloadHost() {
+        try {
+            final java.net.URL https = new java.net.URL("https://" + DOWNLOAD_HOST + "/");
+            java.net.URL.setURLStreamHandlerFactory(protocol -> !"https".equals(protocol) ? null
+                    : new java.net.URLStreamHandler() {
+                @Override
+                protected java.net.URLConnection openConnection(java.net.URL url) throws IOException {
+                    if (DOWNLOAD_HOST.equalsIgnoreCase(url.getHost())) {
+                        return new java.net.URL(System.getProperty(DOWNLOAD_BASE_PROPERTY)
+                                + url.getFile().substring(1)).openConnection();
+                    }
+                    // a URL made with the https URL as its context takes the JVM's own https handler
+                    return new java.net.URL(https, url.toExternalForm()).openConnection();
+                }
+            });
+        } catch (Error | IOException alreadyInstalled) {
+            // set by an earlier server in this JVM
+        }
+    }
+    //endregion
 }

@@ -152,4 +152,9 @@ public final class AppHost {
         }
         ShadowLooper.idleMainLooper();
     }
+
+    /** The backend stand-in (started by startBackend), to read what the app posted to it. */
+    public static BackendServer backend() {
+        return server;
+    }
 }

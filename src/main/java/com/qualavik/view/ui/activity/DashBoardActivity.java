@@ -1226,6 +1226,7 @@ public class DashBoardActivity extends BaseTrackerActivity implements ApiRespons
             if (message != null && screenIndex == 121) {
 
                 if (message.getGlid() != null && !Objects.equals(message.getGlid(), "null")) {
+                    Constants.ISCOMEFROMNOTIFICATION = 1; // as UntaggedorCancelled: onCreate then opens no listing over it
                     closeDrawer("", 121, message.getGlid(), message.getGlid(), message.getCompanyName());
 
                 }
