@@ -17,11 +17,13 @@ import com.google.firebase.messaging.RemoteMessage;
 import com.qualavik.companyoverviewrevamp.view.OverviewWebFragment;
 import com.qualavik.start.AppHost;
 import com.qualavik.util.CallLogPreference;
+import com.qualavik.util.Constants;
 import com.qualavik.view.ui.activity.DashBoardActivity;
 
 import java.util.Collections;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -50,6 +52,11 @@ public class MERPFirebaseMessagingServiceTest {
         while (shadow.getNextStartedActivity() != null) {
             // the sign-in's own starts
         }
+    }
+
+    @After
+    public void newProcess() {
+        Constants.ISCOMEFROMNOTIFICATION = 0;
     }
 
     /** FCM delivers a data message to the manifest's service. */
