@@ -114,12 +114,42 @@ public class StartDriver {
                 break;
             case "wait": AppHost.settle(Long.parseLong(arg)); break;
             case "png": png(arg); return;
+            case "push": push(arg); break;
+            case "notification": launch(notification()); return;
             default: System.out.println("commands: show, click <id|text>, type <id> <text>, pick <id> <n>, signin <email>,"
-                    + " js <method> [args|...], back, wait <ms>, restart, nextday, png <file>, quit");
+                    + " js <method> [args|...], back, wait <ms>, restart, nextday, png <file>, push <key=value|...>, notification, quit");
                 return;
         }
         follow();
         System.out.println("now " + top().getClass().getSimpleName());
+    }
+
+    /** FCM delivers a data message (key=value|key=value...) to the manifest's messaging service. */
+    private void push(String arg) {
+        android.os.Bundle data = new android.os.Bundle();
+        for (String pair : arg.split("\\|")) {
+            data.putString(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
+        }
+        Robolectric.buildService(com.qualavik.pushnotifications.MERPFirebaseMessagingService.class).create().get()
+                .onMessageReceived(new com.google.firebase.messaging.RemoteMessage(data));
+        AppHost.settle(1500);
+        notification();
+    }
+
+    /** Prints the last posted notification; returns what its tap opens (null when it opens nothing). */
+    private Intent notification() {
+        List<android.app.Notification> all = Shadows.shadowOf((android.app.NotificationManager) RuntimeEnvironment
+                .getApplication().getSystemService(android.content.Context.NOTIFICATION_SERVICE)).getAllNotifications();
+        android.app.Notification n = all.isEmpty() ? null : all.get(all.size() - 1);
+        if (n == null) {
+            System.out.println("no notification");
+            return null;
+        }
+        Intent tap = n.contentIntent == null ? null : Shadows.shadowOf(n.contentIntent).getSavedIntent();
+        System.out.println("notification [" + n.getChannelId() + "] " + n.extras.get(android.app.Notification.EXTRA_TITLE)
+                + ": " + n.extras.get(android.app.Notification.EXTRA_TEXT) + (tap == null ? " (tap opens nothing)"
+                : " (tap opens " + tap.getComponent().getShortClassName() + " " + tap.getStringExtra("action_type") + ")"));
+        return tap;
     }
 
     private int toastsSeen;

@@ -1,0 +1,166 @@
+package com.qualavik.uploaderservice;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Service;
+import android.content.Context;
+import android.content.Intent;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.os.Bundle;
+import android.provider.CallLog;
+
+import com.google.gson.JsonObject;
+import com.qualavik.application.MERPApplication;
+import com.qualavik.clicktocall.util.CallAltUtils;
+import com.qualavik.common.OnAppUpgradeReceiver;
+import com.qualavik.database.DBUtils;
+import com.qualavik.feedback.DataBase.FeedbackEntity;
+import com.qualavik.start.AppHost;
+import com.qualavik.util.ApplicationSharedPreference;
+import com.qualavik.util.Utils;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+@RunWith(RobolectricTestRunner.class)
+public class BackgroundJobsTest {
+
+    private final Context app = RuntimeEnvironment.getApplication();
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        AppHost.startBackend();
+    }
+
+    @Before
+    public void signIn() throws Exception {
+        AppHost.boot();
+        AppHost.signIn(AppHost.firstLaunch(), "asha.verma@qualavik.example");
+    }
+
+    /** The host runs each service the app started, the last one started first kept for later. */
+    private void runStartedServices(Class<? extends Service> only) {
+        for (Intent started; (started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+            if (started.getComponent().getClassName().equals(only.getName())) {
+                Robolectric.buildService(only, started).create().startCommand(0, 1);
+                AppHost.settle(2500);
+            }
+        }
+    }
+
+    /** The phone's call log provider, holding one call; the app asks it for one type of call at a time. */
+    public static class PhoneCallLog extends ContentProvider {
+        static Object[] call;
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            if (selection.contains(CallLog.Calls.TYPE + " = " + call[3])) {
+                cursor.addRow(call);
+            }
+            return cursor;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    @Test
+    public void theHourlyJobRecordsTheCallsMadeToClientsAndUploadsThem() {
+        new CallAltUtils(app, null).callAlternatively("9811100001", "77001", "Shree Ganesh Steels", false,
+                "QUALAVIK_Normal", "primary", "No");
+        AppHost.settle(1000);
+        // the phone's call log: the call was answered and lasted 95 s
+        PhoneCallLog.call = new Object[]{"+919811100001", System.currentTimeMillis(), 95L, CallLog.Calls.OUTGOING_TYPE};
+        Robolectric.setupContentProvider(PhoneCallLog.class, CallLog.AUTHORITY);
+
+        Robolectric.buildService(UploadSchedulerService.class).create().get().onStartJob(null);
+        AppHost.settle(1500);
+        runStartedServices(MERPUploadService.class);
+
+        JsonObject sent = AppHost.backend().getData().kept("call_records").get(0);
+        assertEquals("77001", sent.get("glid").getAsString());
+        assertEquals("95", sent.get("duration").getAsString());
+        assertEquals("Outgoing", sent.get("flag_in_out").getAsString());
+        assertEquals(1, MERPApplication.getCSDDatabase().allCallDao().loadAll().get(0).getUploaded());
+    }
+
+    @Test
+    public void feedbackAndItsPhotoAreUploadedThenDeleted() throws Exception {
+        File photo = new File(app.getExternalFilesDir(null), "feedback_1.jpg");
+        Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
+        FeedbackEntity feedback = new FeedbackEntity();
+        feedback.setFeedbackComment("The map screen is slow");
+        feedback.setImagePath(photo.getPath());
+        MERPApplication.getCSDDatabase().feedbackDao().insert(feedback);
+
+        Utils.launchUploadServiceFeedback();
+        runStartedServices(MERPUploadService.class);
+
+        JsonObject sent = AppHost.backend().getData().kept("feedback").get(0);
+        assertEquals("The map screen is slow", sent.get("comments").getAsString());
+        assertTrue(sent.get("url").getAsString().endsWith("/feedback_1.jpg"));
+        assertTrue(MERPApplication.getCSDDatabase().feedbackDao().loadAll().isEmpty());
+    }
+
+    @Test
+    public void anIncomingCallFromAClientNotifiesTheEmployee() {
+        Bundle extras = new Bundle();
+        extras.putString(ServiceConstants.EXTRA_INCOMING_NUMBER, "+919811100001");
+        Intent work = new Intent(ServiceConstants.ACTION_SEND_INCOMING_CALL_NOTIFICATION)
+                .putExtra(ServiceConstants.EXTRA_DATA_BUNDLE, extras);
+
+        Robolectric.buildService(AltJobIntentService.class).create().get().onHandleWork(work);
+        AppHost.settle(1500);
+
+        assertEquals("Shree Ganesh Steels", AppHost.backend().getData().kept("caller_notifications").get(0)
+                .get("companyName").getAsString());
+    }
+
+    @Test
+    public void anUpgradeClearsTheStoredCompaniesAndRenewsTheTokenOnce() {
+        assertTrue(DBUtils.loadCompanies().size() > 0);
+
+        new OnAppUpgradeReceiver().onReceive(app, new Intent(Intent.ACTION_MY_PACKAGE_REPLACED));
+        AppHost.settle(1500);
+
+        assertTrue(DBUtils.loadCompanies().isEmpty());
+        assertTrue(ApplicationSharedPreference.getInstance().getBooleanFromSharedPreferences("upgrade_17", false));
+    }
+}
