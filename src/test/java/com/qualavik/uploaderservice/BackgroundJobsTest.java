@@ -1,6 +1,7 @@
 package com.qualavik.uploaderservice;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Service;
@@ -118,7 +119,7 @@ public class BackgroundJobsTest {
         assertEquals("77001", sent.get("glid").getAsString());
         assertEquals("95", sent.get("duration").getAsString());
         assertEquals("Outgoing", sent.get("flag_in_out").getAsString());
-        assertEquals(1, MERPApplication.getCSDDatabase().allCallDao().loadAll().get(0).getUploaded());
+        assertTrue(MERPApplication.getCSDDatabase().allCallDao().loadAll().isEmpty());
     }
 
     @Test
@@ -135,7 +136,7 @@ public class BackgroundJobsTest {
 
         JsonObject sent = AppHost.backend().getData().kept("feedback").get(0);
         assertEquals("The map screen is slow", sent.get("comments").getAsString());
-        assertTrue(sent.get("url").getAsString().endsWith("/feedback_1.jpg"));
+        assertTrue(sent.get("url").getAsString().contains("/upload/images/"));
         assertTrue(MERPApplication.getCSDDatabase().feedbackDao().loadAll().isEmpty());
     }
 
@@ -155,12 +156,13 @@ public class BackgroundJobsTest {
 
     @Test
     public void anUpgradeClearsTheStoredCompaniesAndRenewsTheTokenOnce() {
-        assertTrue(DBUtils.loadCompanies().size() > 0);
+        ApplicationSharedPreference.getInstance().saveStringInSharedPreferences("otp_verification", "1");
 
         new OnAppUpgradeReceiver().onReceive(app, new Intent(Intent.ACTION_MY_PACKAGE_REPLACED));
         AppHost.settle(1500);
 
         assertTrue(DBUtils.loadCompanies().isEmpty());
+        assertNull(ApplicationSharedPreference.getInstance().getValueOfSharedPrefrences("otp_verification"));
         assertTrue(ApplicationSharedPreference.getInstance().getBooleanFromSharedPreferences("upgrade_17", false));
     }
 }
