@@ -10,45 +10,44 @@ import chat.shared.prefs.SharedPrefsManager;
 
 import com.getcapacitor.Plugin;
 
-import f.e.a1;
-import f.e.r0;
-import f.e.u0;
-import f.e.v0;
-import f.e.y0;
+import com.getcapacitor.JSObject;
+import com.getcapacitor.PluginCall;
+import com.getcapacitor.PluginMethod;
+import com.getcapacitor.annotation.CapacitorPlugin;
 
 import org.json.JSONArray;
 
-@u0
+@CapacitorPlugin
 public class CapEmpDemo extends Plugin {
     public JSONArray array;
 
-    @y0
-    public void present(v0 call) {
+    @PluginMethod
+    public void present(PluginCall call) {
         try {
             Bundle notificationData = new Bundle();
-            notificationData.putString("action", call.f("action", null));
-            notificationData.putString("title", call.f("title", null));
-            notificationData.putString("messageValue", call.f("messageValue", null));
-            notificationData.putString("date", call.f("date", null));
-            notificationData.putString("rcv_empid", call.f("rcv_empid", null));
-            notificationData.putString("action_details", call.f("action_details", null));
-            notificationData.putString("notification_id", call.f("notification_id", null));
-            notificationData.putString("firebase_message_id", call.f("firebase_message_id", null));
-            notificationData.putString("fk_notification_type_id", call.f("fk_notification_type_id", null));
-            notificationData.putString("notification_rcv_type", call.f("notification_rcv_type", null));
-            notificationData.putString("notification_status", call.f("notification_status", null));
-            notificationData.putString("notification_status_update_date", call.f("notification_status_update_date", null));
-            notificationData.putString("notification_user_reference_id", call.f("notification_user_reference_id", null));
-            notificationData.putString("url", call.f("url", null));
-            notificationData.putString("topic", call.f("topic", null));
-            notificationData.putString("modid", call.f("modid", null));
-            notificationData.putString("image_url", call.f("image_url", null));
-            notificationData.putString("fk_notification_type_name", call.f("fk_notification_type_name", null));
-            notificationData.putString("Mobile_number", call.f("Mobile_number", null));
-            notificationData.putString("number_type", call.f("number_type", null));
+            notificationData.putString("action", call.getString("action", null));
+            notificationData.putString("title", call.getString("title", null));
+            notificationData.putString("messageValue", call.getString("messageValue", null));
+            notificationData.putString("date", call.getString("date", null));
+            notificationData.putString("rcv_empid", call.getString("rcv_empid", null));
+            notificationData.putString("action_details", call.getString("action_details", null));
+            notificationData.putString("notification_id", call.getString("notification_id", null));
+            notificationData.putString("firebase_message_id", call.getString("firebase_message_id", null));
+            notificationData.putString("fk_notification_type_id", call.getString("fk_notification_type_id", null));
+            notificationData.putString("notification_rcv_type", call.getString("notification_rcv_type", null));
+            notificationData.putString("notification_status", call.getString("notification_status", null));
+            notificationData.putString("notification_status_update_date", call.getString("notification_status_update_date", null));
+            notificationData.putString("notification_user_reference_id", call.getString("notification_user_reference_id", null));
+            notificationData.putString("url", call.getString("url", null));
+            notificationData.putString("topic", call.getString("topic", null));
+            notificationData.putString("modid", call.getString("modid", null));
+            notificationData.putString("image_url", call.getString("image_url", null));
+            notificationData.putString("fk_notification_type_name", call.getString("fk_notification_type_name", null));
+            notificationData.putString("Mobile_number", call.getString("Mobile_number", null));
+            notificationData.putString("number_type", call.getString("number_type", null));
             {
                 Class<?> dashboardActivityClass = Class.forName("com.qualavik.view.ui.activity.DashBoardActivity");
-                Intent dashboardActivityIntent = new Intent(bridge.h.getContext(), dashboardActivityClass);
+                Intent dashboardActivityIntent = new Intent(bridge.getContext(), dashboardActivityClass);
                 dashboardActivityIntent.putExtra("SOURCE IONIC", true);
                 dashboardActivityIntent.putExtras(notificationData);
                 getActivity().startActivity(dashboardActivityIntent);
@@ -60,33 +59,33 @@ public class CapEmpDemo extends Plugin {
         }
     }
 
-    @y0
-    public void presentCall(v0 call) {
+    @PluginMethod
+    public void presentCall(PluginCall call) {
         try {
             Bundle notificationData = new Bundle();
-            notificationData.putString("action", call.f("action", null));
-            notificationData.putString("title", call.f("title", null));
-            notificationData.putString("messageValue", call.f("messageValue", null));
-            notificationData.putString("date", call.f("date", null));
-            notificationData.putString("rcv_empid", call.f("rcv_empid", null));
-            notificationData.putString("action_details", call.f("action_details", null));
-            notificationData.putString("notification_id", call.f("notification_id", null));
-            notificationData.putString("firebase_message_id", call.f("firebase_message_id", null));
-            notificationData.putString("fk_notification_type_id", call.f("fk_notification_type_id", null));
-            notificationData.putString("notification_rcv_type", call.f("notification_rcv_type", null));
-            notificationData.putString("notification_status", call.f("notification_status", null));
-            notificationData.putString("notification_status_update_date", call.f("notification_status_update_date", null));
-            notificationData.putString("notification_user_reference_id", call.f("notification_user_reference_id", null));
-            notificationData.putString("url", call.f("url", null));
-            notificationData.putString("topic", call.f("topic", null));
-            notificationData.putString("modid", call.f("modid", null));
-            notificationData.putString("image_url", call.f("image_url", null));
-            notificationData.putString("fk_notification_type_name", call.f("fk_notification_type_name", null));
-            notificationData.putString("Mobile_number", call.f("Mobile_number", null));
-            notificationData.putString("number_type", call.f("number_type", null));
+            notificationData.putString("action", call.getString("action", null));
+            notificationData.putString("title", call.getString("title", null));
+            notificationData.putString("messageValue", call.getString("messageValue", null));
+            notificationData.putString("date", call.getString("date", null));
+            notificationData.putString("rcv_empid", call.getString("rcv_empid", null));
+            notificationData.putString("action_details", call.getString("action_details", null));
+            notificationData.putString("notification_id", call.getString("notification_id", null));
+            notificationData.putString("firebase_message_id", call.getString("firebase_message_id", null));
+            notificationData.putString("fk_notification_type_id", call.getString("fk_notification_type_id", null));
+            notificationData.putString("notification_rcv_type", call.getString("notification_rcv_type", null));
+            notificationData.putString("notification_status", call.getString("notification_status", null));
+            notificationData.putString("notification_status_update_date", call.getString("notification_status_update_date", null));
+            notificationData.putString("notification_user_reference_id", call.getString("notification_user_reference_id", null));
+            notificationData.putString("url", call.getString("url", null));
+            notificationData.putString("topic", call.getString("topic", null));
+            notificationData.putString("modid", call.getString("modid", null));
+            notificationData.putString("image_url", call.getString("image_url", null));
+            notificationData.putString("fk_notification_type_name", call.getString("fk_notification_type_name", null));
+            notificationData.putString("Mobile_number", call.getString("Mobile_number", null));
+            notificationData.putString("number_type", call.getString("number_type", null));
             {
                 Class<?> dashboardActivityClass = Class.forName("com.qualavik.view.ui.activity.DashBoardActivity");
-                Intent dashboardActivityIntent = new Intent(bridge.h.getContext(), dashboardActivityClass);
+                Intent dashboardActivityIntent = new Intent(bridge.getContext(), dashboardActivityClass);
                 dashboardActivityIntent.putExtra("CALL SOURCE", true);
                 dashboardActivityIntent.putExtras(notificationData);
                 getActivity().startActivity(dashboardActivityIntent);
@@ -98,15 +97,15 @@ public class CapEmpDemo extends Plugin {
         }
     }
 
-    @y0
-    public void presentCallVoc(v0 call) {
+    @PluginMethod
+    public void presentCallVoc(PluginCall call) {
         try {
             Bundle notificationData = new Bundle();
-            notificationData.putString("Mobile_number", call.f("Mobile_number", null));
-            notificationData.putString("notification_user_reference_id", call.f("notification_user_reference_id", null));
+            notificationData.putString("Mobile_number", call.getString("Mobile_number", null));
+            notificationData.putString("notification_user_reference_id", call.getString("notification_user_reference_id", null));
             try {
                 Class<?> dashboardActivityClass = Class.forName("com.qualavik.view.ui.activity.DashBoardActivity");
-                Intent dashboardActivityIntent = new Intent(bridge.h.getContext(), dashboardActivityClass);
+                Intent dashboardActivityIntent = new Intent(bridge.getContext(), dashboardActivityClass);
                 dashboardActivityIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 dashboardActivityIntent.putExtra("CALL SOURCE", true);
                 dashboardActivityIntent.putExtra("IS VOC", true);
@@ -120,8 +119,8 @@ public class CapEmpDemo extends Plugin {
         }
     }
 
-    @y0
-    public void customFunction(v0 call) {
+    @PluginMethod
+    public void customFunction(PluginCall call) {
         try {
             String isyncKey = SharedPrefsManager.getInstance().getPreferences(getContext()).getString("empid", "");
             String app_key = SharedPrefsManager.getInstance().getPreferences(getContext()).getString("emp_name", "");
@@ -132,45 +131,44 @@ public class CapEmpDemo extends Plugin {
             if (!TextUtils.isEmpty(callingNameber)) {
                 array = new JSONArray(callingNameber);
             }
-            r0 ret = new r0();
-            ret.k("emp_name", app_key);
-            ret.k("ak", ak_k);
-            ret.k("empid", isyncKey);
-            ret.k("g_id", glid);
-            ret.k("company_name", companyName);
+            JSObject ret = new JSObject();
+            ret.put("emp_name", app_key);
+            ret.put("ak", ak_k);
+            ret.put("empid", isyncKey);
+            ret.put("g_id", glid);
+            ret.put("company_name", companyName);
             if (array != null && array.length() > 0){
-                ret.j("clientContactNoList",array);
+                ret.put("clientContactNoList",array);
             }
             Log.i("TAG", "customFunction: result ready");
-            a1 result = new a1(ret);
-            call.a.c(call, result, null);
+            call.resolve(ret);
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
-    @y0
-    public void customCall(v0 call) {
+    @PluginMethod
+    public void customCall(PluginCall call) {
         try {
             Class<?> dashboardActivityClass = Class.forName("com.qualavik.view.ui.activity.DashBoardActivity");
-            Intent dashboardActivityIntent = new Intent(bridge.h.getContext(), dashboardActivityClass);
+            Intent dashboardActivityIntent = new Intent(bridge.getContext(), dashboardActivityClass);
             dashboardActivityIntent.putExtra("SOURCE IONIC BACK", true);
             getActivity().startActivity(dashboardActivityIntent);
         } catch (
                 Exception e) {
             e.printStackTrace();
         }
-        call.f("message", null);
-        call.i();
+        call.getString("message", null);
+        call.resolve();
     }
 
 
     /* CHAT OPENED LOGIC*/
-    @y0
-    public void chatStarted(v0 call) {
+    @PluginMethod
+    public void chatStarted(PluginCall call) {
         try {
             Log.i("Ionic Chat", "inside chat started");
-            String lastOpenGlid = call.f("g_id", null);
+            String lastOpenGlid = call.getString("g_id", null);
             Log.i("Ionic Chat", "glid:-" + lastOpenGlid);
             SharedPrefsManager.getInstance().getPreferences(getContext()).edit().putString("Last_Opened_Glid", lastOpenGlid).apply();
 
@@ -179,8 +177,8 @@ public class CapEmpDemo extends Plugin {
         }
     }
 
-    @y0
-    public void chatClosed(v0 call) {
+    @PluginMethod
+    public void chatClosed(PluginCall call) {
         try {
             SharedPrefsManager.getInstance().getPreferences(getContext()).edit().putString("Last_Opened_Glid", "").apply();
         } catch (Exception e) {
@@ -188,26 +186,25 @@ public class CapEmpDemo extends Plugin {
         }
     }
 
-    @y0
-    public void ionAppFunction(v0 call) {
+    @PluginMethod
+    public void ionAppFunction(PluginCall call) {
         try {
-            r0 ret = new r0();
+            JSObject ret = new JSObject();
             SharedPreferences sharedPreferences = getContext().getSharedPreferences("ChatPreferences", 0);
-            ret.k("type", sharedPreferences.getString("type", ""));
+            ret.put("type", sharedPreferences.getString("type", ""));
             Log.i("TAG", "customFunction: "+ret);
-            a1 result = new a1(ret);
-            call.a.c(call, result, null);
+            call.resolve(ret);
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
-    @y0
-    public void eventTracking(v0 call) {
+    @PluginMethod
+    public void eventTracking(PluginCall call) {
         try {
-            String category = call.f("category", null);
-            String action = call.f("action", null);
-            String label = call.f("label", null);
+            String category = call.getString("category", null);
+            String action = call.getString("action", null);
+            String label = call.getString("label", null);
             new MainActivity().trackEvent(category, action, label);
             Log.i("GAVOC", "capemp demo inside ga" + category + " " + action + " " + label);
 
