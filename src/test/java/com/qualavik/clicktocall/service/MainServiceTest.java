@@ -1,0 +1,66 @@
+package com.qualavik.clicktocall.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.app.job.JobScheduler;
+import android.content.Context;
+import android.content.Intent;
+import android.telephony.TelephonyManager;
+
+import com.qualavik.start.AppHost;
+import com.qualavik.util.ApplicationSharedPreference;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainServiceTest {
+
+    private final Context app = RuntimeEnvironment.getApplication();
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        AppHost.startBackend();
+    }
+
+    @Before
+    public void signedInWithTheCallTrackerRunning() throws Exception {
+        AppHost.boot();
+        AppHost.signIn(AppHost.firstLaunch(), "asha.verma@qualavik.example");
+        Robolectric.buildService(MainService.class).create().startCommand(0, 1);
+    }
+
+    private void ring(String number) {
+        app.sendBroadcast(new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED)
+                .putExtra(TelephonyManager.EXTRA_STATE, TelephonyManager.EXTRA_STATE_RINGING)
+                .putExtra(TelephonyManager.EXTRA_INCOMING_NUMBER, number));
+        AppHost.settle(200);
+    }
+
+    private JobScheduler scheduler() {
+        return (JobScheduler) app.getSystemService(Context.JOB_SCHEDULER_SERVICE);
+    }
+
+    @Test
+    public void aRingingCallHasTheCallerNotificationJobScheduled() {
+        ring("+919811100001");
+
+        assertNotNull(scheduler().getPendingJob(999918));
+    }
+
+    @Test
+    public void incomingCallsAreNotFollowedWhenTheirRecordingIsOff() {
+        ApplicationSharedPreference.getInstance().saveBooleanInSharedPreferences("record_incoming_calls", false);
+
+        ring("+919811100001");
+
+        assertNull(scheduler().getPendingJob(999918));
+    }
+}
