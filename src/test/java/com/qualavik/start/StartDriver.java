@@ -136,11 +136,11 @@ public class StartDriver {
         notification();
     }
 
-    /** Prints the last posted notification; returns what its tap opens (null when it opens nothing). */
+    /** Prints the latest posted notification; returns what its tap opens (null when it opens nothing). */
     private Intent notification() {
         List<android.app.Notification> all = Shadows.shadowOf((android.app.NotificationManager) RuntimeEnvironment
                 .getApplication().getSystemService(android.content.Context.NOTIFICATION_SERVICE)).getAllNotifications();
-        android.app.Notification n = all.isEmpty() ? null : all.get(all.size() - 1);
+        android.app.Notification n = all.stream().max(java.util.Comparator.comparingLong(x -> x.when)).orElse(null);
         if (n == null) {
             System.out.println("no notification");
             return null;
