@@ -48,7 +48,11 @@ public class ForceUpdateFragmentTest {
         LoginScreen login = Robolectric.buildActivity(LoginScreen.class).setup().get();
         AppHost.settle(100);
         login.findViewById(R.id.forceButton).performClick();
-        AppHost.settle(2000);
+        // until the download has ended in a toast or a started screen
+        for (int i = 0; i < 100 && ShadowToast.getLatestToast() == null
+                && Shadows.shadowOf(login).peekNextStartedActivity() == null; i++) {
+            AppHost.settle(100);
+        }
         return login;
     }
 

@@ -169,5 +169,7 @@ public class MERPFirebaseMessagingServiceTest {
         Notification notification = lastNotification();
         assertEquals("Office closed on Friday", notification.extras.getString(Notification.EXTRA_TEXT));
         assertNull(notification.contentIntent);
+        assertEquals(NotificationDismissedReceiver.class.getName(),
+                Shadows.shadowOf(notification.deleteIntent).getSavedIntent().getComponent().getClassName());
     }
 }

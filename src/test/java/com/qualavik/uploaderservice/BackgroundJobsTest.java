@@ -15,18 +15,21 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.provider.CallLog;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.qualavik.application.MERPApplication;
 import com.qualavik.clicktocall.util.CallAltUtils;
 import com.qualavik.common.OnAppUpgradeReceiver;
 import com.qualavik.database.DBUtils;
 import com.qualavik.feedback.DataBase.FeedbackEntity;
+import com.qualavik.mycompany.model.CompanyData;
 import com.qualavik.start.AppHost;
 import com.qualavik.util.ApplicationSharedPreference;
 import com.qualavik.util.Utils;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Arrays;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -120,6 +123,30 @@ public class BackgroundJobsTest {
         assertEquals("95", sent.get("duration").getAsString());
         assertEquals("Outgoing", sent.get("flag_in_out").getAsString());
         assertTrue(MERPApplication.getCSDDatabase().allCallDao().loadAll().isEmpty());
+    }
+
+    @Test
+    public void theLocationJobFetchesTheSecondPageOfCompaniesAndTheirDistances() {
+        // page 1 as the listing stored it, and the last location fix
+        CompanyData[] page1 = new Gson().fromJson(new Gson().toJson(
+                AppHost.backend().getData().companiesOf("10001").subList(0, 2)), CompanyData[].class);
+        DBUtils.addCompanies(Arrays.asList(page1), "10001");
+        ApplicationSharedPreference prefs = ApplicationSharedPreference.getInstance();
+        prefs.saveStringInSharedPreferences("my_last_location_latitude", "28.5355");
+        prefs.saveStringInSharedPreferences("my_last_location_longitude", "77.2630");
+        Bundle details = new Bundle();
+        details.putString("selected_empid", "10001");
+        details.putString("empid", "10001");
+        details.putLong("records", 2);
+
+        Robolectric.buildService(MERPJobIntentService.class).create().get().onHandleWork(
+                new Intent(ServiceConstants.ACTION_TASK_FETCH_LOCATION).putExtra("company_details", details));
+        AppHost.settle(1500);
+
+        assertEquals(3, DBUtils.loadCompanies().size());
+        assertTrue(DBUtils.loadCompanies().stream().anyMatch(c -> c.getDistanceFromMyLocation() > 0));
+        assertTrue(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().stream()
+                .anyMatch(i -> ServiceConstants.ACTION_REFRESH_COMPANY_UI.equals(i.getAction())));
     }
 
     @Test

@@ -12,6 +12,7 @@ import android.telephony.TelephonyManager;
 import com.qualavik.start.AppHost;
 import com.qualavik.util.ApplicationSharedPreference;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -19,11 +20,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainServiceTest {
 
     private final Context app = RuntimeEnvironment.getApplication();
+    private ServiceController<MainService> tracker;
 
     @BeforeClass
     public static void backend() throws Exception {
@@ -34,7 +37,12 @@ public class MainServiceTest {
     public void signedInWithTheCallTrackerRunning() throws Exception {
         AppHost.boot();
         AppHost.signIn(AppHost.firstLaunch(), "asha.verma@qualavik.example");
-        Robolectric.buildService(MainService.class).create().startCommand(0, 1);
+        tracker = Robolectric.buildService(MainService.class).create().startCommand(0, 1);
+    }
+
+    @After
+    public void stop() {
+        tracker.destroy();
     }
 
     private void ring(String number) {
