@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import androidx.core.content.FileProvider;
+
 import com.qualavik.R;
 import com.qualavik.login_module.view.LoginScreen;
 import com.qualavik.start.AppHost;
@@ -15,6 +17,7 @@ import com.qualavik.util.ApplicationSharedPreferenceConstant;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.HashMap;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -25,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class ForceUpdateFragmentTest {
@@ -38,31 +42,36 @@ public class ForceUpdateFragmentTest {
     public void forcedVersionAboveTheApps() {
         AppHost.boot();
         ApplicationSharedPreference.getInstance().saveInt("apkforceversion", 167);
+        // a new process: FileProvider's cached roots (this test's files folder) start empty
+        ReflectionHelpers.setStaticField(FileProvider.class, "sCache", new HashMap<>());
         // the person has allowed this app to install apps
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
     }
 
-    private LoginScreen clickUpdate(String versionName) {
+    /** Returns the screen the download ended in (the installer), null when it ended in a toast. */
+    private Intent clickUpdate(String versionName) {
         ApplicationSharedPreference.getInstance().saveStringInSharedPreferences(
                 ApplicationSharedPreferenceConstant.APP_VERSION_NAME, versionName);
         LoginScreen login = Robolectric.buildActivity(LoginScreen.class).setup().get();
         AppHost.settle(100);
         login.findViewById(R.id.forceButton).performClick();
-        // until the download has ended in a toast or a started screen
-        for (int i = 0; i < 100 && ShadowToast.getLatestToast() == null
-                && Shadows.shadowOf(login).peekNextStartedActivity() == null; i++) {
+        for (int i = 0; i < 100 && !ShadowToast.showedToast("File downloading failed"); i++) {
             AppHost.settle(100);
+            for (Intent next; (next = Shadows.shadowOf(login).getNextStartedActivity()) != null; ) {
+                if (Intent.ACTION_VIEW.equals(next.getAction())) {
+                    return next;
+                }
+            }
         }
-        return login;
+        return null;
     }
 
     @Test
     public void theUpdateButtonDownloadsTheForcedVersionAndHandsItToTheInstaller() throws Exception {
-        LoginScreen login = clickUpdate("1.1");
+        Intent install = clickUpdate("1.1");
 
         File apk = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "CSD.apk");
         assertTrue(new String(Files.readAllBytes(apk.toPath()), StandardCharsets.UTF_8).contains("1.1 (versionCode 167)"));
-        Intent install = Shadows.shadowOf(login).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
     }
