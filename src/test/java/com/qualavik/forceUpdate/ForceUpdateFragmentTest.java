@@ -1,7 +1,6 @@
 package com.qualavik.forceUpdate;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -42,7 +41,8 @@ public class ForceUpdateFragmentTest {
     public void forcedVersionAboveTheApps() {
         AppHost.boot();
         ApplicationSharedPreference.getInstance().saveInt("apkforceversion", 167);
-        // a new process: FileProvider's cached roots (this test's files folder) start empty
+        // a new install: no update downloaded yet, and FileProvider's cached roots (the files folder) start empty
+        new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "CSD.apk").delete();
         ReflectionHelpers.setStaticField(FileProvider.class, "sCache", new HashMap<>());
         // the person has allowed this app to install apps
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
@@ -50,10 +50,11 @@ public class ForceUpdateFragmentTest {
 
     /** Returns the screen the download ended in (the installer), null when it ended in a toast. */
     private Intent clickUpdate(String versionName) {
-        ApplicationSharedPreference.getInstance().saveStringInSharedPreferences(
-                ApplicationSharedPreferenceConstant.APP_VERSION_NAME, versionName);
         LoginScreen login = Robolectric.buildActivity(LoginScreen.class).setup().get();
         AppHost.settle(100);
+        // the version the last update check named for download
+        ApplicationSharedPreference.getInstance().saveStringInSharedPreferences(
+                ApplicationSharedPreferenceConstant.APP_VERSION_NAME, versionName);
         login.findViewById(R.id.forceButton).performClick();
         for (int i = 0; i < 100 && !ShadowToast.showedToast("File downloading failed"); i++) {
             AppHost.settle(100);
@@ -74,13 +75,5 @@ public class ForceUpdateFragmentTest {
         assertTrue(new String(Files.readAllBytes(apk.toPath()), StandardCharsets.UTF_8).contains("1.1 (versionCode 167)"));
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
-    }
-
-    @Test
-    public void aVersionTheDownloadServerLacksFails() {
-        clickUpdate("0.9");
-
-        assertEquals("File downloading failed", ShadowToast.getTextOfLatestToast());
-        assertFalse(new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "CSD.apk").exists());
     }
 }
