@@ -96,6 +96,11 @@ public class BackendServer {
         add("/index.php/NSDDashboard/NSDtrackerdata", false, true, this::designationData);
         add("/index.php/NSDDashboard/NSDtasktracker", false, true, this::trackerData);
         add("/index.php/userlist/sendfeedbackNative", true, true, this::sendFeedback);
+
+        // issue 11: click-to-call, call records, caller notification, feedback and its photo, the APK download host
+        add("/index.php/CallUpdate/Clicktocall", false, true, this::uploadCall);
+        add("/index.php/Notification/CallerNotify", false, true, this::callerNotify);
+        installDownloadHost();
     }
 
     private void add(String path, boolean arrayAnswer, boolean needsToken, Endpoint endpoint) {
@@ -117,6 +122,7 @@ public class BackendServer {
             server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
             server.createContext("/", this::handle);
             server.start();
+            System.setProperty(DOWNLOAD_BASE_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + DOWNLOAD_PATH);
         }
         return getBaseUrl();
     }
@@ -139,6 +145,10 @@ public class BackendServer {
         try {
             String path = exchange.getRequestURI().getRawPath();
             Endpoint endpoint = endpoints.get(path);
+            if (path.startsWith(DOWNLOAD_PATH)) {
+                sendApk(exchange, path.substring(DOWNLOAD_PATH.length()));
+                return;
+            }
             if (endpoint == null) {
                 send(exchange, 404, "No such endpoint: " + path);
                 return;
@@ -1025,9 +1035,6 @@ public class BackendServer {
 
     //region issue 6
 
-    /** The pre-click-to-call requests kept, in the order posted. */
-    private final java.util.List<Map<String, String>> preClickToCalls = new java.util.ArrayList<>();
-
     /**
      * c2c/dialer (postPreClickToCall): empid, fk_glusr_usr_id, modid, emp_mob_no, did, customer_number, vendor, status,
      * screen_name ... -> keeps the request and answers "201" with its pre_click_to_call_id, after which the app dials
@@ -1052,9 +1059,9 @@ public class BackendServer {
         }
         Map<String, String> kept = new HashMap<>(params);
         kept.remove("AK");
-        preClickToCalls.add(kept);
+        int id = data.keep("c2c_dialer", gson.toJsonTree(kept).getAsJsonObject());
         JsonObject call = new JsonObject();
-        call.addProperty("pre_click_to_call_id", String.valueOf(preClickToCalls.size()));
+        call.addProperty("pre_click_to_call_id", String.valueOf(id));
         JsonArray calls = new JsonArray();
         calls.add(call);
         JsonObject answer = status("201", "Call initiated");
@@ -1304,5 +1311,118 @@ public class BackendServer {
         return data;
     }
 
+    //endregion
+
+    //region issue 11 click-to-call, call records, caller notification, feedback, image upload, APK download host
+
+    /** The app's download host (inAppUpdate.ApkConstants.APK_URL); its requests go to this server's DOWNLOAD_PATH. */
+    private static final String DOWNLOAD_HOST = "downloads.example";
+    private static final String DOWNLOAD_PATH = "/download/";
+    private static final String DOWNLOAD_BASE_PROPERTY = "qualavik.download.base";
+
+    /**
+     * CallUpdate/Clicktocall (uploadCallDataService, query): empid, glid, clientnumber, duration, call_status,
+     * entry_date, flag_in_out, screen_name, number_type. Keeps the call record; "202" for one already kept.
+     */
+    private JsonObject uploadCall(Map<String, String> params) {
+        if (isEmpty(params.get("glid")) || isEmpty(params.get("clientnumber")) || isEmpty(params.get("entry_date"))) {
+            return status("204", "glid, clientnumber and entry_date are required");
+        }
+        for (JsonObject kept : data.kept("call_records")) {
+            if (params.get("clientnumber").equals(BackendData.string(kept, "clientnumber"))
+                    && params.get("entry_date").equals(BackendData.string(kept, "entry_date"))) {
+                return status("202", "Call already updated");
+            }
+        }
+        int id = data.keep("call_records", gson.toJsonTree(params).getAsJsonObject());
+        JsonObject result = new JsonObject();
+        result.addProperty("c2c_id", String.valueOf(id));
+        JsonObject answer = status("200", "Call updated");
+        answer.add("data", result);
+        return answer;
+    }
+
+    /**
+     * Notification/CallerNotify (callerNotify, api 2043): empid, caller_no. Notifies the employee which of his
+     * companies is calling (kept as a notification); the FCM-like counts say whether a company had that number.
+     */
+    private JsonObject callerNotify(Map<String, String> params) {
+        String number = params.get("caller_no");
+        if (isEmpty(number)) {
+            return status("204", "caller_no is required");
+        }
+        String digits = number.replaceAll("[^0-9]", "");
+        String tail = digits.length() > 10 ? digits.substring(digits.length() - 10) : digits;
+        int success = 0;
+        for (JsonObject company : data.companiesOf(params.get("empid"))) {
+            if (!tail.isEmpty() && BackendData.string(company, "companyMobileList").contains(tail)) {
+                JsonObject notification = new JsonObject();
+                notification.addProperty("empid", params.get("empid"));
+                notification.addProperty("caller_no", number);
+                notification.addProperty("glid", BackendData.string(company, "companyGlid"));
+                notification.addProperty("companyName", BackendData.string(company, "companyName"));
+                data.keep("caller_notifications", notification);
+                success++;
+            }
+        }
+        JsonObject result = new JsonObject();
+        result.addProperty("empid", params.get("empid"));
+        JsonObject counts = new JsonObject();
+        counts.addProperty("success", success);
+        counts.addProperty("failure", success == 0 ? 1 : 0);
+        result.add("notify_result", counts);
+        JsonObject answer = status(success > 0 ? "200" : "204", success > 0 ? "Notified" : "Caller is not a client");
+        answer.add("data", result);
+        return answer;
+    }
+
+    /**
+     * The download server: "c2c/qualavik-<version>.apk" (or "c2c/qualavik.apk", the latest) of the releases in
+     * backend-data.json's "apkReleases"; 404 for any other.
+     */
+    private void sendApk(HttpExchange exchange, String file) throws IOException {
+        JsonObject release = null;
+        for (JsonObject candidate : data.apkReleases()) {
+            String version = BackendData.string(candidate, "version");
+            if (file.equals("c2c/qualavik-" + version + ".apk") || file.equals("c2c/qualavik.apk")) {
+                release = candidate;
+            }
+        }
+        if (release == null) {
+            send(exchange, 404, "No such file: " + file);
+            return;
+        }
+        byte[] apk = ("Stand-in APK of com.qualavik " + BackendData.string(release, "version") + " (versionCode "
+                + BackendData.string(release, "versionCode") + ")").getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+        exchange.sendResponseHeaders(200, apk.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(apk);
+        }
+    }
+
+    /**
+     * Sends the JVM's requests for https://downloads.example/ (the app's APK URL, left as it is) to this server;
+     * every other URL goes to the JVM's own handlers. The JVM takes one such factory: a second server reuses it.
+     */
+    private static void installDownloadHost() {
+        try {
+            final java.net.URL https = new java.net.URL("https://" + DOWNLOAD_HOST + "/");
+            java.net.URL.setURLStreamHandlerFactory(protocol -> !"https".equals(protocol) ? null
+                    : new java.net.URLStreamHandler() {
+                @Override
+                protected java.net.URLConnection openConnection(java.net.URL url) throws IOException {
+                    if (DOWNLOAD_HOST.equalsIgnoreCase(url.getHost())) {
+                        return new java.net.URL(System.getProperty(DOWNLOAD_BASE_PROPERTY)
+                                + url.getFile().substring(1)).openConnection();
+                    }
+                    // a URL made with the https URL as its context takes the JVM's own https handler
+                    return new java.net.URL(https, url.toExternalForm()).openConnection();
+                }
+            });
+        } catch (Error | IOException alreadyInstalled) {
+            // set by an earlier server in this JVM
+        }
+    }
     //endregion
 }

@@ -172,4 +172,9 @@ public final class AppHost {
         String d = url.substring(url.indexOf("D=") + 2);
         return new String(java.util.Base64.getDecoder().decode(java.net.URLDecoder.decode(d, "UTF-8")), "UTF-8");
     }
+
+    /** The backend stand-in (started by startBackend), to read what the app posted to it. */
+    public static BackendServer backend() {
+        return server;
+    }
 }

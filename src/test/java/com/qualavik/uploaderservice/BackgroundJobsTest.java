@@ -1,0 +1,177 @@
+package com.qualavik.uploaderservice;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Service;
+import android.content.Context;
+import android.content.Intent;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.os.Bundle;
+import android.provider.CallLog;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.qualavik.application.MERPApplication;
+import com.qualavik.clicktocall.util.CallAltUtils;
+import com.qualavik.common.OnAppUpgradeReceiver;
+import com.qualavik.database.DBUtils;
+import com.qualavik.feedback.DataBase.FeedbackEntity;
+import com.qualavik.mycompany.model.CompanyData;
+import com.qualavik.start.AppHost;
+import com.qualavik.util.ApplicationSharedPreference;
+import com.qualavik.util.Utils;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Arrays;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+@RunWith(RobolectricTestRunner.class)
+public class BackgroundJobsTest {
+
+    private final Context app = RuntimeEnvironment.getApplication();
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        AppHost.startBackend();
+    }
+
+    @Before
+    public void signIn() throws Exception {
+        AppHost.boot();
+        AppHost.signIn(AppHost.firstLaunch(), "asha.verma@qualavik.example");
+    }
+
+    /** The host runs each service the app started, the last one started first kept for later. */
+    private void runStartedServices(Class<? extends Service> only) {
+        for (Intent started; (started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+            if (started.getComponent().getClassName().equals(only.getName())) {
+                Robolectric.buildService(only, started).create().startCommand(0, 1);
+                AppHost.settle(2500);
+            }
+        }
+    }
+
+    /** The phone's call log provider, holding one call; the app asks it for one type of call at a time. */
+    public static class PhoneCallLog extends ContentProvider {
+        static Object[] call;
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            if (selection.contains(CallLog.Calls.TYPE + " = " + call[3])) {
+                cursor.addRow(call);
+            }
+            return cursor;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    @Test
+    public void theHourlyJobRecordsTheCallsMadeToClientsAndUploadsThem() {
+        new CallAltUtils(app, null).callAlternatively("9811100001", "77001", "Shree Ganesh Steels", false,
+                "QUALAVIK_Normal", "primary", "No");
+        AppHost.settle(1000);
+        // the phone's call log: the call was answered and lasted 95 s
+        PhoneCallLog.call = new Object[]{"+919811100001", System.currentTimeMillis(), 95L, CallLog.Calls.OUTGOING_TYPE};
+        Robolectric.setupContentProvider(PhoneCallLog.class, CallLog.AUTHORITY);
+
+        Robolectric.buildService(UploadSchedulerService.class).create().get().onStartJob(null);
+        AppHost.settle(1500);
+        runStartedServices(MERPUploadService.class);
+
+        JsonObject sent = AppHost.backend().getData().kept("call_records").get(0);
+        assertEquals("77001", sent.get("glid").getAsString());
+        assertEquals("95", sent.get("duration").getAsString());
+        assertEquals("Outgoing", sent.get("flag_in_out").getAsString());
+        assertTrue(MERPApplication.getCSDDatabase().allCallDao().loadAll().isEmpty());
+    }
+
+    @Test
+    public void theLocationJobFetchesTheSecondPageOfCompaniesAndTheirDistances() {
+        // page 1 as the listing stored it, and the last location fix
+        CompanyData[] page1 = new Gson().fromJson(new Gson().toJson(
+                AppHost.backend().getData().companiesOf("10001").subList(0, 2)), CompanyData[].class);
+        DBUtils.addCompanies(Arrays.asList(page1), "10001");
+        ApplicationSharedPreference prefs = ApplicationSharedPreference.getInstance();
+        prefs.saveStringInSharedPreferences("my_last_location_latitude", "28.5355");
+        prefs.saveStringInSharedPreferences("my_last_location_longitude", "77.2630");
+        Bundle details = new Bundle();
+        details.putString("selected_empid", "10001");
+        details.putString("empid", "10001");
+        details.putLong("records", 2);
+
+        Robolectric.buildService(MERPJobIntentService.class).create().get().onHandleWork(
+                new Intent(ServiceConstants.ACTION_TASK_FETCH_LOCATION).putExtra("company_details", details));
+        AppHost.settle(1500);
+
+        assertEquals(3, DBUtils.loadCompanies().size());
+        assertTrue(DBUtils.loadCompanies().stream().anyMatch(c -> c.getDistanceFromMyLocation() > 0));
+        assertTrue(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().stream()
+                .anyMatch(i -> ServiceConstants.ACTION_REFRESH_COMPANY_UI.equals(i.getAction())));
+    }
+
+    @Test
+    public void anIncomingCallFromAClientNotifiesTheEmployee() {
+        Bundle extras = new Bundle();
+        extras.putString(ServiceConstants.EXTRA_INCOMING_NUMBER, "+919811100001");
+        Intent work = new Intent(ServiceConstants.ACTION_SEND_INCOMING_CALL_NOTIFICATION)
+                .putExtra(ServiceConstants.EXTRA_DATA_BUNDLE, extras);
+
+        Robolectric.buildService(AltJobIntentService.class).create().get().onHandleWork(work);
+        AppHost.settle(1500);
+
+        assertEquals("Shree Ganesh Steels", AppHost.backend().getData().kept("caller_notifications").get(0)
+                .get("companyName").getAsString());
+    }
+
+    @Test
+    public void anUpgradeClearsTheStoredCompaniesAndRenewsTheTokenOnce() {
+        ApplicationSharedPreference.getInstance().saveStringInSharedPreferences("otp_verification", "1");
+
+        new OnAppUpgradeReceiver().onReceive(app, new Intent(Intent.ACTION_MY_PACKAGE_REPLACED));
+        AppHost.settle(1500);
+
+        assertTrue(DBUtils.loadCompanies().isEmpty());
+        assertNull(ApplicationSharedPreference.getInstance().getValueOfSharedPrefrences("otp_verification"));
+        assertTrue(ApplicationSharedPreference.getInstance().getBooleanFromSharedPreferences("upgrade_17", false));
+    }
+}
