@@ -68,7 +68,7 @@ public class FeedbackFragmentTest {
         Robolectric.buildService(MERPUploadService.class, started).create().startCommand(0, 1);
         AppHost.settle(3000);
 
-        List<JsonObject> kept = AppHost.backendData().feedbacks();
+        List<JsonObject> kept = AppHost.backend().getData().feedbacks();
         JsonObject sent = kept.get(kept.size() - 1);
         assertEquals("10001 Call sync is slow", sent.get("empid").getAsString() + " " + sent.get("comments").getAsString());
         assertTrue(sent.get("url").getAsString().contains("/Doc/"));

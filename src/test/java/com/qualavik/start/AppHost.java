@@ -162,11 +162,6 @@ public final class AppHost {
         ShadowLooper.idleMainLooper();
     }
 
-    /** The backend stand-in's data, to check what the app kept there. */
-    public static com.qualavik.backend.BackendData backendData() {
-        return server.getData();
-    }
-
     /** The JSON that a web screen's URL carries in its D= parameter (Base64, URL-encoded). */
     public static String webParams(String url) throws Exception {
         String d = url.substring(url.indexOf("D=") + 2);
