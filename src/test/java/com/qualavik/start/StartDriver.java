@@ -120,9 +120,10 @@ public class StartDriver {
             case "png": png(arg); return;
             case "push": push(arg); break;
             case "notification": launch(notification()); return;
+            case "result": result(arg); break;
             default: System.out.println("commands: show, click <id|text>, type <id> <text>, pick <id> <n>, signin <email>,"
                     + " js <method> [args|...], go <url>, drawer <id>, back, wait <ms>, restart, nextday, png <file>,"
-                    + " push <key=value|...>, notification, quit");
+                    + " push <key=value|...>, notification, result <image file>, quit");
                 return;
         }
         follow();
@@ -190,12 +191,58 @@ public class StartDriver {
         }
         for (int i = stack.size() - 1; i >= 0; i--) {
             if (stack.get(i).get().isFinishing() && stack.size() > 1) {
-                stack.remove(i).pause().stop().destroy();
+                Activity done = stack.remove(i).pause().stop().destroy().get();
+                if (i > 0) answer(stack.get(i - 1).get(), done);
             }
+        }
+        Intent service;
+        while ((service = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            if (!service.getComponent().getPackageName().equals("com.qualavik")) continue;
+            System.out.println("service " + service.getComponent().getShortClassName() + " " + service.getAction());
+            Robolectric.buildService(Class.forName(service.getComponent().getClassName())
+                    .asSubclass(android.app.Service.class), service).create().startCommand(0, 1);
+            AppHost.settle(1500);
         }
         if (!stack.isEmpty()) stack.get(stack.size() - 1).resume();
         AppHost.settle(200);
+        if (!stack.isEmpty()) frameWebViews(top().getWindow().getDecorView());
         toasts();
+    }
+
+    /** The activity that finished hands its result to the one that started it for a result, as Android does. */
+    private static void answer(Activity caller, Activity done) {
+        org.robolectric.shadows.ShadowActivity result = Shadows.shadowOf(done);
+        try {
+            Shadows.shadowOf(caller).receiveResult(done.getIntent(), result.getResultCode(), result.getResultIntent());
+        } catch (RuntimeException notForResult) {
+            // it was started without asking for a result
+        }
+    }
+
+    /** result file: the outside screen the shown activity asked for (gallery, camera) answers with this image. */
+    private void result(String path) throws Exception {
+        java.io.File file = new java.io.File(path);
+        if (!file.exists()) { // the person's photo
+            try (OutputStream out = new FileOutputStream(file)) {
+                Bitmap.createBitmap(800, 400, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+            }
+        }
+        org.robolectric.shadows.ShadowActivity shadow = Shadows.shadowOf(top());
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+        while (request != null && request.requestCode < 0) request = shadow.getNextStartedActivityForResult(); // newest first
+        if (request == null) throw new IllegalStateException("no screen asked for a result");
+        System.out.println("answered " + request.intent);
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(file)));
+    }
+
+    /** A device lays a page out at its parent's size; Robolectric's web view keeps no frame, so the driver gives it one. */
+    private static void frameWebViews(View v) {
+        if (v instanceof WebView && v.getWidth() == 0 && v.getParent() instanceof View) {
+            ReflectionHelpers.setField(v, "mRight", ((View) v.getParent()).getWidth());
+            ReflectionHelpers.setField(v, "mBottom", ((View) v.getParent()).getHeight());
+        } else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) frameWebViews(((ViewGroup) v).getChildAt(i));
+        }
     }
 
     private Activity top() {
@@ -322,6 +369,13 @@ public class StartDriver {
             AdapterView<?> list = (AdapterView<?>) v;
             list.performItemClick(list.getChildAt(position - list.getFirstVisiblePosition()), position,
                     list.getItemIdAtPosition(position));
+        } else if (v instanceof android.widget.AutoCompleteTextView) { // a suggestion of the drop-down
+            android.widget.AutoCompleteTextView field = (android.widget.AutoCompleteTextView) v;
+            field.showDropDown();
+            AppHost.settle(100);
+            android.widget.ListView list = ((android.widget.ListPopupWindow) ReflectionHelpers.getField(field, "mPopup")).getListView();
+            if (list == null || list.getCount() <= position) throw new IllegalStateException("no suggestion " + position);
+            list.performItemClick(list.getChildAt(position - list.getFirstVisiblePosition()), position, list.getItemIdAtPosition(position));
         } else if (v instanceof RecyclerView) {
             ((RecyclerView) v).findViewHolderForAdapterPosition(position).itemView.performClick();
         }
