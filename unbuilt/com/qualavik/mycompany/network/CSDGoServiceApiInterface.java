@@ -5,13 +5,13 @@ import com.qualavik.companyoverviewrevamp.model.GstValue;
 
 import java.util.HashMap;
 
-import k.q.e_2;
+import kotlin.coroutines.Continuation;
 
-import n.b2.f_2;
-import n.b2.t;
-import n.b2.u;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
+import retrofit2.http.QueryMap;
 
 public interface CSDGoServiceApiInterface {
-    @f_2("gst-turn-over-details")
-    Object callGSTTurnOverDetails(@u HashMap<String, Object> queryParams, @t(encoded = true, value = "glids") String glids, e_2<? super MainModelDirect<MainModelDirect<GstValue>>> continuation);
+    @GET("gst-turn-over-details")
+    Object callGSTTurnOverDetails(@QueryMap HashMap<String, Object> queryParams, @Query(encoded = true, value = "glids") String glids, Continuation<? super MainModelDirect<MainModelDirect<GstValue>>> continuation);
 }

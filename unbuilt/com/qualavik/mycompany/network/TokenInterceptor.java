@@ -3,7 +3,7 @@ package com.qualavik.mycompany.network;
 import com.qualavik.util.ApplicationSharedPreference;
 import com.qualavik.util.ApplicationSharedPreferenceConstant;
 
-import k.s.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.Interceptor;
 import okhttp3.Request;
@@ -11,8 +11,8 @@ import okhttp3.Response;
 
 public final class TokenInterceptor implements Interceptor {
     @Override // okhttp3.Interceptor
-    public Response intercept(Chain chain) {
-        i_2.f(chain, "chain");
+    public Response intercept(Chain chain) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(chain, "chain");
         Request request = chain.request();
         Request.Builder newBuilder = request.newBuilder();
         newBuilder.header("Accept", "application/json");
