@@ -883,7 +883,7 @@ class HistoryFragmentNew : BaseFragmentRevamped<FragmentHistoryRevampedBinding>(
     }
 
     @SuppressLint("LongLogTag")
-    fun getHistotyListId(data: Int) {
+    override fun getHistotyListId(data: Int) {
 
         binding.rlData?.visibility = View.VISIBLE
         if (data != previousHitApi || data == 1) {
@@ -977,8 +977,8 @@ class HistoryFragmentNew : BaseFragmentRevamped<FragmentHistoryRevampedBinding>(
         binding.stsRadio.isChecked = true
     }
 
-    override val screenName: String
-        get() = "NEW NSD History"
-    override val layoutId: Int
-        get() = R.layout.fragment_history_revamped
+    override fun getScreenName(): String
+        = "NEW NSD History"
+    override fun getLayoutId(): Int
+        = R.layout.fragment_history_revamped
 }

@@ -130,8 +130,8 @@ public class CcAutocompletAdapter extends ArrayAdapter<CcData> implements Filter
 
         View view = inflater.inflate(R.layout.auto_complete_layout, parent, false);
         CcData lead = ccList.get(position);
-        TextView lblListHeader = (TextView) view.findViewById(R.id.textview);
-        View view_main = (View) view.findViewById(R.id.view_main);
+        TextView lblListHeader = (TextView) view.findViewById(R.id.auto_complete_text);
+        View view_main = (View) view.findViewById(R.id.divider);
         lblListHeader.setText(lead.getName());
         // No divider below the last item
         if (position == ccList.size() - 1) {

@@ -17,7 +17,7 @@ import com.qualavik.view.callback.OnItemListener;
 
 import java.util.List;
 
-public class SearchAdapter extends RecyclerView.g_2<SearchAdapter.MyViewHolder> {
+public class SearchAdapter extends RecyclerView.Adapter<SearchAdapter.MyViewHolder> {
     public List<SearchItems> searchList;
     public Context mcontext;
     public OnItemListener listener;
@@ -57,7 +57,7 @@ public class SearchAdapter extends RecyclerView.g_2<SearchAdapter.MyViewHolder> 
         return searchList.size();
     }
 
-    public class MyViewHolder extends RecyclerView.d0{
+    public class MyViewHolder extends RecyclerView.ViewHolder{
         public LinearLayout main_layout;
         public TextView search_text;
         public MyViewHolder(View itemView) {

@@ -18,7 +18,7 @@ import com.qualavik.view.callback.SearchClickListener;
 
 import java.util.List;
 
-public class SearchResultAdapter extends RecyclerView.g_2<SearchResultAdapter.MyViewHolder> {
+public class SearchResultAdapter extends RecyclerView.Adapter<SearchResultAdapter.MyViewHolder> {
     public List<DataSearchRevamp> searchList;
     public Context mcontext;
     public SearchClickListener searchClickListener;
@@ -106,7 +106,7 @@ public class SearchResultAdapter extends RecyclerView.g_2<SearchResultAdapter.My
         return searchList.size();
     }
 
-    public class MyViewHolder extends RecyclerView.d0 {
+    public class MyViewHolder extends RecyclerView.ViewHolder {
         public TextView search_text,url,cityAndService;
 
         public MyViewHolder(View itemView) {

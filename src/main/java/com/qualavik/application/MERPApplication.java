@@ -69,6 +69,17 @@ public class MERPApplication extends Application {
         }
     }
 
+    public void trackEventGA4(String label, String action, String detail) {
+        try {
+            label = label.replaceAll(" ", "_");
+            Bundle bundle = new Bundle();
+            bundle.putString("eventAction", action);
+            bundle.putString("eventLabel", detail);
+            sFirebaseAnalytics.logEvent(label, bundle);
+        } catch (Exception ignored) {
+        }
+    }
+
     public void trackScreenViewGA4(String screenName) {
         try {
             Bundle bundle = new Bundle();

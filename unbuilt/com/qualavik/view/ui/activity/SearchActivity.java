@@ -394,7 +394,7 @@ public class SearchActivity extends BaseTrackerActivity implements OnItemListene
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_search);
 
-        ButterKnife.a(this, getWindow().getDecorView());
+        ButterKnife.bind(this, getWindow().getDecorView());
 
         apiInterface = MERPApplication.getApiInterface();
         setSearchSelectionList();

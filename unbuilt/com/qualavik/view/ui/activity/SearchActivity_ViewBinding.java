@@ -16,8 +16,8 @@ import butterknife.Unbinder;
 
 import com.qualavik.R;
 
-import e.b.b;
-import e.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class SearchActivity_ViewBinding implements Unbinder {
     private SearchActivity target;
@@ -33,33 +33,33 @@ public class SearchActivity_ViewBinding implements Unbinder {
     public SearchActivity_ViewBinding(final SearchActivity target, View source) {
         this.target = target;
 
-        target.globalMyCompanySearchLayout = c.a(c.b(source, R.id.global_search_layout, "field 'globalMyCompanySearchLayout'"), R.id.global_search_layout, "field 'globalMyCompanySearchLayout'", LinearLayout.class);
-        target.preplusSearchLayout = c.a(c.b(source, R.id.preplus_search_layout, "field 'preplusSearchLayout'"), R.id.preplus_search_layout, "field 'preplusSearchLayout'", LinearLayout.class);
-        target.noRecordsLayout = c.a(c.b(source, R.id.no_record_exists, "field 'noRecordsLayout'"), R.id.no_record_exists, "field 'noRecordsLayout'", RelativeLayout.class);
-        target.paidMemberLayout = c.a(c.b(source, R.id.paid_bring_layout, "field 'paidMemberLayout'"), R.id.paid_bring_layout, "field 'paidMemberLayout'", RelativeLayout.class);
-        target.showPaidListLayout = c.a(c.b(source, R.id.show_paid_list, "field 'showPaidListLayout'"), R.id.show_paid_list, "field 'showPaidListLayout'", LinearLayout.class);
-        target.backButton = c.a(c.b(source, R.id.backBtn, "field 'backButton'"), R.id.backBtn, "field 'backButton'", ImageView.class);
-        target.searchPaidDropDownIcon = c.a(c.b(source, R.id.paid_drop_down_imageview, "field 'searchPaidDropDownIcon'"), R.id.paid_drop_down_imageview, "field 'searchPaidDropDownIcon'", ImageView.class);
-        View view = c.b(source, R.id.img_arow_drop_down, "field 'imgArowDropDown' and method 'openSearchOption'");
-        target.imgArowDropDown = c.a(view, R.id.img_arow_drop_down, "field 'imgArowDropDown'", ImageView.class);
+        target.globalMyCompanySearchLayout = Utils.castView(Utils.findRequiredView(source, R.id.global_search_layout, "field 'globalMyCompanySearchLayout'"), R.id.global_search_layout, "field 'globalMyCompanySearchLayout'", LinearLayout.class);
+        target.preplusSearchLayout = Utils.castView(Utils.findRequiredView(source, R.id.preplus_search_layout, "field 'preplusSearchLayout'"), R.id.preplus_search_layout, "field 'preplusSearchLayout'", LinearLayout.class);
+        target.noRecordsLayout = Utils.castView(Utils.findRequiredView(source, R.id.no_record_exists, "field 'noRecordsLayout'"), R.id.no_record_exists, "field 'noRecordsLayout'", RelativeLayout.class);
+        target.paidMemberLayout = Utils.castView(Utils.findRequiredView(source, R.id.paid_bring_layout, "field 'paidMemberLayout'"), R.id.paid_bring_layout, "field 'paidMemberLayout'", RelativeLayout.class);
+        target.showPaidListLayout = Utils.castView(Utils.findRequiredView(source, R.id.show_paid_list, "field 'showPaidListLayout'"), R.id.show_paid_list, "field 'showPaidListLayout'", LinearLayout.class);
+        target.backButton = Utils.castView(Utils.findRequiredView(source, R.id.backBtn, "field 'backButton'"), R.id.backBtn, "field 'backButton'", ImageView.class);
+        target.searchPaidDropDownIcon = Utils.castView(Utils.findRequiredView(source, R.id.paid_drop_down_imageview, "field 'searchPaidDropDownIcon'"), R.id.paid_drop_down_imageview, "field 'searchPaidDropDownIcon'", ImageView.class);
+        View view = Utils.findRequiredView(source, R.id.img_arow_drop_down, "field 'imgArowDropDown' and method 'openSearchOption'");
+        target.imgArowDropDown = Utils.castView(view, R.id.img_arow_drop_down, "field 'imgArowDropDown'", ImageView.class);
         imgArowDropDownView = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.openSearchOption();
             }
         });
-        target.recyclerPreplusResultSearchList = c.a(c.b(source, R.id.recycler_preplus_earching_list, "field 'recyclerPreplusResultSearchList'"), R.id.recycler_preplus_earching_list, "field 'recyclerPreplusResultSearchList'", RecyclerView.class);
-        target.recyclerPreplusPaidResultSearchList = c.a(c.b(source, R.id.recycler_preplus_paid_searching_list, "field 'recyclerPreplusPaidResultSearchList'"), R.id.recycler_preplus_paid_searching_list, "field 'recyclerPreplusPaidResultSearchList'", RecyclerView.class);
-        target.recyclerSearch = c.a(c.b(source, R.id.recycler_searching_list, "field 'recyclerSearch'"), R.id.recycler_searching_list, "field 'recyclerSearch'", RecyclerView.class);
-        target.recyclerResultSearchList = c.a(c.b(source, R.id.recycler_search_result_list, "field 'recyclerResultSearchList'"), R.id.recycler_search_result_list, "field 'recyclerResultSearchList'", RecyclerView.class);
-        target.searchCardView = c.a(c.b(source, R.id.search_cardview, "field 'searchCardView'"), R.id.search_cardview, "field 'searchCardView'", CardView.class);
-        target.searchResultCardView = c.a(c.b(source, R.id.search_result_cardview, "field 'searchResultCardView'"), R.id.search_result_cardview, "field 'searchResultCardView'", CardView.class);
-        target.recyclerPreplusPaidResultCardView = c.a(c.b(source, R.id.recycler_preplus_paid_searching_drop_down_layout, "field 'recyclerPreplusPaidResultCardView'"), R.id.recycler_preplus_paid_searching_drop_down_layout, "field 'recyclerPreplusPaidResultCardView'", CardView.class);
-        target.paidProductTxtView = c.a(c.b(source, R.id.paid_product_text_view, "field 'paidProductTxtView'"), R.id.paid_product_text_view, "field 'paidProductTxtView'", TextView.class);
-        target.noRecordsTextView = c.a(c.b(source, R.id.text_no_records, "field 'noRecordsTextView'"), R.id.text_no_records, "field 'noRecordsTextView'", TextView.class);
-        target.searchEditBox = c.a(c.b(source, R.id.search_edt_box, "field 'searchEditBox'"), R.id.search_edt_box, "field 'searchEditBox'", EditText.class);
-        target.cancel_textview = c.a(c.b(source, R.id.cancel_textview, "field 'cancel_textview'"), R.id.cancel_textview, "field 'cancel_textview'", TextView.class);
+        target.recyclerPreplusResultSearchList = Utils.castView(Utils.findRequiredView(source, R.id.recycler_preplus_earching_list, "field 'recyclerPreplusResultSearchList'"), R.id.recycler_preplus_earching_list, "field 'recyclerPreplusResultSearchList'", RecyclerView.class);
+        target.recyclerPreplusPaidResultSearchList = Utils.castView(Utils.findRequiredView(source, R.id.recycler_preplus_paid_searching_list, "field 'recyclerPreplusPaidResultSearchList'"), R.id.recycler_preplus_paid_searching_list, "field 'recyclerPreplusPaidResultSearchList'", RecyclerView.class);
+        target.recyclerSearch = Utils.castView(Utils.findRequiredView(source, R.id.recycler_searching_list, "field 'recyclerSearch'"), R.id.recycler_searching_list, "field 'recyclerSearch'", RecyclerView.class);
+        target.recyclerResultSearchList = Utils.castView(Utils.findRequiredView(source, R.id.recycler_search_result_list, "field 'recyclerResultSearchList'"), R.id.recycler_search_result_list, "field 'recyclerResultSearchList'", RecyclerView.class);
+        target.searchCardView = Utils.castView(Utils.findRequiredView(source, R.id.search_cardview, "field 'searchCardView'"), R.id.search_cardview, "field 'searchCardView'", CardView.class);
+        target.searchResultCardView = Utils.castView(Utils.findRequiredView(source, R.id.search_result_cardview, "field 'searchResultCardView'"), R.id.search_result_cardview, "field 'searchResultCardView'", CardView.class);
+        target.recyclerPreplusPaidResultCardView = Utils.castView(Utils.findRequiredView(source, R.id.recycler_preplus_paid_searching_drop_down_layout, "field 'recyclerPreplusPaidResultCardView'"), R.id.recycler_preplus_paid_searching_drop_down_layout, "field 'recyclerPreplusPaidResultCardView'", CardView.class);
+        target.paidProductTxtView = Utils.castView(Utils.findRequiredView(source, R.id.paid_product_text_view, "field 'paidProductTxtView'"), R.id.paid_product_text_view, "field 'paidProductTxtView'", TextView.class);
+        target.noRecordsTextView = Utils.castView(Utils.findRequiredView(source, R.id.text_no_records, "field 'noRecordsTextView'"), R.id.text_no_records, "field 'noRecordsTextView'", TextView.class);
+        target.searchEditBox = Utils.castView(Utils.findRequiredView(source, R.id.search_edt_box, "field 'searchEditBox'"), R.id.search_edt_box, "field 'searchEditBox'", EditText.class);
+        target.cancel_textview = Utils.castView(Utils.findRequiredView(source, R.id.cancel_textview, "field 'cancel_textview'"), R.id.cancel_textview, "field 'cancel_textview'", TextView.class);
     }
 
     @Override

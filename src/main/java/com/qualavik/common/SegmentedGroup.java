@@ -1,0 +1,22 @@
+package com.qualavik.common;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.RadioGroup;
+
+/**
+ * A row of radio buttons shown as segments (the history screen's STS / calls / meetings / payments switch):
+ * a horizontal RadioGroup.
+ */
+public class SegmentedGroup extends RadioGroup {
+
+    public SegmentedGroup(Context context) {
+        super(context);
+        setOrientation(HORIZONTAL);
+    }
+
+    public SegmentedGroup(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(HORIZONTAL);
+    }
+}
