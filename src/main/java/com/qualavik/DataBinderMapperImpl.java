@@ -45,6 +45,7 @@ import com.qualavik.databinding.FragmentDashboardRevampedBindingImpl;
 import com.qualavik.databinding.FragmentDialogProductListBindingImpl;
 import com.qualavik.databinding.FragmentEditProposalBindingImpl;
 import com.qualavik.databinding.FragmentGeneralUpdateBindingImpl;
+import com.qualavik.databinding.FragmentHistoryRevampedBindingImpl;
 import com.qualavik.databinding.FragmentMainSegmentationBindingImpl;
 import com.qualavik.databinding.FragmentMcatSelectionBindingImpl;
 import com.qualavik.databinding.FragmentMeetingAuthGenerationBindingImpl;
@@ -129,6 +130,7 @@ import com.qualavik.databinding.ViewItemNewEngagementBindingImpl;
 import com.qualavik.databinding.ViewItemProposalListBindingImpl;
 import com.qualavik.databinding.ViewItemRowMyCompanyDateValueBindingImpl;
 import com.qualavik.databinding.ViewMcatSelectedPopupItemRowBindingImpl;
+import com.qualavik.databinding.ViewMeetingHistoryDataBindingImpl;
 import com.qualavik.databinding.ViewOppReportTableRowItemBindingImpl;
 import com.qualavik.databinding.ViewOpportunittyItemBindingImpl;
 import com.qualavik.databinding.ViewSelectedMcatPopupBindingImpl;
@@ -213,6 +215,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTEDITPROPOSAL = 36;
 
   private static final int LAYOUT_FRAGMENTGENERALUPDATE = 37;
+
+  private static final int LAYOUT_FRAGMENTHISTORYREVAMPED = 5001;
 
   private static final int LAYOUT_FRAGMENTMAINSEGMENTATION = 38;
 
@@ -382,6 +386,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWMCATSELECTEDPOPUPITEMROW = 121;
 
+  private static final int LAYOUT_VIEWMEETINGHISTORYDATA = 5002;
+
   private static final int LAYOUT_VIEWOPPREPORTTABLEROWITEM = 122;
 
   private static final int LAYOUT_VIEWOPPORTUNITTYITEM = 123;
@@ -432,6 +438,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_dialog_product_list, LAYOUT_FRAGMENTDIALOGPRODUCTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_edit_proposal, LAYOUT_FRAGMENTEDITPROPOSAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_general_update, LAYOUT_FRAGMENTGENERALUPDATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_history_revamped, LAYOUT_FRAGMENTHISTORYREVAMPED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_main_segmentation, LAYOUT_FRAGMENTMAINSEGMENTATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mcat_selection, LAYOUT_FRAGMENTMCATSELECTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_meeting, LAYOUT_FRAGMENTMEETING);
@@ -516,6 +523,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_item_proposal_list, LAYOUT_VIEWITEMPROPOSALLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_item_row_my_company_date_value, LAYOUT_VIEWITEMROWMYCOMPANYDATEVALUE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_mcat_selected_popup_item_row, LAYOUT_VIEWMCATSELECTEDPOPUPITEMROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_meeting_history_data, LAYOUT_VIEWMEETINGHISTORYDATA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_opp_report_table_row_item, LAYOUT_VIEWOPPREPORTTABLEROWITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_opportunitty_item, LAYOUT_VIEWOPPORTUNITTYITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_selected_mcat_popup, LAYOUT_VIEWSELECTEDMCATPOPUP);
@@ -747,6 +755,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentGeneralUpdateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_general_update is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTHISTORYREVAMPED: {
+        if ("layout/fragment_history_revamped_0".equals(tag)) {
+          return new FragmentHistoryRevampedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_history_revamped is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTMAINSEGMENTATION: {
         if ("layout/fragment_main_segmentation_0".equals(tag)) {
@@ -1266,6 +1280,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_mcat_selected_popup_item_row is invalid. Received: " + tag);
       }
+      case  LAYOUT_VIEWMEETINGHISTORYDATA: {
+        if ("layout/view_meeting_history_data_0".equals(tag)) {
+          return new ViewMeetingHistoryDataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_meeting_history_data is invalid. Received: " + tag);
+      }
       case  LAYOUT_VIEWOPPREPORTTABLEROWITEM: {
         if ("layout/view_opp_report_table_row_item_0".equals(tag)) {
           return new ViewOppReportTableRowItemBindingImpl(component, view);
@@ -1410,6 +1430,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_dialog_product_list_0", com.qualavik.R.layout.fragment_dialog_product_list);
       sKeys.put("layout/fragment_edit_proposal_0", com.qualavik.R.layout.fragment_edit_proposal);
       sKeys.put("layout/fragment_general_update_0", com.qualavik.R.layout.fragment_general_update);
+      sKeys.put("layout/fragment_history_revamped_0", com.qualavik.R.layout.fragment_history_revamped);
       sKeys.put("layout/fragment_main_segmentation_0", com.qualavik.R.layout.fragment_main_segmentation);
       sKeys.put("layout/fragment_mcat_selection_0", com.qualavik.R.layout.fragment_mcat_selection);
       sKeys.put("layout/fragment_meeting_0", com.qualavik.R.layout.fragment_meeting);
@@ -1494,6 +1515,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_item_proposal_list_0", com.qualavik.R.layout.view_item_proposal_list);
       sKeys.put("layout/view_item_row_my_company_date_value_0", com.qualavik.R.layout.view_item_row_my_company_date_value);
       sKeys.put("layout/view_mcat_selected_popup_item_row_0", com.qualavik.R.layout.view_mcat_selected_popup_item_row);
+      sKeys.put("layout/view_meeting_history_data_0", com.qualavik.R.layout.view_meeting_history_data);
       sKeys.put("layout/view_opp_report_table_row_item_0", com.qualavik.R.layout.view_opp_report_table_row_item);
       sKeys.put("layout/view_opportunitty_item_0", com.qualavik.R.layout.view_opportunitty_item);
       sKeys.put("layout/view_selected_mcat_popup_0", com.qualavik.R.layout.view_selected_mcat_popup);
