@@ -1325,8 +1325,9 @@ public class BackendServer {
      * entry_date, flag_in_out, screen_name, number_type. Keeps the call record; "202" for one already kept.
      */
     private JsonObject uploadCall(Map<String, String> params) {
-        if (isEmpty(params.get("glid")) || isEmpty(params.get("clientnumber")) || isEmpty(params.get("entry_date"))) {
-            return status("204", "glid, clientnumber and entry_date are required");
+        // a call from a number of no company comes without glid (the app drops such outgoing calls itself)
+        if (isEmpty(params.get("clientnumber")) || isEmpty(params.get("entry_date"))) {
+            return status("204", "clientnumber and entry_date are required");
         }
         for (JsonObject kept : data.kept("call_records")) {
             if (params.get("clientnumber").equals(BackendData.string(kept, "clientnumber"))

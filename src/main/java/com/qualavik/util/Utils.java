@@ -11,6 +11,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.location.Location;
+import android.media.MediaRecorder;
 import android.os.Build;
 import android.provider.CallLog;
 import android.provider.Settings;
@@ -798,20 +799,28 @@ public class Utils {
      * today (CallLogPreference) and stores each one not yet stored as an all_call row for upload.
      */
     public static void processCallAlternative(boolean isOutgoing) {
+        processCallAlternative(isOutgoing, 0L, null);
+    }
+
+    /**
+     * As above; for the call that MainService followed from callStart, also stores it when it went to another number
+     * (no company), with the recording made of it (recordingFile, MediaRecorder's MIC / 3GPP / AMR-NB), if any.
+     */
+    public static void processCallAlternative(boolean isOutgoing, long callStart, String recordingFile) {
         Context context = MERPApplication.getInstance();
         if (ContextCompat.checkSelfPermission(context, Manifest.permission.READ_CALL_LOG) != PackageManager.PERMISSION_GRANTED) {
             LogUtils.e(TAG, "Call log permission not granted");
             return;
         }
         ArrayList<String> lastCalls = new CallLogPreference().getLastCallsData();
-        if (lastCalls == null || lastCalls.isEmpty()) {
+        if ((lastCalls == null || lastCalls.isEmpty()) && callStart == 0L) {
             return;
         }
 
         // mobile/gid/screenName/timeStamp/companyName/numberType/vendor
         List<String[]> entries = new ArrayList<>();
         long oldestEntry = Long.MAX_VALUE;
-        for (String lastCall : lastCalls) {
+        for (String lastCall : lastCalls != null ? lastCalls : new ArrayList<String>()) {
             String[] parts = lastCall != null ? lastCall.split("/", -1) : new String[0];
             if (parts.length < 7 || TextUtils.isEmpty(parts[0])) {
                 continue;
@@ -827,7 +836,9 @@ public class Utils {
                     parts[parts.length - 2]});
             oldestEntry = Math.min(oldestEntry, entryTime);
         }
-        if (entries.isEmpty()) {
+        if (callStart > 0L) {
+            oldestEntry = Math.min(oldestEntry, callStart);
+        } else if (entries.isEmpty()) {
             return;
         }
 
@@ -871,8 +882,12 @@ public class Utils {
                         match = entry;
                     }
                 }
-                if (match == null) {
+                boolean followedCall = callStart > 0L && callDate >= callStart - 60 * 1000L;
+                if (match == null && !followedCall) {
                     continue;
+                }
+                if (match == null) {
+                    match = new String[]{number, "", null, String.valueOf(callDate), null, null};
                 }
 
                 Long[] storedTimes = allCallDao.getTimeOfCDRQueued(new SimpleSQLiteQuery(
@@ -907,6 +922,13 @@ public class Utils {
                 allCallEntity.setRetryNumber(0);
                 allCallEntity.setType("all_call");
                 allCallEntity.setTimeStamp(System.currentTimeMillis());
+                if (followedCall && !TextUtils.isEmpty(recordingFile)) {
+                    allCallEntity.setOutputFile(recordingFile);
+                    allCallEntity.setAudioSource(MediaRecorder.AudioSource.MIC);
+                    allCallEntity.setOutputFormat(MediaRecorder.OutputFormat.THREE_GPP);
+                    allCallEntity.setAudioEncoder(MediaRecorder.AudioEncoder.AMR_NB);
+                    allCallEntity.setIsSaved(1);
+                }
                 allCallDao.insert(allCallEntity);
                 LogUtils.appendLog("Call data added : " + match[1] + " -- " + match[0] + " -- " + duration + " -- " + callDate);
             }

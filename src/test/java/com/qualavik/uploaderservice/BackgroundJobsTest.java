@@ -68,7 +68,7 @@ public class BackgroundJobsTest {
 
     /** The phone's call log provider, holding one call; the app asks it for one type of call at a time. */
     public static class PhoneCallLog extends ContentProvider {
-        static Object[] call;
+        public static Object[] call;
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {

@@ -8,6 +8,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.media.MediaRecorder;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
@@ -15,6 +16,8 @@ import android.os.IBinder;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
+
+import java.io.File;
 
 import androidx.core.app.NotificationCompat;
 
@@ -29,9 +32,9 @@ import com.qualavik.util.Utils;
  * Keeps track of the phone's calls while the employee is signed in (started by DashBoardActivity and
  * before each click-to-call, see C2CNativeUtil). It follows the call state: when an incoming call
  * rings it asks the server to notify the employee who is calling; when a call ends it has the call
- * turned into call records (Utils.processCallAlternative, from the call log and CallLogPreference)
- * and uploaded (Utils.launchUploadServiceAsync). The "record_incoming_calls" and
- * "record_outgoing_calls" preferences say which calls are tracked.
+ * recorded while it lasts, then turned into a call record (Utils.processCallAlternative, from the call
+ * log and CallLogPreference) and uploaded (Utils.launchUploadServiceAsync). The "record_incoming_calls"
+ * and "record_outgoing_calls" preferences say which calls are tracked.
  */
 public class MainService extends Service implements ServiceConstants {
 
@@ -50,6 +53,9 @@ public class MainService extends Service implements ServiceConstants {
     private String mLastState = TelephonyManager.EXTRA_STATE_IDLE;
     private boolean mIsIncoming = false;
     private boolean mCallerNotified = false;
+    private long mCallStart;
+    private MediaRecorder mRecorder;
+    private String mRecordingFile;
 
     @Override
     public IBinder onBind(Intent intent) {
@@ -74,6 +80,7 @@ public class MainService extends Service implements ServiceConstants {
     public void onDestroy() {
         sIsServiceRunning = false;
         mHandler.removeCallbacksAndMessages(null);
+        stopRecording();
         try {
             if (mCallStateReceiver != null) {
                 unregisterReceiver(mCallStateReceiver);
@@ -155,10 +162,17 @@ public class MainService extends Service implements ServiceConstants {
                 // off the hook without ringing first: the employee is calling out
                 mIsIncoming = false;
             }
+            if (!TelephonyManager.EXTRA_STATE_OFFHOOK.equals(mLastState)) {
+                mCallStart = System.currentTimeMillis();
+                if (isTracked(mIsIncoming)) {
+                    startRecording();
+                }
+            }
         } else if (TelephonyManager.EXTRA_STATE_IDLE.equals(state)) {
             if (!TelephonyManager.EXTRA_STATE_IDLE.equals(mLastState)) {
-                onCallEnded(!mIsIncoming);
+                onCallEnded(!mIsIncoming, mCallStart > 0L ? mCallStart : System.currentTimeMillis(), stopRecording());
             }
+            mCallStart = 0L;
             mIsIncoming = false;
             mCallerNotified = false;
         }
@@ -180,7 +194,45 @@ public class MainService extends Service implements ServiceConstants {
         }
     }
 
-    private void onCallEnded(final boolean isOutgoing) {
+    private void startRecording() {
+        try {
+            File folder = new File(getFilesDir(), "recordings");
+            if (!folder.exists() && !folder.mkdirs()) {
+                return;
+            }
+            mRecordingFile = new File(folder, "call_" + mCallStart + ".3gp").getPath();
+            mRecorder = new MediaRecorder();
+            mRecorder.setAudioSource(MediaRecorder.AudioSource.MIC);
+            mRecorder.setOutputFormat(MediaRecorder.OutputFormat.THREE_GPP);
+            mRecorder.setAudioEncoder(MediaRecorder.AudioEncoder.AMR_NB);
+            mRecorder.setOutputFile(mRecordingFile);
+            mRecorder.prepare();
+            mRecorder.start();
+        } catch (Exception e) {
+            e.printStackTrace();
+            LogUtils.appendLog("MainService could not record the call " + e.getMessage());
+            stopRecording();
+            mRecordingFile = null;
+        }
+    }
+
+    /** Ends the recording; returns its file, if one was made. */
+    private String stopRecording() {
+        String file = mRecordingFile;
+        mRecordingFile = null;
+        if (mRecorder != null) {
+            try {
+                mRecorder.stop();
+            } catch (Exception e) {
+                file = null;
+            }
+            mRecorder.release();
+            mRecorder = null;
+        }
+        return file;
+    }
+
+    private void onCallEnded(final boolean isOutgoing, final long callStart, final String recordingFile) {
         LogUtils.appendLog("MainService : " + (isOutgoing ? "outgoing" : "incoming") + " call ended");
         if (!isTracked(!isOutgoing)) {
             return;
@@ -190,6 +242,7 @@ public class MainService extends Service implements ServiceConstants {
             public void run() {
                 try {
                     // records the ended call (and any still pending) and uploads them
+                    Utils.processCallAlternative(isOutgoing, callStart, recordingFile);
                     Utils.launchUploadServiceAsync(false);
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -3,11 +3,17 @@ package com.qualavik.clicktocall.service;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.job.JobScheduler;
 import android.content.Context;
 import android.content.Intent;
+import android.provider.CallLog;
 import android.telephony.TelephonyManager;
+
+import com.qualavik.application.MERPApplication;
+import com.qualavik.clicktocall.database.AllCallEntity;
+import com.qualavik.uploaderservice.BackgroundJobsTest;
 
 import com.qualavik.start.AppHost;
 import com.qualavik.util.ApplicationSharedPreference;
@@ -46,8 +52,12 @@ public class MainServiceTest {
     }
 
     private void ring(String number) {
+        phone(TelephonyManager.EXTRA_STATE_RINGING, number);
+    }
+
+    private void phone(String state, String number) {
         app.sendBroadcast(new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED)
-                .putExtra(TelephonyManager.EXTRA_STATE, TelephonyManager.EXTRA_STATE_RINGING)
+                .putExtra(TelephonyManager.EXTRA_STATE, state)
                 .putExtra(TelephonyManager.EXTRA_INCOMING_NUMBER, number));
         AppHost.settle(200);
     }
@@ -70,5 +80,18 @@ public class MainServiceTest {
         ring("+919811100001");
 
         assertNull(scheduler().getPendingJob(999918));
+    }
+
+    @Test
+    public void aCallToANumberOfNoCompanyIsStoredWithItsRecording() {
+        phone(TelephonyManager.EXTRA_STATE_OFFHOOK, null);
+        BackgroundJobsTest.PhoneCallLog.call = new Object[]{"+919999900000", System.currentTimeMillis(), 40L, CallLog.Calls.OUTGOING_TYPE};
+        Robolectric.setupContentProvider(BackgroundJobsTest.PhoneCallLog.class, CallLog.AUTHORITY);
+        phone(TelephonyManager.EXTRA_STATE_IDLE, null);
+        AppHost.settle(3500);
+
+        AllCallEntity call = MERPApplication.getCSDDatabase().allCallDao().loadAll().get(0);
+        assertEquals("9999900000 40 no company", call.getPhoneNumber() + " " + call.getDuration() + " " + (call.getGlId().isEmpty() ? "no company" : call.getGlId()));
+        assertTrue(call.getOutputFile(), call.getOutputFile().endsWith(".3gp"));
     }
 }
