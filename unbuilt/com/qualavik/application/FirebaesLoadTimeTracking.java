@@ -2,7 +2,7 @@ package com.qualavik.application;
 
 import com.google.firebase.perf.metrics.Trace;
 
-import f.g.b.c0.c;
+import com.google.firebase.perf.FirebasePerformance;
 
 public final class FirebaesLoadTimeTracking {
 	
@@ -19,14 +19,15 @@ public final class FirebaesLoadTimeTracking {
 	public static String preview_proposal_trace = "previewProposalLoadTime";
 	
 	public static Trace notificationTrace;
+	public static Trace companyListingTrace;
 	public static Trace companyListingWebviewTrace;
 	public static Trace companyOverViewWebviewTrace;
 	public static Trace updateSTSTrace;
 	public static Trace editProposalTrace;
 	
 	public final void startNotificationTrace() {
-		c.a().getClass();
-		Trace trace = Trace.f(notification_trace);
+		FirebasePerformance.getInstance().getClass();
+		Trace trace = Trace.create(notification_trace);
 		notificationTrace = trace;
 		if (trace != null) {
 			trace.start();
@@ -34,8 +35,8 @@ public final class FirebaesLoadTimeTracking {
 	}
 	
 	public final void startCompanyListingWebviewTrace() {
-		c.a().getClass();
-		Trace trace = Trace.f(company_listing_webview_trace);
+		FirebasePerformance.getInstance().getClass();
+		Trace trace = Trace.create(company_listing_webview_trace);
 		companyListingWebviewTrace = trace;
 		if (trace != null) {
 			trace.start();
@@ -44,8 +45,8 @@ public final class FirebaesLoadTimeTracking {
 	}
 	
 	public final void startCompanyOverviewWebviewTrace() {
-		c.a().getClass();
-		Trace trace = Trace.f(company_overview_webview_trace);
+		FirebasePerformance.getInstance().getClass();
+		Trace trace = Trace.create(company_overview_webview_trace);
 		companyOverViewWebviewTrace = trace;
 		if (trace != null) {
 			trace.start();
@@ -53,8 +54,8 @@ public final class FirebaesLoadTimeTracking {
 	}
 	
 	public final void startUpdateSTSTrace() {
-		c.a().getClass();
-		Trace trace = Trace.f(update_sts_trace);
+		FirebasePerformance.getInstance().getClass();
+		Trace trace = Trace.create(update_sts_trace);
 		updateSTSTrace = trace;
 		if (trace != null) {
 			trace.start();
@@ -62,8 +63,8 @@ public final class FirebaesLoadTimeTracking {
 	}
 	
 	public final void startEditProposalTrace() {
-		c.a().getClass();
-		Trace trace = Trace.f(edit_proposal_trace);
+		FirebasePerformance.getInstance().getClass();
+		Trace trace = Trace.create(edit_proposal_trace);
 		editProposalTrace = trace;
 		if (trace != null) {
 			trace.start();
@@ -78,6 +79,14 @@ public final class FirebaesLoadTimeTracking {
 			}
 			
 			notificationTrace = null;
+		}
+	}
+	
+	public static void stopCompanyListingTrace() {
+		Trace trace = companyListingTrace;
+		if (trace != null) {
+			trace.stop();
+			companyListingTrace = null;
 		}
 	}
 	

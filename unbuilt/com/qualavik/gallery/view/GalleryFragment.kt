@@ -361,9 +361,9 @@ class GalleryFragment : BaseFragment(), UIViewContract {
             if (gData == null) {
                 gData = GalleryDataEntity();
                 gData?.glId = gid;
-                gData?.CURRENT_PAGE = current_page;
+                gData?.setCURRENT_PAGE(current_page);
                 gData?.galleryDataStr = galleryJSONStr;
-                gData?.TAB_TYPE = tab_type;
+                gData?.setTAB_TYPE(tab_type);
                 gData?.count = galleryResponse.count;
                 gData?.timeStamp = System.currentTimeMillis()
                 DBUtils.clearGallery(tab_type, current_page, gid)

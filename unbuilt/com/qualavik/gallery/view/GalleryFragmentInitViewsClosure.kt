@@ -8,10 +8,10 @@ class GalleryFragmentInitViewsClosure(
     manager: LinearLayoutManager
 ) :
     PaginationListener(manager) {
-    override val isLastPage: Boolean
-        get() = fragment.isLastPage
-    override val isLoading: Boolean
-        get() = fragment.isLoading
+    override fun isLastPage(): Boolean =
+        fragment.isLastPage
+    override fun isLoading(): Boolean =
+        fragment.isLoading
 
     override fun loadMoreItems() {
         fragment.isLoading = true

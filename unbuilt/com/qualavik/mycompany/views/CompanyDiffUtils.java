@@ -1,22 +1,22 @@
 package com.qualavik.mycompany.views;
 
-import c.v.c.k_2;
+import androidx.recyclerview.widget.DiffUtil;
 
 import com.qualavik.common.utils.functions.LogUtils;
 import com.qualavik.database.company.CompanyEntity;
 
 import java.util.List;
 
-import k.r.c.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class CompanyDiffUtils extends k_2.b_2 {
+public final class CompanyDiffUtils extends DiffUtil.Callback {
     public final List<CompanyEntity> iNewCompaniesList;
 
     public final List<CompanyEntity> iOldCompaniesList;
 
     public CompanyDiffUtils(List<? extends CompanyEntity> iNewCompaniesList, List<? extends CompanyEntity> iOldCompaniesList) {
-        h_2.f(iNewCompaniesList, "iNewCompaniesList");
-        h_2.f(iOldCompaniesList, "iOldCompaniesList");
+        Intrinsics.checkNotNullParameter(iNewCompaniesList, "iNewCompaniesList");
+        Intrinsics.checkNotNullParameter(iOldCompaniesList, "iOldCompaniesList");
         this.iNewCompaniesList = (List<CompanyEntity>) iNewCompaniesList;
         this.iOldCompaniesList = (List<CompanyEntity>) iOldCompaniesList;
     }
@@ -40,7 +40,7 @@ public final class CompanyDiffUtils extends k_2.b_2 {
 
     @Override
     public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
-        boolean isSameUser = h_2.a(iOldCompaniesList.get(oldItemPosition).getStsFkGlUserId(), iNewCompaniesList.get(newItemPosition).getStsFkGlUserId());
+        boolean isSameUser = Intrinsics.areEqual(iOldCompaniesList.get(oldItemPosition).getStsFkGlUserId(), iNewCompaniesList.get(newItemPosition).getStsFkGlUserId());
         double oldDistance = iOldCompaniesList.get(oldItemPosition).getDistanceFromMyLocation();
         double newDistance = iNewCompaniesList.get(newItemPosition).getDistanceFromMyLocation();
         boolean isDistanceSame = oldDistance==newDistance;

@@ -14,8 +14,9 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
 
-import c.i.c.a
-import c.l.e_2
+import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.DiffUtil
 
 import com.qualavik.R
 import com.qualavik.application.FirebaesLoadTimeTracking
@@ -31,7 +32,7 @@ import com.qualavik.util.Constants
 import com.qualavik.util.Utils
 import com.qualavik.view.callback.ComminacationWithActivityLisiner
 
-import e.g.c.k_2
+import com.google.gson.Gson
 
 import java.lang.reflect.Type
 
@@ -40,12 +41,12 @@ class CompanyRevampAdapter(
     val companyOnClickLisiner: CompanyOnClickLisiner,
     val iCallActionManager: CallActionManager,
     val iRefreshListener: RefreshListener,
-) : RecyclerView.g_2<CompanyRevampAdapter.MyViewHolder>(), WhatsAppPopUpClickListener {
+) : RecyclerView.Adapter<CompanyRevampAdapter.MyViewHolder>(), WhatsAppPopUpClickListener {
     private var mCompanyList: ArrayList<CompanyEntity>
     private var isFilterApplied = false
     private val closeDrawerListener: ComminacationWithActivityLisiner =
         context as ComminacationWithActivityLisiner
-    private val GSON = k_2()
+    private val GSON = Gson()
     private val COLOR_RED = 1
     private val COLOR_DEFAULT = 2
     private val COLOR_GREEN = 3
@@ -59,7 +60,7 @@ class CompanyRevampAdapter(
     }
 
     inner class MyViewHolder(val binding: NewMyCompanyCardRevampBinding) :
-        RecyclerView.d0(binding.root) {
+        RecyclerView.ViewHolder(binding.root) {
 
         init {
             try {
@@ -97,10 +98,10 @@ class CompanyRevampAdapter(
                         val stsFkGlUserId = myEntityList.stsFkGlUserId
                         val company = myEntityList.company
                         val companyMobileList = myEntityList.companyMobileList
-                        val contactList: ArrayList<ClientContact>? = GSON.c(companyMobileList, mContactListType)
+                        val contactList: ArrayList<ClientContact>? = GSON.fromJson(companyMobileList, mContactListType)
                         if (contactList != null && !contactList.isEmpty()) {
                             val fragment: WhatsAppShareDialogFragment =
-                                WhatsAppShareDialogFragment.initializeWhatsAppDialog(
+                                WhatsAppShareDialogFragment.Companion().initializeWhatsAppDialog(
                                     contactList, this@CompanyRevampAdapter
                                 )
                             fragment.show(
@@ -121,10 +122,10 @@ class CompanyRevampAdapter(
                         val stsFkGlUserId = myEntityList.stsFkGlUserId
                         val company = myEntityList.company
                         val companyMobileList = myEntityList.companyMobileList
-                        val contactList: ArrayList<ClientContact>? = GSON.c(companyMobileList, mContactListType)
+                        val contactList: ArrayList<ClientContact>? = GSON.fromJson(companyMobileList, mContactListType)
                         if (contactList != null && !contactList.isEmpty()) {
                             val fragment: WhatsAppShareDialogFragment =
-                                WhatsAppShareDialogFragment.initializeWhatsAppDialog(
+                                WhatsAppShareDialogFragment.Companion().initializeWhatsAppDialog(
                                     contactList, this@CompanyRevampAdapter
                                 )
                             fragment.show(
@@ -145,7 +146,7 @@ class CompanyRevampAdapter(
                         val stsFkGlUserId = myEntityList.stsFkGlUserId
                         val company = myEntityList.company
                         val companyMobileList = myEntityList.companyMobileList
-                        val contactList: ArrayList<ClientContact>? = GSON.c(companyMobileList, mContactListType)
+                        val contactList: ArrayList<ClientContact>? = GSON.fromJson(companyMobileList, mContactListType)
                         if ((contactList == null) || (contactList.isEmpty())) {
                             ToastUtils.showToast("Please refresh to fetch the updated call details")
                             view.setEnabled(true)
@@ -156,7 +157,7 @@ class CompanyRevampAdapter(
                                 stsFkGlUserId,
                                 company,
                                 "QUALAVIK",
-                                true
+                                true, false, "primary"
                             )
                         }
                     } else {
@@ -174,7 +175,7 @@ class CompanyRevampAdapter(
                         val myEntityList =
                             mCompanyList[mPosition]
                         val companyMobileList = myEntityList.companyMobileList
-                        val contactList: ArrayList<ClientContact>? = GSON.c(companyMobileList, mContactListType)
+                        val contactList: ArrayList<ClientContact>? = GSON.fromJson(companyMobileList, mContactListType)
                         if (contactList == null || contactList.size <= 0) {
                             ToastUtils.showToast("No valid number found.")
                             return@OnClickListener
@@ -215,7 +216,7 @@ class CompanyRevampAdapter(
                             .trackEvent("My Company Revamp", "Click", "My Company WhatsApp Button")
                         val myEntityList = mCompanyList[mPosition]
                         val companyMobileList = myEntityList.companyMobileList
-                        val contactList: ArrayList<ClientContact>? = GSON.c(companyMobileList, mContactListType)
+                        val contactList: ArrayList<ClientContact>? = GSON.fromJson(companyMobileList, mContactListType)
                         if (contactList == null || contactList.size <= 0) {
                             ToastUtils.showToast("No valid number found.")
                             return@OnClickListener
@@ -256,12 +257,12 @@ class CompanyRevampAdapter(
                         val stsFkGlUserId = myEntityList.stsFkGlUserId
                         val company = myEntityList.company
                         val companyMobileList = myEntityList.companyMobileList
-                        val contactList: ArrayList<ClientContact>? = GSON.c(companyMobileList, mContactListType)
+                        val contactList: ArrayList<ClientContact>? = GSON.fromJson(companyMobileList, mContactListType)
                         if ((contactList == null) || (contactList.isEmpty())) {
                             ToastUtils.showToast("Please refresh to fetch the updated call details")
                             view.setEnabled(true)
                         } else {
-                            iCallActionManager.callApiForC2CStatus(contactList, view, stsFkGlUserId, company, "QUALAVIK", false)
+                            iCallActionManager.callApiForC2CStatus(contactList, view, stsFkGlUserId, company, "QUALAVIK", false, false, "primary")
                         }
                     } else {
                         ToastUtils.showToast("Please refresh to fetch the updated call details")
@@ -329,12 +330,12 @@ class CompanyRevampAdapter(
     @Synchronized
     fun updateCompanyDataList(list: List<CompanyEntity>?) {
         if (list != null) {
-            var result: c.v.c.k_2.c_2 = c.v.c.k_2.a(
+            var result: DiffUtil.DiffResult = DiffUtil.calculateDiff(
                 CompanyDiffUtils(
                     this.mCompanyList, list
                 ), false
             )
-            result.a(this)
+            result.dispatchUpdatesTo(this)
             this.mCompanyList = list as ArrayList<CompanyEntity>
         }
     }
@@ -371,7 +372,7 @@ class CompanyRevampAdapter(
                 var fcpAppAllow = myEntityList.companyServiceType
                 if (TextUtils.isEmpty(fcpAppAllow)) fcpAppAllow = ""
 
-                val gson    = k_2()
+                val gson    = Gson()
                 val mylist  = ArrayList<CompanyEntity?>()
                 val detArray = myEntityList.renDefaultMonth
                 if (detArray != null) {
@@ -453,13 +454,13 @@ class CompanyRevampAdapter(
                 binding.notMetDays.setText(if (myEntityList.companyNotMetDateDays != null && myEntityList.companyNotMetDateDays != -1) myEntityList.companyNotMetDateDays.toString() + "D" else "NA")
 
                 if (myEntityList.notMetDaysColor != null && myEntityList.notMetDaysColor == COLOR_RED) {
-                    binding.notMetDays.setTextColor(a.b(context, R.color.light_red))
+                    binding.notMetDays.setTextColor(ContextCompat.getColor(context, R.color.light_red))
                 } else if (myEntityList.notMetDaysColor != null && myEntityList.notMetDaysColor == COLOR_DEFAULT) {
-                    binding.notMetDays.setTextColor(a.b(context, R.color.black1))
+                    binding.notMetDays.setTextColor(ContextCompat.getColor(context, R.color.black1))
                 } else if (myEntityList.notMetDaysColor != null && myEntityList.notMetDaysColor == COLOR_GREEN) {
-                    binding.notMetDays.setTextColor(a.b(context, R.color.green))
+                    binding.notMetDays.setTextColor(ContextCompat.getColor(context, R.color.green))
                 } else {
-                    binding.notMetDays.setTextColor(a.b(context, R.color.black1))
+                    binding.notMetDays.setTextColor(ContextCompat.getColor(context, R.color.black1))
                 }
 
                 binding.engagementDetailsTxv.findViewById<TextView>(R.id.buylead_days).setText(if (myEntityList.buyLeadDataDays == null || myEntityList.buyLeadDataDays.length == 0) "NA" else myEntityList.buyLeadDataDays + "D")
@@ -468,37 +469,37 @@ class CompanyRevampAdapter(
 
                 if (myEntityList.blDaysColor != null && myEntityList.blDaysColor == COLOR_RED) {
                     binding.engagementDetailsTxv.findViewById<TextView>(R.id.buylead_days).setTextColor(
-                        a.b(context, R.color.light_red)
+                        ContextCompat.getColor(context, R.color.light_red)
                     )
                 } else if (myEntityList.blDaysColor != null && myEntityList.blDaysColor == COLOR_DEFAULT) {
                     binding.engagementDetailsTxv.findViewById<TextView>(R.id.buylead_days).setTextColor(
-                        a.b(context, R.color.black1)
+                        ContextCompat.getColor(context, R.color.black1)
                     )
                 } else if (myEntityList.blDaysColor != null && myEntityList.blDaysColor == COLOR_GREEN) {
                     binding.engagementDetailsTxv.findViewById<TextView>(R.id.buylead_days).setTextColor(
-                        a.b(context, R.color.green)
+                        ContextCompat.getColor(context, R.color.green)
                     )
                 } else {
                     binding.engagementDetailsTxv.findViewById<TextView>(R.id.buylead_days).setTextColor(
-                        a.b(context, R.color.black1)
+                        ContextCompat.getColor(context, R.color.black1)
                     )
                 }
 
                 if (myEntityList.lmsDaysColor != null && myEntityList.lmsDaysColor == COLOR_RED) {
                     binding.engagementDetailsTxv.findViewById<TextView>(R.id.leadmgr_days).setTextColor(
-                        a.b(context, R.color.light_red)
+                        ContextCompat.getColor(context, R.color.light_red)
                     )
                 } else if (myEntityList.lmsDaysColor != null && myEntityList.lmsDaysColor == COLOR_DEFAULT) {
                     binding.engagementDetailsTxv.findViewById<TextView>(R.id.leadmgr_days).setTextColor(
-                        a.b(context, R.color.black1)
+                        ContextCompat.getColor(context, R.color.black1)
                     )
                 } else if (myEntityList.lmsDaysColor != null && myEntityList.lmsDaysColor == COLOR_GREEN) {
                     binding.engagementDetailsTxv.findViewById<TextView>(R.id.leadmgr_days).setTextColor(
-                        a.b(context, R.color.green)
+                        ContextCompat.getColor(context, R.color.green)
                     )
                 } else {
                     binding.engagementDetailsTxv.findViewById<TextView>(R.id.leadmgr_days).setTextColor(
-                        a.b(context, R.color.black1)
+                        ContextCompat.getColor(context, R.color.black1)
                     )
                 }
 
@@ -511,25 +512,25 @@ class CompanyRevampAdapter(
                 if (myEntityList.pnsPerColor != null && myEntityList.pnsPerColor == COLOR_RED) {
                     yourSpannable.setSpan(
                         ForegroundColorSpan(
-                            a.b(context, R.color.light_red)
+                            ContextCompat.getColor(context, R.color.light_red)
                         ), startIndex, endIndex, Spannable.SPAN_INCLUSIVE_INCLUSIVE
                     )
                 } else if (myEntityList.pnsPerColor != null && myEntityList.pnsPerColor == COLOR_DEFAULT) {
                     yourSpannable.setSpan(
                         ForegroundColorSpan(
-                            a.b(context, R.color.black1)
+                            ContextCompat.getColor(context, R.color.black1)
                         ), startIndex, endIndex, Spannable.SPAN_INCLUSIVE_INCLUSIVE
                     )
                 } else if (myEntityList.pnsPerColor != null && myEntityList.pnsPerColor == COLOR_GREEN) {
                     yourSpannable.setSpan(
                         ForegroundColorSpan(
-                            a.b(context, R.color.green)
+                            ContextCompat.getColor(context, R.color.green)
                         ), startIndex, endIndex, Spannable.SPAN_INCLUSIVE_INCLUSIVE
                     )
                 } else {
                     yourSpannable.setSpan(
                         ForegroundColorSpan(
-                            a.b(context, R.color.black1)
+                            ContextCompat.getColor(context, R.color.black1)
                         ), startIndex, endIndex, Spannable.SPAN_INCLUSIVE_INCLUSIVE
                     )
                 }
@@ -541,7 +542,7 @@ class CompanyRevampAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
-        binding = e_2.b<NewMyCompanyCardRevampBinding>(
+        binding = DataBindingUtil.inflate<NewMyCompanyCardRevampBinding>(
             LayoutInflater.from(parent.context),
             R.layout.new_my_company_card_revamp, parent, false
         )

@@ -2,9 +2,9 @@ package com.qualavik.mycompany.views
 
 import com.qualavik.companyoverviewrevamp.model.ClientContact
 
-import e.g.c.f0.a
+import com.google.gson.reflect.TypeToken
 
 /**
  * Type token to convert the JSON Array into list of type ClientContact
  */
-class CompanyRevampAdapterMContactListTypeClosure : a<List<ClientContact>>()
+class CompanyRevampAdapterMContactListTypeClosure : TypeToken<List<ClientContact>>()

@@ -1,8 +1,8 @@
 package com.qualavik.mycompany.views
 
-import e.g.c.f0.a
+import com.google.gson.reflect.TypeToken
 
 /**
  * Type token to convert the JSONArray as list of String
  */
-class CompanyRevampAdapterMGlidListTypeClosure : a<List<String>>()
+class CompanyRevampAdapterMGlidListTypeClosure : TypeToken<List<String>>()

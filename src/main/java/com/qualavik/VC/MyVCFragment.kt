@@ -330,6 +330,12 @@ class MyVCFragment : BaseFragment(), View.OnTouchListener {
         fun getInstance(): MyVCFragment {
             return MyVCFragment()
         }
+
+        /** The share button's click handler (ClickDispatchListener's case 0): runs the listener initViews set on it. */
+        @JvmStatic
+        fun shareVisitingCard(fragment: MyVCFragment, view: View) {
+            fragment.floatingShareButton.callOnClick()
+        }
     }
 
 }
