@@ -38,12 +38,14 @@ import com.qualavik.databinding.EngagementFiltersLayoutBindingImpl;
 import com.qualavik.databinding.EnterReceiptWebviewFragmentBindingImpl;
 import com.qualavik.databinding.ForceUpdateDialogFragmentBindingImpl;
 import com.qualavik.databinding.FragmentActivityTrackerBindingImpl;
+import com.qualavik.databinding.FragmentCompanyRevampBindingImpl;
 import com.qualavik.databinding.FragmentCreateOpportunityBindingImpl;
 import com.qualavik.databinding.FragmentCreateProposalBindingImpl;
 import com.qualavik.databinding.FragmentCreateProposalRevampBindingImpl;
 import com.qualavik.databinding.FragmentDashboardRevampedBindingImpl;
 import com.qualavik.databinding.FragmentDialogProductListBindingImpl;
 import com.qualavik.databinding.FragmentEditProposalBindingImpl;
+import com.qualavik.databinding.FragmentGalleryRevampBindingImpl;
 import com.qualavik.databinding.FragmentGeneralUpdateBindingImpl;
 import com.qualavik.databinding.FragmentMainSegmentationBindingImpl;
 import com.qualavik.databinding.FragmentMcatSelectionBindingImpl;
@@ -124,6 +126,7 @@ import com.qualavik.databinding.ViewCompanyExtendedFabsBindingImpl;
 import com.qualavik.databinding.ViewEmpTrackerTpDetailsTableRowHeaderBindingImpl;
 import com.qualavik.databinding.ViewHolderKeyValueBindingImpl;
 import com.qualavik.databinding.ViewItemEmpTimelineBindingImpl;
+import com.qualavik.databinding.ViewItemListingMyCompanyBindingImpl;
 import com.qualavik.databinding.ViewItemMcatCombinationsRowBindingImpl;
 import com.qualavik.databinding.ViewItemNewEngagementBindingImpl;
 import com.qualavik.databinding.ViewItemProposalListBindingImpl;
@@ -200,6 +203,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTACTIVITYTRACKER = 30;
 
+  private static final int LAYOUT_FRAGMENTCOMPANYREVAMP = 7003;
+
   private static final int LAYOUT_FRAGMENTCREATEOPPORTUNITY = 31;
 
   private static final int LAYOUT_FRAGMENTCREATEPROPOSAL = 32;
@@ -211,6 +216,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTDIALOGPRODUCTLIST = 35;
 
   private static final int LAYOUT_FRAGMENTEDITPROPOSAL = 36;
+
+  private static final int LAYOUT_FRAGMENTGALLERYREVAMP = 7001;
 
   private static final int LAYOUT_FRAGMENTGENERALUPDATE = 37;
 
@@ -372,6 +379,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWITEMEMPTIMELINE = 116;
 
+  private static final int LAYOUT_VIEWITEMLISTINGMYCOMPANY = 7002;
+
   private static final int LAYOUT_VIEWITEMMCATCOMBINATIONSROW = 117;
 
   private static final int LAYOUT_VIEWITEMNEWENGAGEMENT = 118;
@@ -425,12 +434,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.enter_receipt_webview_fragment, LAYOUT_ENTERRECEIPTWEBVIEWFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.force_update_dialog_fragment, LAYOUT_FORCEUPDATEDIALOGFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_activity_tracker, LAYOUT_FRAGMENTACTIVITYTRACKER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_company_revamp, LAYOUT_FRAGMENTCOMPANYREVAMP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_create_opportunity, LAYOUT_FRAGMENTCREATEOPPORTUNITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_create_proposal, LAYOUT_FRAGMENTCREATEPROPOSAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_create_proposal_revamp, LAYOUT_FRAGMENTCREATEPROPOSALREVAMP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_dashboard_revamped, LAYOUT_FRAGMENTDASHBOARDREVAMPED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_dialog_product_list, LAYOUT_FRAGMENTDIALOGPRODUCTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_edit_proposal, LAYOUT_FRAGMENTEDITPROPOSAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_gallery_revamp, LAYOUT_FRAGMENTGALLERYREVAMP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_general_update, LAYOUT_FRAGMENTGENERALUPDATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_main_segmentation, LAYOUT_FRAGMENTMAINSEGMENTATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mcat_selection, LAYOUT_FRAGMENTMCATSELECTION);
@@ -511,6 +522,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_emp_tracker_tp_details_table_row_header, LAYOUT_VIEWEMPTRACKERTPDETAILSTABLEROWHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_holder_key_value, LAYOUT_VIEWHOLDERKEYVALUE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_item_emp_timeline, LAYOUT_VIEWITEMEMPTIMELINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_item_listing_my_company, LAYOUT_VIEWITEMLISTINGMYCOMPANY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_item_mcat_combinations_row, LAYOUT_VIEWITEMMCATCOMBINATIONSROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_item_new_engagement, LAYOUT_VIEWITEMNEWENGAGEMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_item_proposal_list, LAYOUT_VIEWITEMPROPOSALLIST);
@@ -706,6 +718,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_activity_tracker is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTCOMPANYREVAMP: {
+        if ("layout/fragment_company_revamp_0".equals(tag)) {
+          return new FragmentCompanyRevampBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_company_revamp is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTCREATEOPPORTUNITY: {
         if ("layout/fragment_create_opportunity_0".equals(tag)) {
           return new FragmentCreateOpportunityBindingImpl(component, view);
@@ -741,6 +759,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentEditProposalBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_edit_proposal is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTGALLERYREVAMP: {
+        if ("layout/fragment_gallery_revamp_0".equals(tag)) {
+          return new FragmentGalleryRevampBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_gallery_revamp is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTGENERALUPDATE: {
         if ("layout/fragment_general_update_0".equals(tag)) {
@@ -1236,6 +1260,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_item_emp_timeline is invalid. Received: " + tag);
       }
+      case  LAYOUT_VIEWITEMLISTINGMYCOMPANY: {
+        if ("layout/view_item_listing_my_company_0".equals(tag)) {
+          return new ViewItemListingMyCompanyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_item_listing_my_company is invalid. Received: " + tag);
+      }
       case  LAYOUT_VIEWITEMMCATCOMBINATIONSROW: {
         if ("layout/view_item_mcat_combinations_row_0".equals(tag)) {
           return new ViewItemMcatCombinationsRowBindingImpl(component, view);
@@ -1403,12 +1433,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/enter_receipt_webview_fragment_0", com.qualavik.R.layout.enter_receipt_webview_fragment);
       sKeys.put("layout/force_update_dialog_fragment_0", com.qualavik.R.layout.force_update_dialog_fragment);
       sKeys.put("layout/fragment_activity_tracker_0", com.qualavik.R.layout.fragment_activity_tracker);
+      sKeys.put("layout/fragment_company_revamp_0", com.qualavik.R.layout.fragment_company_revamp);
       sKeys.put("layout/fragment_create_opportunity_0", com.qualavik.R.layout.fragment_create_opportunity);
       sKeys.put("layout/fragment_create_proposal_0", com.qualavik.R.layout.fragment_create_proposal);
       sKeys.put("layout/fragment_create_proposal_revamp_0", com.qualavik.R.layout.fragment_create_proposal_revamp);
       sKeys.put("layout/fragment_dashboard_revamped_0", com.qualavik.R.layout.fragment_dashboard_revamped);
       sKeys.put("layout/fragment_dialog_product_list_0", com.qualavik.R.layout.fragment_dialog_product_list);
       sKeys.put("layout/fragment_edit_proposal_0", com.qualavik.R.layout.fragment_edit_proposal);
+      sKeys.put("layout/fragment_gallery_revamp_0", com.qualavik.R.layout.fragment_gallery_revamp);
       sKeys.put("layout/fragment_general_update_0", com.qualavik.R.layout.fragment_general_update);
       sKeys.put("layout/fragment_main_segmentation_0", com.qualavik.R.layout.fragment_main_segmentation);
       sKeys.put("layout/fragment_mcat_selection_0", com.qualavik.R.layout.fragment_mcat_selection);
@@ -1489,6 +1521,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_emp_tracker_tp_details_table_row_header_0", com.qualavik.R.layout.view_emp_tracker_tp_details_table_row_header);
       sKeys.put("layout/view_holder_key_value_0", com.qualavik.R.layout.view_holder_key_value);
       sKeys.put("layout/view_item_emp_timeline_0", com.qualavik.R.layout.view_item_emp_timeline);
+      sKeys.put("layout/view_item_listing_my_company_0", com.qualavik.R.layout.view_item_listing_my_company);
       sKeys.put("layout/view_item_mcat_combinations_row_0", com.qualavik.R.layout.view_item_mcat_combinations_row);
       sKeys.put("layout/view_item_new_engagement_0", com.qualavik.R.layout.view_item_new_engagement);
       sKeys.put("layout/view_item_proposal_list_0", com.qualavik.R.layout.view_item_proposal_list);
