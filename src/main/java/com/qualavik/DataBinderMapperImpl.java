@@ -38,6 +38,7 @@ import com.qualavik.databinding.EngagementFiltersLayoutBindingImpl;
 import com.qualavik.databinding.EnterReceiptWebviewFragmentBindingImpl;
 import com.qualavik.databinding.ForceUpdateDialogFragmentBindingImpl;
 import com.qualavik.databinding.FragmentActivityTrackerBindingImpl;
+import com.qualavik.databinding.FragmentCompanyFilterModalBottomSheetBindingImpl;
 import com.qualavik.databinding.FragmentCompanyRevampBindingImpl;
 import com.qualavik.databinding.FragmentCreateOpportunityBindingImpl;
 import com.qualavik.databinding.FragmentCreateProposalBindingImpl;
@@ -202,6 +203,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FORCEUPDATEDIALOGFRAGMENT = 29;
 
   private static final int LAYOUT_FRAGMENTACTIVITYTRACKER = 30;
+
+  private static final int LAYOUT_FRAGMENTCOMPANYFILTERMODALBOTTOMSHEET = 7004;
 
   private static final int LAYOUT_FRAGMENTCOMPANYREVAMP = 7003;
 
@@ -434,6 +437,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.enter_receipt_webview_fragment, LAYOUT_ENTERRECEIPTWEBVIEWFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.force_update_dialog_fragment, LAYOUT_FORCEUPDATEDIALOGFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_activity_tracker, LAYOUT_FRAGMENTACTIVITYTRACKER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_company_filter_modal_bottom_sheet, LAYOUT_FRAGMENTCOMPANYFILTERMODALBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_company_revamp, LAYOUT_FRAGMENTCOMPANYREVAMP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_create_opportunity, LAYOUT_FRAGMENTCREATEOPPORTUNITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_create_proposal, LAYOUT_FRAGMENTCREATEPROPOSAL);
@@ -717,6 +721,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentActivityTrackerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_activity_tracker is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCOMPANYFILTERMODALBOTTOMSHEET: {
+        if ("layout/fragment_company_filter_modal_bottom_sheet_0".equals(tag)) {
+          return new FragmentCompanyFilterModalBottomSheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_company_filter_modal_bottom_sheet is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTCOMPANYREVAMP: {
         if ("layout/fragment_company_revamp_0".equals(tag)) {
@@ -1433,6 +1443,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/enter_receipt_webview_fragment_0", com.qualavik.R.layout.enter_receipt_webview_fragment);
       sKeys.put("layout/force_update_dialog_fragment_0", com.qualavik.R.layout.force_update_dialog_fragment);
       sKeys.put("layout/fragment_activity_tracker_0", com.qualavik.R.layout.fragment_activity_tracker);
+      sKeys.put("layout/fragment_company_filter_modal_bottom_sheet_0", com.qualavik.R.layout.fragment_company_filter_modal_bottom_sheet);
       sKeys.put("layout/fragment_company_revamp_0", com.qualavik.R.layout.fragment_company_revamp);
       sKeys.put("layout/fragment_create_opportunity_0", com.qualavik.R.layout.fragment_create_opportunity);
       sKeys.put("layout/fragment_create_proposal_0", com.qualavik.R.layout.fragment_create_proposal);
