@@ -9,6 +9,6 @@ data class BuyLeadRevamp (
         var bl_graph: ArrayList<BLGraph> = arrayListOf(),
         @SerializedName("week_mon")
         var weekMon: ArrayList<WeekMon> = arrayListOf(),
-        @b ("serv_cust")
+        @SerializedName("serv_cust")
         val serv_cust: ArrayList<CustType> = arrayListOf()
 )

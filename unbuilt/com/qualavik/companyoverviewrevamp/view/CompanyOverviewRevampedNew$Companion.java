@@ -1,6 +1,6 @@
 package com.qualavik.companyoverviewrevamp.view;
 
-import k.s.c.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CompanyOverviewRevampedNew$Companion {
    public final String getGlid() {
@@ -10,7 +10,7 @@ public final class CompanyOverviewRevampedNew$Companion {
    public CompanyOverviewRevampedNew$Companion() {
    }
 
-   public CompanyOverviewRevampedNew$Companion(g_2 $constructor_marker) {
+   public CompanyOverviewRevampedNew$Companion(DefaultConstructorMarker $constructor_marker) {
       this();
    }
 }

@@ -18,7 +18,8 @@ import com.qualavik.response.MyApiResponse.Companion.isLoading
 import com.qualavik.response.MyApiResponse.Companion.success
 import com.qualavik.util.Utils
 
-import e.g.c.k_2
+import com.google.gson.Gson
+import retrofit2.awaitResponse
 
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
@@ -34,7 +35,7 @@ class ServicesViewModel(val requestMap: HashMap<String, Any>) : ViewModel() {
         emit(isLoading(message = "Loading.."))
 
         try {
-            val apiResponse = mAPIInterface.getActivityChartData(requestMap).await()
+            val apiResponse = mAPIInterface.getActivityChartData(requestMap).awaitResponse()
 
             if (apiResponse.isSuccessful) {
                 emit(success(data = apiResponse.body()))
@@ -43,7 +44,7 @@ class ServicesViewModel(val requestMap: HashMap<String, Any>) : ViewModel() {
 
             when (exception) {
                 is UnknownHostException -> emit(error(message = "unknown host address"))
-                is e.g.c.y -> emit(error(message = "Invalid service response."))
+                is com.google.gson.JsonSyntaxException -> emit(error(message = "Invalid service response."))
                 is SocketTimeoutException -> emit(error(message = "Request Timeout"))
                 else -> emit(error(message = "Kindly refresh your page"))
             }
@@ -75,7 +76,7 @@ class ServicesViewModel(val requestMap: HashMap<String, Any>) : ViewModel() {
             } else {
                 emit(isLoading(message = "Loading"))
 
-                val apiResponse = mAPIInterface.getServiceList(requestMap).await()
+                val apiResponse = mAPIInterface.getServiceList(requestMap).awaitResponse()
 
                 // Reading response data
                 if (apiResponse.body() != null &&
@@ -84,7 +85,7 @@ class ServicesViewModel(val requestMap: HashMap<String, Any>) : ViewModel() {
 
                     val modelDirect = apiResponse.body()?.get(0)
                     val json =
-                        k_2().g(modelDirect?.data)
+                        Gson().toJson(modelDirect?.data)
 
 
                     serviceEntity = ServiceEntity()
@@ -101,7 +102,7 @@ class ServicesViewModel(val requestMap: HashMap<String, Any>) : ViewModel() {
 
             when (exception) {
                 is UnknownHostException -> emit(error(message = "unknown host address"))
-                is e.g.c.y -> emit(error(message = "Invalid service response."))
+                is com.google.gson.JsonSyntaxException -> emit(error(message = "Invalid service response."))
                 is SocketTimeoutException -> emit(error(message = "Request Timeout"))
                 else -> emit(error(message = "Kindly refresh your page"))
             }
@@ -113,8 +114,8 @@ class ServicesViewModel(val requestMap: HashMap<String, Any>) : ViewModel() {
         gid = requestMap["glid"].toString()
 
         return DBUtils.shouldRefresh(
-            tableName = "services",
-            gid = gid
+            "services",
+            gid
         )
     }
 

@@ -14,6 +14,7 @@ import com.qualavik.response.MyApiResponse.Companion.error
 import com.qualavik.response.MyApiResponse.Companion.isLoading
 import com.qualavik.response.MyApiResponse.Companion.success
 import com.qualavik.ticket_module.TicketData
+import retrofit2.awaitResponse
 
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
@@ -30,7 +31,7 @@ class VocTicketViewModel(private val hashMap: HashMap<String, Any>) : ViewModel(
 
 
         try {
-            val apiResponse = mAPIInterface.getTicketsCount(hashMap).await()
+            val apiResponse = mAPIInterface.getTicketsCount(hashMap).awaitResponse()
 
             if (apiResponse.isSuccessful) {
                 emit(success(data = apiResponse.body()))
@@ -39,7 +40,7 @@ class VocTicketViewModel(private val hashMap: HashMap<String, Any>) : ViewModel(
 
             when (exception) {
                 is UnknownHostException -> emit(error(message = "unknown host address"))
-                is e.g.c.y -> emit(error(message = "Invalid service response."))
+                is com.google.gson.JsonSyntaxException -> emit(error(message = "Invalid service response."))
                 is SocketTimeoutException -> emit(error(message = "Request Timeout"))
                 else -> emit(error(message = "Kindly refresh your page"))
             }

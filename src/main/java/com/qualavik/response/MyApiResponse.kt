@@ -10,11 +10,11 @@ data class MyApiResponse<T>(
             return MyApiResponse(MyApiStatus.SUCCESS, data, "SUCCESS")
         }
 
-        fun <T> error(data: T?, message: String): MyApiResponse<T> {
+        fun <T> error(data: T? = null, message: String): MyApiResponse<T> {
             return MyApiResponse(MyApiStatus.ERROR, data, message)
         }
 
-        fun <T> isLoading(data: T?, message: String): MyApiResponse<T> {
+        fun <T> isLoading(data: T? = null, message: String): MyApiResponse<T> {
             return MyApiResponse(MyApiStatus.LOADING, data, message)
         }
     }
