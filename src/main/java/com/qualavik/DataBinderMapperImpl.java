@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.qualavik.databinding.ActionablesProductLayoutItemBindingImpl;
 import com.qualavik.databinding.ActionablesTabCatagoriesBindingImpl;
 import com.qualavik.databinding.ActionablesTabFragmentBindingImpl;
+import com.qualavik.databinding.ActionablesTabRevampedBindingImpl;
 import com.qualavik.databinding.ActionalblesTabRenewalRvItemsRevampedBindingImpl;
 import com.qualavik.databinding.ActivityAdjustmentViewBindingImpl;
 import com.qualavik.databinding.BrochureDialogFragmentBindingImpl;
@@ -21,8 +22,10 @@ import com.qualavik.databinding.CategoryReportRvItemBindingImpl;
 import com.qualavik.databinding.CommonCreateEditBelowLayoutBindingImpl;
 import com.qualavik.databinding.CompanyCardServicesRvItemBindingImpl;
 import com.qualavik.databinding.CompanyListingWebviewBindingImpl;
+import com.qualavik.databinding.CompanyOverviewMainLayoutBindingImpl;
 import com.qualavik.databinding.CompanyRevampOverviewNewTabBindingImpl;
 import com.qualavik.databinding.CompanyRevampedOverviewNewBindingImpl;
+import com.qualavik.databinding.CompanyTabRevampedNewBindingImpl;
 import com.qualavik.databinding.CreateProposalWebviewBindingImpl;
 import com.qualavik.databinding.CustomPayLinkLayoutBindingImpl;
 import com.qualavik.databinding.DashboardBottomCardsBindingImpl;
@@ -35,15 +38,19 @@ import com.qualavik.databinding.DurationServiceLayoutBindingImpl;
 import com.qualavik.databinding.EditServiceItemLayoutBindingImpl;
 import com.qualavik.databinding.EmpRatingDailogBindingImpl;
 import com.qualavik.databinding.EngagementFiltersLayoutBindingImpl;
+import com.qualavik.databinding.EngagementRevampNewBindingImpl;
+import com.qualavik.databinding.EngagementTabRevampedNewBindingImpl;
 import com.qualavik.databinding.EnterReceiptWebviewFragmentBindingImpl;
 import com.qualavik.databinding.ForceUpdateDialogFragmentBindingImpl;
 import com.qualavik.databinding.FragmentActivityTrackerBindingImpl;
+import com.qualavik.databinding.FragmentCompanyRevampedOverviewBindingImpl;
 import com.qualavik.databinding.FragmentCreateOpportunityBindingImpl;
 import com.qualavik.databinding.FragmentCreateProposalBindingImpl;
 import com.qualavik.databinding.FragmentCreateProposalRevampBindingImpl;
 import com.qualavik.databinding.FragmentDashboardRevampedBindingImpl;
 import com.qualavik.databinding.FragmentDialogProductListBindingImpl;
 import com.qualavik.databinding.FragmentEditProposalBindingImpl;
+import com.qualavik.databinding.FragmentEngageRevampBindingImpl;
 import com.qualavik.databinding.FragmentGeneralUpdateBindingImpl;
 import com.qualavik.databinding.FragmentMainSegmentationBindingImpl;
 import com.qualavik.databinding.FragmentMcatSelectionBindingImpl;
@@ -148,6 +155,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIONABLESTABRENEWALRVITEMSREVAMPED = 4;
 
+  private static final int LAYOUT_ACTIONABLESTABREVAMPED = 1001;
+
   private static final int LAYOUT_ACTIVITYADJUSTMENTVIEW = 5;
 
   private static final int LAYOUT_BROCHUREDIALOGFRAGMENT = 6;
@@ -166,9 +175,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_COMPANYLISTINGWEBVIEW = 13;
 
+  private static final int LAYOUT_COMPANYOVERVIEWMAINLAYOUT = 1002;
+
   private static final int LAYOUT_COMPANYREVAMPOVERVIEWNEWTAB = 14;
 
   private static final int LAYOUT_COMPANYREVAMPEDOVERVIEWNEW = 15;
+
+  private static final int LAYOUT_COMPANYTABREVAMPEDNEW = 1003;
 
   private static final int LAYOUT_CREATEPROPOSALWEBVIEW = 16;
 
@@ -194,11 +207,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ENGAGEMENTFILTERSLAYOUT = 27;
 
+  private static final int LAYOUT_ENGAGEMENTREVAMPNEW = 1004;
+
+  private static final int LAYOUT_ENGAGEMENTTABREVAMPEDNEW = 1005;
+
   private static final int LAYOUT_ENTERRECEIPTWEBVIEWFRAGMENT = 28;
 
   private static final int LAYOUT_FORCEUPDATEDIALOGFRAGMENT = 29;
 
   private static final int LAYOUT_FRAGMENTACTIVITYTRACKER = 30;
+
+  private static final int LAYOUT_FRAGMENTCOMPANYREVAMPEDOVERVIEW = 1006;
 
   private static final int LAYOUT_FRAGMENTCREATEOPPORTUNITY = 31;
 
@@ -211,6 +230,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTDIALOGPRODUCTLIST = 35;
 
   private static final int LAYOUT_FRAGMENTEDITPROPOSAL = 36;
+
+  private static final int LAYOUT_FRAGMENTENGAGEREVAMP = 1007;
 
   private static final int LAYOUT_FRAGMENTGENERALUPDATE = 37;
 
@@ -398,6 +419,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.actionables_product_layout_item, LAYOUT_ACTIONABLESPRODUCTLAYOUTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.actionables_tab_catagories, LAYOUT_ACTIONABLESTABCATAGORIES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.actionables_tab_fragment, LAYOUT_ACTIONABLESTABFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.actionables_tab_revamped, LAYOUT_ACTIONABLESTABREVAMPED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.actionalbles_tab_renewal_rv_items_revamped, LAYOUT_ACTIONABLESTABRENEWALRVITEMSREVAMPED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_adjustment_view, LAYOUT_ACTIVITYADJUSTMENTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.brochure_dialog_fragment, LAYOUT_BROCHUREDIALOGFRAGMENT);
@@ -408,8 +430,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.common_create_edit_below_layout, LAYOUT_COMMONCREATEEDITBELOWLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.company_card_services_rv_item, LAYOUT_COMPANYCARDSERVICESRVITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.company_listing_webview, LAYOUT_COMPANYLISTINGWEBVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.company_overview_main_layout, LAYOUT_COMPANYOVERVIEWMAINLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.company_revamp_overview_new_tab, LAYOUT_COMPANYREVAMPOVERVIEWNEWTAB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.company_revamped_overview_new, LAYOUT_COMPANYREVAMPEDOVERVIEWNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.company_tab_revamped_new, LAYOUT_COMPANYTABREVAMPEDNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.create_proposal_webview, LAYOUT_CREATEPROPOSALWEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.custom_pay_link_layout, LAYOUT_CUSTOMPAYLINKLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dashboard_bottom_cards, LAYOUT_DASHBOARDBOTTOMCARDS);
@@ -422,15 +446,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.edit_service_item_layout, LAYOUT_EDITSERVICEITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.emp_rating_dailog, LAYOUT_EMPRATINGDAILOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.engagement_filters_layout, LAYOUT_ENGAGEMENTFILTERSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.engagement_revamp_new, LAYOUT_ENGAGEMENTREVAMPNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.engagement_tab_revamped_new, LAYOUT_ENGAGEMENTTABREVAMPEDNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.enter_receipt_webview_fragment, LAYOUT_ENTERRECEIPTWEBVIEWFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.force_update_dialog_fragment, LAYOUT_FORCEUPDATEDIALOGFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_activity_tracker, LAYOUT_FRAGMENTACTIVITYTRACKER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_company_revamped_overview, LAYOUT_FRAGMENTCOMPANYREVAMPEDOVERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_create_opportunity, LAYOUT_FRAGMENTCREATEOPPORTUNITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_create_proposal, LAYOUT_FRAGMENTCREATEPROPOSAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_create_proposal_revamp, LAYOUT_FRAGMENTCREATEPROPOSALREVAMP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_dashboard_revamped, LAYOUT_FRAGMENTDASHBOARDREVAMPED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_dialog_product_list, LAYOUT_FRAGMENTDIALOGPRODUCTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_edit_proposal, LAYOUT_FRAGMENTEDITPROPOSAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_engage_revamp, LAYOUT_FRAGMENTENGAGEREVAMP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_general_update, LAYOUT_FRAGMENTGENERALUPDATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_main_segmentation, LAYOUT_FRAGMENTMAINSEGMENTATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mcat_selection, LAYOUT_FRAGMENTMCATSELECTION);
@@ -550,6 +578,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for actionalbles_tab_renewal_rv_items_revamped is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIONABLESTABREVAMPED: {
+        if ("layout/actionables_tab_revamped_0".equals(tag)) {
+          return new ActionablesTabRevampedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for actionables_tab_revamped is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYADJUSTMENTVIEW: {
         if ("layout/activity_adjustment_view_0".equals(tag)) {
           return new ActivityAdjustmentViewBindingImpl(component, view);
@@ -604,6 +638,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for company_listing_webview is invalid. Received: " + tag);
       }
+      case  LAYOUT_COMPANYOVERVIEWMAINLAYOUT: {
+        if ("layout/company_overview_main_layout_0".equals(tag)) {
+          return new CompanyOverviewMainLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for company_overview_main_layout is invalid. Received: " + tag);
+      }
       case  LAYOUT_COMPANYREVAMPOVERVIEWNEWTAB: {
         if ("layout/company_revamp_overview_new_tab_0".equals(tag)) {
           return new CompanyRevampOverviewNewTabBindingImpl(component, view);
@@ -615,6 +655,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new CompanyRevampedOverviewNewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for company_revamped_overview_new is invalid. Received: " + tag);
+      }
+      case  LAYOUT_COMPANYTABREVAMPEDNEW: {
+        if ("layout/company_tab_revamped_new_0".equals(tag)) {
+          return new CompanyTabRevampedNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for company_tab_revamped_new is invalid. Received: " + tag);
       }
       case  LAYOUT_CREATEPROPOSALWEBVIEW: {
         if ("layout/create_proposal_webview_0".equals(tag)) {
@@ -688,6 +734,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for engagement_filters_layout is invalid. Received: " + tag);
       }
+      case  LAYOUT_ENGAGEMENTREVAMPNEW: {
+        if ("layout/engagement_revamp_new_0".equals(tag)) {
+          return new EngagementRevampNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for engagement_revamp_new is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ENGAGEMENTTABREVAMPEDNEW: {
+        if ("layout/engagement_tab_revamped_new_0".equals(tag)) {
+          return new EngagementTabRevampedNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for engagement_tab_revamped_new is invalid. Received: " + tag);
+      }
       case  LAYOUT_ENTERRECEIPTWEBVIEWFRAGMENT: {
         if ("layout/enter_receipt_webview_fragment_0".equals(tag)) {
           return new EnterReceiptWebviewFragmentBindingImpl(component, view);
@@ -705,6 +763,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentActivityTrackerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_activity_tracker is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCOMPANYREVAMPEDOVERVIEW: {
+        if ("layout/fragment_company_revamped_overview_0".equals(tag)) {
+          return new FragmentCompanyRevampedOverviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_company_revamped_overview is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTCREATEOPPORTUNITY: {
         if ("layout/fragment_create_opportunity_0".equals(tag)) {
@@ -741,6 +805,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentEditProposalBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_edit_proposal is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTENGAGEREVAMP: {
+        if ("layout/fragment_engage_revamp_0".equals(tag)) {
+          return new FragmentEngageRevampBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_engage_revamp is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTGENERALUPDATE: {
         if ("layout/fragment_general_update_0".equals(tag)) {
@@ -1326,6 +1396,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case 2: {
           return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
         }
+        case 20: {
+          // LAYOUT_ constants 1001-1050 (issue 12, first part): the alphabetical places of the first group
+          return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
+        }
       }
     }
     return null;
@@ -1376,6 +1450,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/actionables_product_layout_item_0", com.qualavik.R.layout.actionables_product_layout_item);
       sKeys.put("layout/actionables_tab_catagories_0", com.qualavik.R.layout.actionables_tab_catagories);
       sKeys.put("layout/actionables_tab_fragment_0", com.qualavik.R.layout.actionables_tab_fragment);
+      sKeys.put("layout/actionables_tab_revamped_0", com.qualavik.R.layout.actionables_tab_revamped);
       sKeys.put("layout/actionalbles_tab_renewal_rv_items_revamped_0", com.qualavik.R.layout.actionalbles_tab_renewal_rv_items_revamped);
       sKeys.put("layout/activity_adjustment_view_0", com.qualavik.R.layout.activity_adjustment_view);
       sKeys.put("layout/brochure_dialog_fragment_0", com.qualavik.R.layout.brochure_dialog_fragment);
@@ -1386,8 +1461,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/common_create_edit_below_layout_0", com.qualavik.R.layout.common_create_edit_below_layout);
       sKeys.put("layout/company_card_services_rv_item_0", com.qualavik.R.layout.company_card_services_rv_item);
       sKeys.put("layout/company_listing_webview_0", com.qualavik.R.layout.company_listing_webview);
+      sKeys.put("layout/company_overview_main_layout_0", com.qualavik.R.layout.company_overview_main_layout);
       sKeys.put("layout/company_revamp_overview_new_tab_0", com.qualavik.R.layout.company_revamp_overview_new_tab);
       sKeys.put("layout/company_revamped_overview_new_0", com.qualavik.R.layout.company_revamped_overview_new);
+      sKeys.put("layout/company_tab_revamped_new_0", com.qualavik.R.layout.company_tab_revamped_new);
       sKeys.put("layout/create_proposal_webview_0", com.qualavik.R.layout.create_proposal_webview);
       sKeys.put("layout/custom_pay_link_layout_0", com.qualavik.R.layout.custom_pay_link_layout);
       sKeys.put("layout/dashboard_bottom_cards_0", com.qualavik.R.layout.dashboard_bottom_cards);
@@ -1400,15 +1477,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/edit_service_item_layout_0", com.qualavik.R.layout.edit_service_item_layout);
       sKeys.put("layout/emp_rating_dailog_0", com.qualavik.R.layout.emp_rating_dailog);
       sKeys.put("layout/engagement_filters_layout_0", com.qualavik.R.layout.engagement_filters_layout);
+      sKeys.put("layout/engagement_revamp_new_0", com.qualavik.R.layout.engagement_revamp_new);
+      sKeys.put("layout/engagement_tab_revamped_new_0", com.qualavik.R.layout.engagement_tab_revamped_new);
       sKeys.put("layout/enter_receipt_webview_fragment_0", com.qualavik.R.layout.enter_receipt_webview_fragment);
       sKeys.put("layout/force_update_dialog_fragment_0", com.qualavik.R.layout.force_update_dialog_fragment);
       sKeys.put("layout/fragment_activity_tracker_0", com.qualavik.R.layout.fragment_activity_tracker);
+      sKeys.put("layout/fragment_company_revamped_overview_0", com.qualavik.R.layout.fragment_company_revamped_overview);
       sKeys.put("layout/fragment_create_opportunity_0", com.qualavik.R.layout.fragment_create_opportunity);
       sKeys.put("layout/fragment_create_proposal_0", com.qualavik.R.layout.fragment_create_proposal);
       sKeys.put("layout/fragment_create_proposal_revamp_0", com.qualavik.R.layout.fragment_create_proposal_revamp);
       sKeys.put("layout/fragment_dashboard_revamped_0", com.qualavik.R.layout.fragment_dashboard_revamped);
       sKeys.put("layout/fragment_dialog_product_list_0", com.qualavik.R.layout.fragment_dialog_product_list);
       sKeys.put("layout/fragment_edit_proposal_0", com.qualavik.R.layout.fragment_edit_proposal);
+      sKeys.put("layout/fragment_engage_revamp_0", com.qualavik.R.layout.fragment_engage_revamp);
       sKeys.put("layout/fragment_general_update_0", com.qualavik.R.layout.fragment_general_update);
       sKeys.put("layout/fragment_main_segmentation_0", com.qualavik.R.layout.fragment_main_segmentation);
       sKeys.put("layout/fragment_mcat_selection_0", com.qualavik.R.layout.fragment_mcat_selection);

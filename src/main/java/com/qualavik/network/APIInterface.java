@@ -22,6 +22,9 @@ import com.qualavik.common.model.UploadImgResponseModel;
 import com.qualavik.companyoverviewrevamp.model.C2CMakeApiCall;
 import com.qualavik.companyoverviewrevamp.model.ActivityChartData;
 import com.qualavik.companyoverviewrevamp.model.CompanyOverviewRevamp;
+import com.qualavik.companyoverviewrevamp.model.BuyLeadRevamp;
+import com.qualavik.companyoverviewrevamp.model.EnqueryRevampModel;
+import com.qualavik.companyoverviewrevamp.model.PnsGraphData;
 import com.qualavik.csdActivityTracker.model.EmpTrackerData;
 import com.qualavik.csdActivityTracker.model.MainEmpDesignationData;
 import com.qualavik.dashboard_module.model.Counts;
@@ -180,6 +183,16 @@ public interface APIInterface {
 
     @GET("Companydashboard/ActivityChart")
     Call<MainModelDirect<List<ActivityChartData>>> getActivityChartData(@QueryMap HashMap<String, Object> data);
+
+    // The engagement charts of the company overview: the chart endpoint, with "type" GoblSummaryv1 / GoQueryChart / GopnsChart
+    @GET("Companydashboard/ActivityChart")
+    Call<MainModelDirect<BuyLeadRevamp>> getBuyLeadRevampedData(@QueryMap HashMap<String, Object> data);
+
+    @GET("Companydashboard/ActivityChart")
+    Call<MainModelDirect<EnqueryRevampModel>> getEnquiryData(@QueryMap HashMap<String, Object> data);
+
+    @GET("Companydashboard/ActivityChart")
+    Call<MainModelDirect<PnsGraphData>> getPnsRevampedData(@QueryMap HashMap<String, Object> data);
 
     @GET("Companydashboard/ServiceListing")
     Call<List<MainModel<ServiceDate>>> getServiceList(@QueryMap HashMap<String, Object> data);
