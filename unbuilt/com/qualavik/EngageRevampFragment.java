@@ -35,11 +35,15 @@ import com.qualavik.view.adapter.SeparatorDecoration;
 import com.qualavik.view.callback.ComminacationWithActivityLisiner;
 import com.google.android.material.tabs.TabLayout;
 
-import f.f.a.a.e.b;
-import f.f.a.a.e.c;
-import f.f.a.a.f.d_2;
-import f.f.a.a.h.b.a;
-import f.g.c.r;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.BarDataSet;
+import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.formatter.IndexAxisValueFormatter;
+import com.github.mikephil.charting.formatter.LargeValueFormatter;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
+import com.google.gson.Gson;
 
 import java.lang.reflect.Type;
 import java.text.SimpleDateFormat;
@@ -52,15 +56,16 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import k.s.c.i_2;
-import k.x.e_2;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-public final class EngageRevampFragment extends BaseFragmentRevamped<FragmentEngageRevampBinding> implements TabLayout.d_2 {
+public final class EngageRevampFragment extends BaseFragmentRevamped<FragmentEngageRevampBinding> implements TabLayout.OnTabSelectedListener {
 
     public static final EngageRevampFragment$Companion Companion = new EngageRevampFragment$Companion();
 
     public Utils utils;
-    public static final r GSON = new r();
+    public static final Gson GSON = new Gson();
     public SeparatorDecoration decoration;
 
     public final Type mBuyReportListType = new EngageRevampFragmentMBuyReportListTypeClosure().getType();
@@ -123,7 +128,7 @@ public final class EngageRevampFragment extends BaseFragmentRevamped<FragmentEng
             //Last BL consumed : Last Consumption Date
             BuyLeadModle bldata6 = new BuyLeadModle();
             bldata6.setTitle("Last Consumption Date");
-            if (k.s.c.i_2.a(blentity.getLastConsumedDate(), "0")) {
+            if (Intrinsics.areEqual(blentity.getLastConsumedDate(), "0")) {
                 bldata6.setValue("NA");
             } else {
                 bldata6.setValue(blentity.getLastConsumedDate());
@@ -140,57 +145,57 @@ public final class EngageRevampFragment extends BaseFragmentRevamped<FragmentEng
         getBinding().chart.setScaleEnabled(false);
         getBinding().chart.setDrawBarShadow(false);
         getBinding().chart.setDrawGridBackground(false);
-        ArrayList<c> values = new ArrayList<>();
+        ArrayList<BarEntry> values = new ArrayList<>();
         for (int i = 0; i < yVals.size(); i++) {
             float val = Float.parseFloat(yVals.get(i));
-            values.add(new c(i, new float[]{val}));
+            values.add(new BarEntry(i, new float[]{val}));
         }
 
         // create a data set and give it a type
-        b set1 = new b(values, "");
-        set1.l = false;
+        BarDataSet set1 = new BarDataSet(values, "");
+        set1.setDrawValues(false);
 
         ArrayList<Integer> colors = new ArrayList<>();
         colors.add(Color.BLUE);
 
-        set1.a_3 = colors;
-        ArrayList<a> dataSets = new ArrayList<>();
+        set1.setColors(colors);
+        ArrayList<IBarDataSet> dataSets = new ArrayList<>();
         dataSets.add(set1);
 
-        f.f.a.a.e.a data = new f.f.a.a.e.a(dataSets);
+        BarData data = new BarData(dataSets);
 
-        data.h(new d_2());
-        data.i(MERPApplication.getColorId(R.color.im_dark_blue));
-        data.j(12f);
+        data.setValueFormatter(new LargeValueFormatter());
+        data.setValueTextColor(MERPApplication.getColorId(R.color.im_dark_blue));
+        data.setValueTextSize(12f);
 
         AssetManager assets = null;
         if (getCloseDrawerListener() != null && getCloseDrawerListener().getDashBoardActivityContex() != null) {
             assets = getCloseDrawerListener().getDashBoardActivityContex().getAssets();
         }
-        data.k(Typeface.createFromAsset(assets, "roboto_bold.ttf"));
+        data.setValueTypeface(Typeface.createFromAsset(assets, "roboto_bold.ttf"));
 
         getBinding().chart.setData(data);
-        getBinding().chart.getDescription().a = false;
-        f.f.a.a.d.i_2 xl = getBinding().chart.getAxisLeft();
-        xl.K = 1;
-        xl.I = 15f;
-        xl.f(0f);
+        getBinding().chart.getDescription().setEnabled(false);
+        YAxis xl = getBinding().chart.getAxisLeft();
+        xl.setPosition(YAxis.YAxisLabelPosition.OUTSIDE_CHART);
+        xl.setSpaceTop(15f);
+        xl.setAxisMinimum(0f);
 
         //Setting for Right Axis
-        f.f.a.a.d.i_2 rl2 = getBinding().chart.getAxisRight();
-        rl2.a = false;
-        rl2.r = false;
-        rl2.I = 15f;
-        rl2.a = false;
-        rl2.f(0f);
+        YAxis rl2 = getBinding().chart.getAxisRight();
+        rl2.setEnabled(false);
+        rl2.setDrawGridLines(false);
+        rl2.setSpaceTop(15f);
+        rl2.setEnabled(false);
+        rl2.setAxisMinimum(0f);
 
-        f.f.a.a.d.h_2 xAxis = getBinding().chart.getXAxis();
-        xAxis.F = 2;
-        xAxis.r = false;
-        xAxis.h(new f.f.a.a.f.c(xVals));
-        xAxis.g(1f);
+        XAxis xAxis = getBinding().chart.getXAxis();
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+        xAxis.setDrawGridLines(false);
+        xAxis.setValueFormatter(new IndexAxisValueFormatter(xVals));
+        xAxis.setGranularity(1f);
 
-        getBinding().chart.getLegend().a = false;
+        getBinding().chart.getLegend().setEnabled(false);
         getBinding().chart.setFitBars(true);
         getBinding().chart.invalidate();
 
@@ -205,7 +210,7 @@ public final class EngageRevampFragment extends BaseFragmentRevamped<FragmentEng
 
     public final void displayPNSChart(List<String> yVals, List<String> yVals2, List<String> xVals) {
 
-        ArrayList<c> values = new ArrayList<>();
+        ArrayList<BarEntry> values = new ArrayList<>();
         //X and Y Values Reversed
         Collections.reverse(xVals);
         //Format List as per reverse
@@ -236,60 +241,60 @@ public final class EngageRevampFragment extends BaseFragmentRevamped<FragmentEng
             //Load in Image Header
             Drawable imageHeader = getResources().getDrawable(R.drawable.ic_camera);
 
-            values.add(new c(i, new float[]{val, val2}, imageHeader));
+            values.add(new BarEntry(i, new float[]{val, val2}, imageHeader));
         }
 
-        b set1;
+        BarDataSet set1;
 
         // create a dataset and give it a type
-        set1 = new b(values, "");
-        set1.l = false;
+        set1 = new BarDataSet(values, "");
+        set1.setDrawValues(false);
 
         ArrayList<Integer> colors = new ArrayList<>();
         colors.add(Color.parseColor("#008000"));
         colors.add(Color.parseColor("#e45151"));
 
-        set1.a_3 = colors;
+        set1.setColors(colors);
 
-        set1.A = new String[]{"successfull PNS Calls", " Failed PNS Calls"};
+        set1.setStackLabels(new String[]{"successfull PNS Calls", " Failed PNS Calls"};
 
-        ArrayList<a> dataSets = new ArrayList<>();
+        ArrayList<IBarDataSet> dataSets = new ArrayList<>();
         dataSets.add(set1);
 
-        f.f.a.a.e.a data = new f.f.a.a.e.a(dataSets);
+        BarData data = new BarData(dataSets);
 
-        data.h(new d_2());
-        data.i(Color.BLACK);
-        data.j(12f);
+        data.setValueFormatter(new LargeValueFormatter());
+        data.setValueTextColor(Color.BLACK);
+        data.setValueTextSize(12f);
 
         AssetManager assets = null;
         if (getCloseDrawerListener() != null && getCloseDrawerListener().getDashBoardActivityContex() != null) {
             assets = getCloseDrawerListener().getDashBoardActivityContex().getAssets();
         }
-        data.k(Typeface.createFromAsset(assets, "roboto_bold.ttf"));
+        data.setValueTypeface(Typeface.createFromAsset(assets, "roboto_bold.ttf"));
 
         getBinding().chart.setData(data);
-        getBinding().chart.getDescription().a = false;
-        f.f.a.a.d.i_2 xl = getBinding().chart.getAxisLeft();
-        xl.K = 1;
-        xl.I = 15f;
-        xl.f(0f);
+        getBinding().chart.getDescription().setEnabled(false);
+        YAxis xl = getBinding().chart.getAxisLeft();
+        xl.setPosition(YAxis.YAxisLabelPosition.OUTSIDE_CHART);
+        xl.setSpaceTop(15f);
+        xl.setAxisMinimum(0f);
 
         //Setting for Right Axis
-        f.f.a.a.d.i_2 rl2 = getBinding().chart.getAxisRight();
-        rl2.a = false;
-        rl2.r = false;
-        rl2.I = 15f;
-        rl2.a = false;
-        rl2.f(0f);
+        YAxis rl2 = getBinding().chart.getAxisRight();
+        rl2.setEnabled(false);
+        rl2.setDrawGridLines(false);
+        rl2.setSpaceTop(15f);
+        rl2.setEnabled(false);
+        rl2.setAxisMinimum(0f);
 
-        f.f.a.a.d.h_2 xAxis = getBinding().chart.getXAxis();
-        xAxis.F = 2;
-        xAxis.r = false;
-        xAxis.h(new f.f.a.a.f.c(xVals));
-        xAxis.g(1f);
+        XAxis xAxis = getBinding().chart.getXAxis();
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+        xAxis.setDrawGridLines(false);
+        xAxis.setValueFormatter(new IndexAxisValueFormatter(xVals));
+        xAxis.setGranularity(1f);
 
-        getBinding().chart.getLegend().a = false;
+        getBinding().chart.getLegend().setEnabled(false);
         getBinding().chart.setClickable(false);
         getBinding().chart.setFitBars(true);
         getBinding().chart.invalidate();
@@ -320,7 +325,7 @@ public final class EngageRevampFragment extends BaseFragmentRevamped<FragmentEng
 
     @Override
     public void onDestroyView() {
-        getBinding().engageTabLayout.J.remove(this);
+        getBinding().engageTabLayout.removeOnTabSelectedListener(this);
         super.onDestroyView();
         _$_clearFindViewByIdCache();
     }
@@ -338,17 +343,17 @@ public final class EngageRevampFragment extends BaseFragmentRevamped<FragmentEng
     }
 
     @Override
-    public void onTabReselected(TabLayout.g_2 t) {
+    public void onTabReselected(TabLayout.Tab t) {
         // empty implementation for listener
     }
 
     @Override
-    public void onTabSelected(TabLayout.g_2 t) {
-        selectTab(t.d);
+    public void onTabSelected(TabLayout.Tab t) {
+        selectTab(t.getPosition());
     }
 
     @Override
-    public void onTabUnselected(TabLayout.g_2 t) {
+    public void onTabUnselected(TabLayout.Tab t) {
         // empty implementation for listener
     }
 
@@ -379,19 +384,19 @@ public final class EngageRevampFragment extends BaseFragmentRevamped<FragmentEng
         List<String> xVals = null;
 
         try {
-            String[] arraydata = (String[]) e_2.w(listPnsChart.get(0), new String[]{"~"}, false, 0, 6).toArray(new String[0]);
+            String[] arraydata = (String[]) StringsKt.split(listPnsChart.get(0), new String[]{"~"}, false, 0).toArray(new String[0]);
 
-            List<String> lndata = (k.o.c.j(arraydata));
+            List<String> lndata = (ArraysKt.asList(arraydata));
 
-            String[] y1array = (String[]) e_2.w(lndata.get(1), new String[]{","}, false, 0, 6).toArray(new String[0]);
-            String[] y2array = (String[]) e_2.w(lndata.get(2), new String[]{","}, false, 0, 6).toArray(new String[0]);
-            String[] xarray = (String[]) e_2.w(lndata.get(0), new String[]{","}, false, 0, 6).toArray(new String[0]);
+            String[] y1array = (String[]) StringsKt.split(lndata.get(1), new String[]{","}, false, 0).toArray(new String[0]);
+            String[] y2array = (String[]) StringsKt.split(lndata.get(2), new String[]{","}, false, 0).toArray(new String[0]);
+            String[] xarray = (String[]) StringsKt.split(lndata.get(0), new String[]{","}, false, 0).toArray(new String[0]);
 
-            yVals1 = k.o.c.j(y1array);
+            yVals1 = ArraysKt.asList(y1array);
 
-            yVals2 = k.o.c.j(y2array);
+            yVals2 = ArraysKt.asList(y2array);
 
-            xVals = (k.o.c.j(xarray));
+            xVals = (ArraysKt.asList(xarray));
 
 
             displayPNSChart(yVals1, yVals2, xVals);
@@ -404,22 +409,22 @@ public final class EngageRevampFragment extends BaseFragmentRevamped<FragmentEng
     public final void parseBuyLeadChart(String queryData) {
 
         getBinding().engageScrollView.scrollTo(0, 0);
-        getBinding().chart.b();
+        getBinding().chart.clear();
 
         if (getActivity() == null || !isAdded() || TextUtils.isEmpty(queryData)) {
             return;
         }
 
-        String[] arraydata = (String[]) e_2.w(queryData, new String[]{"~"}, false, 0, 6).toArray(new String[0]);
+        String[] arraydata = (String[]) StringsKt.split(queryData, new String[]{"~"}, false, 0).toArray(new String[0]);
 
-        List<String> lndata = (k.o.c.j(arraydata));
+        List<String> lndata = (ArraysKt.asList(arraydata));
 
-        String[] y1array = (String[]) e_2.w(lndata.get(0), new String[]{","}, false, 0, 6).toArray(new String[0]);
+        String[] y1array = (String[]) StringsKt.split(lndata.get(0), new String[]{","}, false, 0).toArray(new String[0]);
 
-        String[] xarray = (String[]) e_2.w(lndata.get(1), new String[]{","}, false, 0, 6).toArray(new String[0]);
+        String[] xarray = (String[]) StringsKt.split(lndata.get(1), new String[]{","}, false, 0).toArray(new String[0]);
 
-        List<String> yVals = (k.o.c.j(y1array));
-        List<String> xVals = (k.o.c.j(xarray));
+        List<String> yVals = (ArraysKt.asList(y1array));
+        List<String> xVals = (ArraysKt.asList(xarray));
 
         displayChart(yVals, xVals);
     }
@@ -519,7 +524,7 @@ public final class EngageRevampFragment extends BaseFragmentRevamped<FragmentEng
 
             case 3:
                 getBinding().tvData.setVisibility(View.GONE);
-                getBinding().chart.b();
+                getBinding().chart.clear();
                 trackEvent("TabSelect", 313);
 
                 previousSelectedTab = 3;
@@ -538,7 +543,7 @@ public final class EngageRevampFragment extends BaseFragmentRevamped<FragmentEng
                     if (responseEntity != null) {
                         trackApiScreenTime();
                         String chartData = responseEntity.getPnsChartData();
-                        List<String> listPnsChart = getGSON().c(chartData, mPNSListType);
+                        List<String> listPnsChart = getGSON().fromJson(chartData, mPNSListType);
                         paresePNSCHART(listPnsChart);
                     } else {
                         showPns();
@@ -687,7 +692,7 @@ public final class EngageRevampFragment extends BaseFragmentRevamped<FragmentEng
                 default:
                     previousSelectedSubTab = "b";
 
-                    getBinding().chart.b();
+                    getBinding().chart.clear();
                     getBinding().engageRecycleView.setAdapter(null);
                     getBinding().engageRecycleView.setVisibility(View.VISIBLE);
                     showBuyChart();
@@ -695,7 +700,7 @@ public final class EngageRevampFragment extends BaseFragmentRevamped<FragmentEng
 
                 case R.id.indianRadio:
                     previousSelectedSubTab = "i";
-                    getBinding().chart.b();
+                    getBinding().chart.clear();
                     getBinding().engageRecycleView.setAdapter(null);
                     getBinding().engageRecycleView.setVisibility(View.VISIBLE);
 
@@ -706,7 +711,7 @@ public final class EngageRevampFragment extends BaseFragmentRevamped<FragmentEng
                 case R.id.foreignRadio:
                     previousSelectedSubTab = "f";
 
-                    getBinding().chart.b();
+                    getBinding().chart.clear();
                     getBinding().engageRecycleView.setAdapter(null);
                     getBinding().engageRecycleView.setVisibility(View.VISIBLE);
 
@@ -718,11 +723,11 @@ public final class EngageRevampFragment extends BaseFragmentRevamped<FragmentEng
 
     public final void setEngageTabs() {
 
-        getBinding().engageTabLayout.j();
-        getBinding().engageTabLayout.a(getBinding().engageTabLayout.h().b("Buy Lead"), getBinding().engageTabLayout.f_3.isEmpty());
-        getBinding().engageTabLayout.a(getBinding().engageTabLayout.h().b("BL Live"), getBinding().engageTabLayout.f_3.isEmpty());
-        getBinding().engageTabLayout.a(getBinding().engageTabLayout.h().b(Utils.formHtml(MERPApplication.getMERPString(R.string.buy_consumed))), getBinding().engageTabLayout.f_3.isEmpty());
-        getBinding().engageTabLayout.a(getBinding().engageTabLayout.h().b("PNS"), getBinding().engageTabLayout.f_3.isEmpty());
+        getBinding().engageTabLayout.removeAllTabs();
+        getBinding().engageTabLayout.addTab(getBinding().engageTabLayout.newTab().setText("Buy Lead"), getBinding().engageTabLayout.getTabCount() == 0);
+        getBinding().engageTabLayout.addTab(getBinding().engageTabLayout.newTab().setText("BL Live"), getBinding().engageTabLayout.getTabCount() == 0);
+        getBinding().engageTabLayout.addTab(getBinding().engageTabLayout.newTab().setText(Utils.formHtml(MERPApplication.getMERPString(R.string.buy_consumed))), getBinding().engageTabLayout.getTabCount() == 0);
+        getBinding().engageTabLayout.addTab(getBinding().engageTabLayout.newTab().setText("PNS"), getBinding().engageTabLayout.getTabCount() == 0);
 
 
         if (getMArgs() != null)
@@ -734,18 +739,17 @@ public final class EngageRevampFragment extends BaseFragmentRevamped<FragmentEng
             }
         }
         try {
-            TabLayout.g_2 tab = getBinding().engageTabLayout.g(this.previousSelectedTab);
+            TabLayout.Tab tab = getBinding().engageTabLayout.getTabAt(this.previousSelectedTab);
             if (tab != null) {
-                tab.a();
+                tab.select();
             }
             selectTab(this.previousSelectedTab);
         } catch (Exception ignored) {
 
         }
 
-        if (!getBinding().engageTabLayout.J.contains(this)) {
-            getBinding().engageTabLayout.J.add(this);
-        }
+        // adds the listener once
+        getBinding().engageTabLayout.addOnTabSelectedListener(this);
     }
 
     public final void setReportDataToDB(String subType, EngageEntity engageEntity, int responseCode, String buyReportCurrentData, long timeStamp) {
@@ -845,7 +849,7 @@ public final class EngageRevampFragment extends BaseFragmentRevamped<FragmentEng
                         buyReportCurrentData = responseEntity.getBuyReportData();
                         break;
                 }
-                List<? extends BuyLeadData> buyReportList = getGSON().c(buyReportCurrentData, mBuyReportListType);
+                List<? extends BuyLeadData> buyReportList = getGSON().fromJson(buyReportCurrentData, mBuyReportListType);
                 parseBuyReport(buyReportList);
             } else {
                 showBuyReportView(previousSelectedReportSubTab);
@@ -874,7 +878,7 @@ public final class EngageRevampFragment extends BaseFragmentRevamped<FragmentEng
                         buyReportCurrentData = responseEntity.getBuyReportConsumedData();
                         break;
                 }
-                List<? extends BuyLeadData> buyReportList = getGSON().c(buyReportCurrentData, mBuyReportListType);
+                List<? extends BuyLeadData> buyReportList = getGSON().fromJson(buyReportCurrentData, mBuyReportListType);
                 parseBuyReport(buyReportList);
             } else {
                 showBuyBlConsumedView(previousSelectedBlConsumedSubTab);
@@ -893,7 +897,7 @@ public final class EngageRevampFragment extends BaseFragmentRevamped<FragmentEng
         hashMap.put("report_type", "c");
 
         engageRevampFragmentViewModel = new EngageRevampFragmentViewModel(hashMap);
-        engageRevampFragmentViewModel.getBLReports().d(getViewLifecycleOwner(), response -> {
+        engageRevampFragmentViewModel.getBLReports().observe(getViewLifecycleOwner(), response -> {
             // status ordinals: 0 = success, 1 = error, 2 = loading
             switch (response.getMyApiStatus().ordinal()) {
                 case 2:
@@ -901,7 +905,7 @@ public final class EngageRevampFragment extends BaseFragmentRevamped<FragmentEng
                     break;
                 case 0:
                     List<MainModel> data = (List<MainModel>) response.getData();
-                    if (data != null && k.s.c.i_2.a(data.get(0).getStatus(), "200")) {
+                    if (data != null && Intrinsics.areEqual(data.get(0).getStatus(), "200")) {
                         successResponse(data.get(0).getData(), 2056, hashMap);
                     } else {
                         showInfoView(data != null && data.get(0) != null ? data.get(0).getMessage() : null);
@@ -936,7 +940,7 @@ public final class EngageRevampFragment extends BaseFragmentRevamped<FragmentEng
                             buyLeadCurrentData = responseEntity.getBuyLeadData();
                             break;
                     }
-                    BuyLeadListData buyLeadListData = getGSON().b(buyLeadCurrentData, BuyLeadListData.class);
+                    BuyLeadListData buyLeadListData = getGSON().fromJson(buyLeadCurrentData, BuyLeadListData.class);
                     updateBuyLeadTabUI(buyLeadListData);
                 } else {
                     showBuyLeadView(previousSelectedSubTab);
@@ -959,7 +963,7 @@ public final class EngageRevampFragment extends BaseFragmentRevamped<FragmentEng
         hashMap.put("mode", mode);
         startTime = System.currentTimeMillis();
         engageRevampFragmentViewModel = new EngageRevampFragmentViewModel(hashMap);
-        engageRevampFragmentViewModel.getBuyLeadData().d(getViewLifecycleOwner(), response -> {
+        engageRevampFragmentViewModel.getBuyLeadData().observe(getViewLifecycleOwner(), response -> {
             // status ordinals: 0 = success, 1 = error, 2 = loading
             switch (response.getMyApiStatus().ordinal()) {
                 case 2:
@@ -967,7 +971,7 @@ public final class EngageRevampFragment extends BaseFragmentRevamped<FragmentEng
                     break;
                 case 0:
                     MainModelDirect data = (MainModelDirect) response.getData();
-                    if (data != null && k.s.c.i_2.a(data.getStatus(), "200")) {
+                    if (data != null && Intrinsics.areEqual(data.getStatus(), "200")) {
                         successResponseBuyLeadData((BuyLeadListData) data.getData(), hashMap);
                     } else {
                         showInfoView(data != null ? data.getMessage() : null);
@@ -990,7 +994,7 @@ public final class EngageRevampFragment extends BaseFragmentRevamped<FragmentEng
         hashMap.put("mode", mode);
         hashMap.put("report_type", "a");
         engageRevampFragmentViewModel = new EngageRevampFragmentViewModel(hashMap);
-        engageRevampFragmentViewModel.getBLReports().d(getViewLifecycleOwner(), response -> {
+        engageRevampFragmentViewModel.getBLReports().observe(getViewLifecycleOwner(), response -> {
             // status ordinals: 0 = success, 1 = error, 2 = loading
             switch (response.getMyApiStatus().ordinal()) {
                 case 2:
@@ -998,7 +1002,7 @@ public final class EngageRevampFragment extends BaseFragmentRevamped<FragmentEng
                     break;
                 case 0:
                     List<MainModel> data = (List<MainModel>) response.getData();
-                    if (data != null && k.s.c.i_2.a(data.get(0).getStatus(), "200")) {
+                    if (data != null && Intrinsics.areEqual(data.get(0).getStatus(), "200")) {
                         successResponse(data.get(0).getData(), 2015, hashMap);
                     } else {
                         showInfoView(data != null && data.get(0) != null ? data.get(0).getMessage() : null);
@@ -1026,7 +1030,7 @@ public final class EngageRevampFragment extends BaseFragmentRevamped<FragmentEng
 
         engageRevampFragmentViewModel = new EngageRevampFragmentViewModel(hashMap);
 
-        engageRevampFragmentViewModel.getPnsData().d(getViewLifecycleOwner(), response -> {
+        engageRevampFragmentViewModel.getPnsData().observe(getViewLifecycleOwner(), response -> {
             // status ordinals: 0 = success, 1 = error, 2 = loading
             switch (response.getMyApiStatus().ordinal()) {
                 case 2:
@@ -1034,7 +1038,7 @@ public final class EngageRevampFragment extends BaseFragmentRevamped<FragmentEng
                     break;
                 case 0:
                     List<MainModel> data = (List<MainModel>) response.getData();
-                    if (data != null && k.s.c.i_2.a(data.get(0).getStatus(), "200")) {
+                    if (data != null && Intrinsics.areEqual(data.get(0).getStatus(), "200")) {
                         successResponse(data.get(0).getData(), 2016, hashMap);
                     } else {
                         showInfoView(data != null && data.get(0) != null ? data.get(0).getMessage() : null);
@@ -1063,7 +1067,7 @@ public final class EngageRevampFragment extends BaseFragmentRevamped<FragmentEng
                 long timeStamp = System.currentTimeMillis();
 
                 paresePNSCHART(listPnsChart);
-                String chartData = getGSON().g(listPnsChart);
+                String chartData = getGSON().toJson(listPnsChart);
                 EngageEntity pnsEntity = (EngageEntity) DBUtils.loadEntityForGlid("engage", getMGid());
                 if (pnsEntity != null) {
                     pnsEntity.setPnsChartData(chartData);
@@ -1090,7 +1094,7 @@ public final class EngageRevampFragment extends BaseFragmentRevamped<FragmentEng
                 long currentTime = System.currentTimeMillis();
                 parseBuyReport(buyReportList);
 
-                String buyReportDataStr = getGSON().g(buyReportList);
+                String buyReportDataStr = getGSON().toJson(buyReportList);
                 String subTypeData = requestData.get("mode") != null ? (String) requestData.get("mode") : "";
 
                 EngageEntity responseEntity = (EngageEntity) DBUtils.loadEntityForGlid("engage", getMGid());
@@ -1120,7 +1124,7 @@ public final class EngageRevampFragment extends BaseFragmentRevamped<FragmentEng
         }
         updateBuyLeadTabUI(buyLeadListData);
         String subType = requestData.get("mode") != null ? (String) requestData.get("mode") : "";
-        String buyLeadData = getGSON().g(buyLeadListData);
+        String buyLeadData = getGSON().toJson(buyLeadListData);
         long timeStamp = System.currentTimeMillis();
         EngageEntity entity = (EngageEntity) DBUtils.loadEntityForGlid("engage", getMGid());
         if (entity != null) {
@@ -1244,7 +1248,6 @@ public final class EngageRevampFragment extends BaseFragmentRevamped<FragmentEng
         parseBuyLeadChart(buyLeadQueryData);
     }
 
-    @Override
     public void _$_clearFindViewByIdCache() {
         _$_findViewCache.clear();
     }

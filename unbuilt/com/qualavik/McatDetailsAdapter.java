@@ -20,25 +20,25 @@ import com.qualavik.network.networkmodel.service.opportunity.McatInfoData;
 import com.qualavik.opportunity_module.OpportunityView;
 import com.qualavik.opportunity_module.view.CreateOpportunityFragment;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import java.util.Arrays;
 import java.util.List;
 
-import k.s.c.i_2;
-import k.s.c.t;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 
-public final class McatDetailsAdapter extends RecyclerView.g_2<McatDetailsAdapter.MyViewHolder> {
+public final class McatDetailsAdapter extends RecyclerView.Adapter<McatDetailsAdapter.MyViewHolder> {
     public PreferdMcatRowBinding binding;
     public final OpportunityView iOpportunityView;
     public List<McatData> mcatDataList;
 
-    public final class MyViewHolder extends RecyclerView.d0 {
+    public final class MyViewHolder extends RecyclerView.ViewHolder {
         public final PreferdMcatRowBinding binding;
 
         public MyViewHolder(PreferdMcatRowBinding preferdMcatRowBinding) {
             super(preferdMcatRowBinding.getRoot());
-            i_2.f(preferdMcatRowBinding, "binding");
+            Intrinsics.checkNotNullParameter(preferdMcatRowBinding, "binding");
             this.binding = preferdMcatRowBinding;
             preferdMcatRowBinding.deleteIcon.setOnClickListener(view -> {
                 int adapterPosition = getAdapterPosition();
@@ -54,9 +54,9 @@ public final class McatDetailsAdapter extends RecyclerView.g_2<McatDetailsAdapte
     }
 
     public McatDetailsAdapter(OpportunityView opportunityView, List<? extends McatData> list) {
-        i_2.f(opportunityView, "iOpportunityView");
+        Intrinsics.checkNotNullParameter(opportunityView, "iOpportunityView");
         this.iOpportunityView = opportunityView;
-        this.mcatDataList = t.a(list);
+        this.mcatDataList = TypeIntrinsics.asMutableList(list);
     }
 
     public final void removeMcat(int i) {
@@ -84,7 +84,7 @@ public final class McatDetailsAdapter extends RecyclerView.g_2<McatDetailsAdapte
     }
 
     public final void setMcatDataList(List<? extends McatData> list, int i) {
-        this.mcatDataList = t.a(list);
+        this.mcatDataList = TypeIntrinsics.asMutableList(list);
         notifyItemChanged(i);
     }
 
@@ -97,9 +97,9 @@ public final class McatDetailsAdapter extends RecyclerView.g_2<McatDetailsAdapte
         if (i + 1 == 1) {
             TextView textView = myViewHolder.getBinding().mcatHeadingTv;
             String stringValue = MERPApplication.getStringValue(R.string.string_mcat_name);
-            i_2.e(stringValue, "getStringValue(R.string.string_mcat_name)");
+            Intrinsics.checkNotNullExpressionValue(stringValue, "getStringValue(R.string.string_mcat_name)");
             String format = String.format(stringValue, Arrays.copyOf(new Object[]{""}, 1));
-            i_2.e(format, "format(format, *args)");
+            Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
             textView.setText(Html.fromHtml(format));
         } else {
             TextView textView2 = myViewHolder.getBinding().mcatHeadingTv;
@@ -155,15 +155,15 @@ public final class McatDetailsAdapter extends RecyclerView.g_2<McatDetailsAdapte
 
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        i_2.f(viewGroup, "parent");
-        ViewDataBinding inflate = f_2.c(LayoutInflater.from(viewGroup.getContext()), R.layout.preferd_mcat_row, viewGroup, false);
-        i_2.e(inflate, "inflate(LayoutInflater.f…cat_row , parent , false)");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
+        ViewDataBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.preferd_mcat_row, viewGroup, false);
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(LayoutInflater.f…cat_row , parent , false)");
         this.binding = (PreferdMcatRowBinding) inflate;
         PreferdMcatRowBinding preferdMcatRowBinding = this.binding;
         if (preferdMcatRowBinding != null) {
             return new MyViewHolder(preferdMcatRowBinding);
         }
-        i_2.m("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

@@ -14,7 +14,6 @@ import com.qualavik.R
 import com.qualavik.application.MERPApplication
 import com.qualavik.base.BaseFragmentRevamped
 import com.qualavik.base.adapter.EqualSpacingItemDecoration
-import com.qualavik.common.model.MainModelDirect
 import com.qualavik.common.utils.functions.LogUtils
 import com.qualavik.common.utils.functions.ToastUtils
 import com.qualavik.companyoverviewrevamp.adapter.CategoryActionablesAdapter

@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.qualavik.R
 import com.qualavik.application.MERPApplication
 import com.qualavik.base.BaseFragmentRevamped
-import com.qualavik.common.model.MainModelDirect
 import com.qualavik.common.utils.functions.LogUtils
 import com.qualavik.common.utils.functions.ToastUtils
 import com.qualavik.companyoverviewrevamp.adapter.CategoryReportRcvAdapter
@@ -42,7 +41,7 @@ import com.qualavik.util.Utils
 
 import com.google.gson.reflect.TypeToken
 
-import e.g.c.k_2
+import com.google.gson.Gson
 
 import java.lang.reflect.Type
 import java.util.HashMap
@@ -167,11 +166,11 @@ class CompanyRevampedNewTab : BaseFragmentRevamped<CompanyTabRevampedNewBinding>
         }
     }
 
-    private fun callApi(args: Bundle) {
+    fun callApi(args: Bundle) {
         try {
             mViewModel = CompanyOverviewViewModel(args)
             if (view != null) {
-                mViewModel.companyOverviewData.d(
+                mViewModel.companyOverviewData.observe(
                     viewLifecycleOwner
                 ) {
                     when (it.myApiStatus) {
@@ -200,14 +199,14 @@ class CompanyRevampedNewTab : BaseFragmentRevamped<CompanyTabRevampedNewBinding>
         }
     }
 
-    private fun callMcatSummaryApi() {
+    fun callMcatSummaryApi() {
         try {
             val args = Bundle()
             args.putString("g_id", mGlid)
             args.putString("empid", mEmpid)
             val mcatViewModel = CompanyOverviewViewModel(args)
             if (view == null) return
-            mcatViewModel.mCatCategories.d(
+            mcatViewModel.mCatCategories.observe(
                 viewLifecycleOwner
             ) {
                 when (it.myApiStatus) {
@@ -235,14 +234,14 @@ class CompanyRevampedNewTab : BaseFragmentRevamped<CompanyTabRevampedNewBinding>
         }
     }
 
-    private fun callPSCDetailApi() {
+    fun callPSCDetailApi() {
         try {
             val args = Bundle()
             args.putString("g_id", mGlid)
             args.putString("empid", mEmpid)
             val mViewModel = CompanyOverviewViewModel(args)
             if (view == null) return
-            mViewModel.pscDetailData.d(
+            mViewModel.pscDetailData.observe(
                 viewLifecycleOwner
             ) {
 
@@ -269,7 +268,7 @@ class CompanyRevampedNewTab : BaseFragmentRevamped<CompanyTabRevampedNewBinding>
         }
     }
 
-    private fun callServicesApi() {
+    fun callServicesApi() {
         try {
             val args = HashMap<String, Any>().apply {
                 put("glid", mGlid)
@@ -277,7 +276,7 @@ class CompanyRevampedNewTab : BaseFragmentRevamped<CompanyTabRevampedNewBinding>
             }
             servicesViewModel = ServicesViewModel(args)
             if (view == null) return
-            servicesViewModel.servicesData.d(
+            servicesViewModel.servicesData.observe(
                 viewLifecycleOwner
             ) {
                 when (it.myApiStatus) {
@@ -299,14 +298,14 @@ class CompanyRevampedNewTab : BaseFragmentRevamped<CompanyTabRevampedNewBinding>
         }
     }
 
-    private fun callSupplierPerformanceApi() {
+    fun callSupplierPerformanceApi() {
         try {
             val args = Bundle()
             args.putString("g_id", mGlid)
             args.putString("empid", mEmpid)
             if (view == null) return
             mViewModel = CompanyOverviewViewModel(args)
-            mViewModel.supplierPerformanceData.d(
+            mViewModel.supplierPerformanceData.observe(
                 viewLifecycleOwner
             ) {
                 when (it.myApiStatus) {
@@ -335,7 +334,7 @@ class CompanyRevampedNewTab : BaseFragmentRevamped<CompanyTabRevampedNewBinding>
         }
     }
 
-    private fun updateUI() {
+    fun updateUI() {
         if (mCompanyRevamp == null) {
             displayError("No Data Found")
             return
@@ -395,7 +394,7 @@ class CompanyRevampedNewTab : BaseFragmentRevamped<CompanyTabRevampedNewBinding>
         }
         try {
             val jsonObject = servicesEntity.serviceDataStr
-            mServiceDateList = GSON.c(
+            mServiceDateList = GSON.fromJson(
                 jsonObject,
                 mServiceListType
             )
@@ -593,7 +592,7 @@ class CompanyRevampedNewTab : BaseFragmentRevamped<CompanyTabRevampedNewBinding>
             val mcatRankProduct = DBUtils.getMcatRankWise(mGlid, rank)
             if (mcatRankProduct != null && !mcatRankProduct.mcatRankProduts.isNullOrEmpty()) {
                 val list: List<McatSummary> =
-                    k_2().c(
+                    Gson().fromJson(
                         mcatRankProduct.mcatRankProduts,
                         mcatSummaryList
                     )
@@ -606,7 +605,7 @@ class CompanyRevampedNewTab : BaseFragmentRevamped<CompanyTabRevampedNewBinding>
             args.putString("empid", mEmpid)
             args.putString("rank", rank)
             val mViewModel = CompanyOverviewViewModel(args)
-            mViewModel.mCatRankData.d(
+            mViewModel.mCatRankData.observe(
                 viewLifecycleOwner
             ) {
                 when (it.myApiStatus) {

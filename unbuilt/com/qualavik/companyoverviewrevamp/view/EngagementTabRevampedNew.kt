@@ -11,7 +11,6 @@ import com.qualavik.EngageRevampFragmentViewModel
 import com.qualavik.R
 import com.qualavik.application.MERPApplication
 import com.qualavik.base.BaseFragmentRevamped
-import com.qualavik.common.model.MainModelDirect
 import com.qualavik.common.utils.functions.ToastUtils
 import com.qualavik.companyoverviewrevamp.model.BuyLeadRevamp
 import com.qualavik.companyoverviewrevamp.model.CompanyOverviewRevamp
@@ -23,10 +22,11 @@ import com.qualavik.util.CustomXAxisRenderer
 import com.qualavik.util.MyBarValueFormatter
 import com.qualavik.util.Utils
 
-import e.f.a.a.e.b_2
-import e.f.a.a.e.c_2
-
-import h.a.a.a
+import com.github.mikephil.charting.components.XAxis
+import com.github.mikephil.charting.components.YAxis
+import com.github.mikephil.charting.data.BarData
+import com.github.mikephil.charting.data.BarDataSet
+import com.github.mikephil.charting.data.BarEntry
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -36,14 +36,14 @@ import kotlinx.coroutines.withContext
 class EngagementTabRevampedNew : BaseFragmentRevamped<EngagementTabRevampedNewBinding>() {
     private var openSansRegular: Typeface? = null
 
-    private var selectedMode = "b"
+    var selectedMode = "b"
     private var selectedRange = "w"
 
 
     var mCompanyOverviewRevamp: CompanyOverviewRevamp? =null
 
 
-    private var mGlid: String? = null
+    var mGlid: String? = null
 
     private var enquiryChartData: EnqueryRevampModel? = null
 
@@ -183,7 +183,7 @@ class EngagementTabRevampedNew : BaseFragmentRevamped<EngagementTabRevampedNewBi
 
 
 
-    private fun callBlGraphApi(isIndiaOrForeign: String) {
+    fun callBlGraphApi(isIndiaOrForeign: String) {
         try {
 
 
@@ -234,7 +234,7 @@ class EngagementTabRevampedNew : BaseFragmentRevamped<EngagementTabRevampedNewBi
     /* Requests the enquiry graph data
      * @Params option B or F |  B-Both and F-Foreign
      * @Params flag request type sent to the api*/
-    private fun callEnquiryApi(option: String, flag: String) {
+    fun callEnquiryApi(option: String, flag: String) {
         try {
 
 
@@ -302,7 +302,7 @@ class EngagementTabRevampedNew : BaseFragmentRevamped<EngagementTabRevampedNewBi
             data?.let {
 
 
-                val dataSet = ArrayList<c_2>()
+                val dataSet = ArrayList<BarEntry>()
                 var buyLeadData = it.bl_graph
                 val desktopValues = MutableList(6) { 0 }
                 val appValues = MutableList(6) { 0 }
@@ -425,7 +425,7 @@ class EngagementTabRevampedNew : BaseFragmentRevamped<EngagementTabRevampedNewBi
                         desktopvalue = desktopValues[i] + 0.003f
                     }
 
-                    val element = c_2(
+                    val element = BarEntry(
                         i.toFloat(), floatArrayOf(
                             mobilevalue,
                             appValue,
@@ -433,7 +433,7 @@ class EngagementTabRevampedNew : BaseFragmentRevamped<EngagementTabRevampedNewBi
                         )
                     )
                     dataSet.add(element)
-                    valueFormatterMap[element.h] = if (desktopvalue.toInt() == 0) {
+                    valueFormatterMap[element.x] = if (desktopvalue.toInt() == 0) {
                         if (appValue.toInt() == 0) {
                             "${mobilevalue}-${countStringLabels[i]}"
                         } else {
@@ -447,45 +447,45 @@ class EngagementTabRevampedNew : BaseFragmentRevamped<EngagementTabRevampedNewBi
 
                 }
 
-                val barDataSet = b_2(dataSet, "")
+                val barDataSet = BarDataSet(dataSet, "")
 
-                barDataSet.a_4 = k.n.c_2.i(
+                barDataSet.colors = mutableListOf(
                     MERPApplication.getColorId(R.color.bar_chat_mob_color),
                     MERPApplication.getColorId(R.color.bar_chat_app_color),
                     MERPApplication.getColorId(R.color.bar_chat_desktop_color)
                 )
-                barDataSet.l = false
-                val barData = e.f.a.a.e.a(barDataSet)
-                barData.i(MyBarValueFormatter(valueFormatterMap))
-                barData.h(false)
-                barData.j = 0.7f//width
+                barDataSet.setDrawValues(false)
+                val barData = BarData(barDataSet)
+                barData.setValueFormatter(MyBarValueFormatter(valueFormatterMap))
+                barData.setHighlightEnabled(false)
+                barData.barWidth = 0.7f//width
 
                 binding.blChartCv.data = barData
-                binding.blChartCv.data.k(10f)
-                binding.blChartCv.xAxis.h(EngagementTabRevampedNewParseRevampedBuyLeadDataClosure10x1(valueLabels))
-                binding.blChartCv.xAxis.i(2)
+                binding.blChartCv.data.setValueTextSize(10f)
+                binding.blChartCv.xAxis.setValueFormatter(EngagementTabRevampedNewParseRevampedBuyLeadDataClosure10x1(valueLabels))
+                binding.blChartCv.xAxis.setLabelCount(2)
                 binding.blChartCv.setDrawGridBackground(false)
                 binding.blChartCv.setDrawValueAboveBar(true)
-                binding.blChartCv.xAxis.r = false
+                binding.blChartCv.xAxis.setDrawGridLines(false)
                 binding.blChartCv.setScaleEnabled(false)
-                binding.blChartCv.f(300, 300)
-                binding.blChartCv.xAxis.e_4 =
+                binding.blChartCv.animateXY(300, 300)
+                binding.blChartCv.xAxis.textColor =
                     MERPApplication.getColorId(R.color.color_878787)
-                binding.blChartCv.axisLeft.r = false
-                binding.blChartCv.axisLeft.g(1f)
-                binding.blChartCv.axisLeft.q = true
-                binding.blChartCv.axisRight.a = false
-                binding.blChartCv.legend.a = false
-                binding.blChartCv.description.a = false
+                binding.blChartCv.axisLeft.setDrawGridLines(false)
+                binding.blChartCv.axisLeft.granularity = 1f
+                binding.blChartCv.axisLeft.setGranularityEnabled(true)
+                binding.blChartCv.axisRight.isEnabled = false
+                binding.blChartCv.legend.isEnabled = false
+                binding.blChartCv.description.isEnabled = false
                 binding.blChartCv.setXAxisRenderer(
                     CustomXAxisRenderer(
                         binding.blChartCv.viewPortHandler,
                         binding.blChartCv.xAxis,
-                        binding.blChartCv.i0
+                        binding.blChartCv.getTransformer(YAxis.AxisDependency.LEFT)
                     )
                 )
                 binding.blChartCv.setExtraBottomOffset(15f)
-                binding.blChartCv.axisLeft.f(0f)
+                binding.blChartCv.axisLeft.axisMinimum = 0f
                 binding.blChartCv.invalidate()
 
             } ?: kotlin.run {
@@ -514,7 +514,7 @@ class EngagementTabRevampedNew : BaseFragmentRevamped<EngagementTabRevampedNewBi
         }
     }
 
-    private fun callPnsApi(flagful: Int) {
+    fun callPnsApi(flagful: Int) {
         try {
 
 
@@ -594,7 +594,7 @@ class EngagementTabRevampedNew : BaseFragmentRevamped<EngagementTabRevampedNewBi
               kotlin.run {
 
                   val pnsGraphData = data
-                  val dataSet = ArrayList<c_2>()
+                  val dataSet = ArrayList<BarEntry>()
                   var userServicesMap = HashMap<Int, String>()
                   var weekDateMap = HashMap<Int, String>()
                   val chartLabels = MutableList(6) { "" }
@@ -657,15 +657,15 @@ class EngagementTabRevampedNew : BaseFragmentRevamped<EngagementTabRevampedNewBi
                               }
 
 
-                              val element = c_2(i.toFloat(), floatArrayOf(mobileCount[i], desktopCount[i]))
+                              val element = BarEntry(i.toFloat(), floatArrayOf(mobileCount[i], desktopCount[i]))
                               dataSet.add(element)
 
 
                               if (desktopCount[i] == 0f) {
-                                  valueFormatterMap[element.b()] = "${mobileCount[i]}-${element.a().toInt()} (${pnsPercentage[i]}%)"
+                                  valueFormatterMap[element.x] = "${mobileCount[i]}-${element.y.toInt()} (${pnsPercentage[i]}%)"
                               } else {
 
-                                  valueFormatterMap[element.b()] = "${desktopCount[i]}-${element.a().toInt()} (${pnsPercentage[i]}%)"
+                                  valueFormatterMap[element.x] = "${desktopCount[i]}-${element.y.toInt()} (${pnsPercentage[i]}%)"
                               }
                           }
 
@@ -728,11 +728,11 @@ class EngagementTabRevampedNew : BaseFragmentRevamped<EngagementTabRevampedNewBi
                               }
 
                               val value = pnsDataList[i]
-                              val element = c_2(i.toFloat(), floatArrayOf(value.first, value.second))
+                              val element = BarEntry(i.toFloat(), floatArrayOf(value.first, value.second))
                               if (value.second == 0f) {
-                                  valueFormatterMap[element.b()] = "${value.first}-${element.a().toInt()} (${pnsPercentage[i]}%)"
+                                  valueFormatterMap[element.x] = "${value.first}-${element.y.toInt()} (${pnsPercentage[i]}%)"
                               } else {
-                                  valueFormatterMap[element.b()] = "${value.second}-${element.a().toInt()} (${pnsPercentage[i]}%)"
+                                  valueFormatterMap[element.x] = "${value.second}-${element.y.toInt()} (${pnsPercentage[i]}%)"
                               }
                               dataSet.add(element)
 
@@ -756,45 +756,45 @@ class EngagementTabRevampedNew : BaseFragmentRevamped<EngagementTabRevampedNewBi
     }
 
     private fun displayPnsChart(
-        pnsData: ArrayList<c_2>,
+        pnsData: ArrayList<BarEntry>,
         astoBooking: List<String>,
         valueFormatterMap: HashMap<Float, String>
     ) {
-        val barDataSet = b_2(pnsData, "")
-        barDataSet.g(MyBarValueFormatter(valueFormatterMap))
-        barDataSet.a_4 = k.n.c_2.b(
+        val barDataSet = BarDataSet(pnsData, "")
+        barDataSet.setValueFormatter(MyBarValueFormatter(valueFormatterMap))
+        barDataSet.colors = mutableListOf(
             MERPApplication.getColorId(R.color.bar_chat_app_color),
             MERPApplication.getColorId(R.color.pns_calls_missed)
         )
 
-        val barData = e.f.a.a.e.a(barDataSet)
-        barData.j = 0.7f//width
+        val barData = BarData(barDataSet)
+        barData.barWidth = 0.7f//width
         binding.pnsCallsChart.data = barData
-        binding.pnsCallsChart.data.k(10f)
+        binding.pnsCallsChart.data.setValueTextSize(10f)
         binding.pnsCallsChart.setScaleEnabled(false)
         binding.pnsCallsChart.setDrawGridBackground(false)
-        binding.pnsCallsChart.axisRight.a = false
-        binding.pnsCallsChart.axisLeft.r = false
-        binding.pnsCallsChart.description.a = false
-        binding.pnsCallsChart.legend.a = false
+        binding.pnsCallsChart.axisRight.isEnabled = false
+        binding.pnsCallsChart.axisLeft.setDrawGridLines(false)
+        binding.pnsCallsChart.description.isEnabled = false
+        binding.pnsCallsChart.legend.isEnabled = false
 
-        binding.pnsCallsChart.data.h(false)
+        binding.pnsCallsChart.data.setHighlightEnabled(false)
         binding.pnsCallsChart.setDrawValueAboveBar(true)
-        binding.pnsCallsChart.f(300, 300)
-        binding.pnsCallsChart.xAxis.G = 2
-        binding.pnsCallsChart.xAxis.e_4 = MERPApplication.getColorId(R.color.color_878787)
-        binding.pnsCallsChart.axisLeft.f(0f)
-        binding.pnsCallsChart.xAxis.r = false
-        binding.pnsCallsChart.xAxis.o = if (astoBooking.size > 25) 25 else if (astoBooking.size < 2) 2 else astoBooking.size
-        binding.pnsCallsChart.xAxis.h(EngagementTabRevampedNewDisplayPnsChartClosure1x1(astoBooking))
+        binding.pnsCallsChart.animateXY(300, 300)
+        binding.pnsCallsChart.xAxis.position = XAxis.XAxisPosition.BOTTOM
+        binding.pnsCallsChart.xAxis.textColor = MERPApplication.getColorId(R.color.color_878787)
+        binding.pnsCallsChart.axisLeft.axisMinimum = 0f
+        binding.pnsCallsChart.xAxis.setDrawGridLines(false)
+        binding.pnsCallsChart.xAxis.setLabelCount(if (astoBooking.size > 25) 25 else if (astoBooking.size < 2) 2 else astoBooking.size)
+        binding.pnsCallsChart.xAxis.setValueFormatter(EngagementTabRevampedNewDisplayPnsChartClosure1x1(astoBooking))
 
-        binding.pnsCallsChart.axisLeft.g(1f)
-        binding.pnsCallsChart.axisLeft.q = true
+        binding.pnsCallsChart.axisLeft.granularity = 1f
+        binding.pnsCallsChart.axisLeft.setGranularityEnabled(true)
         binding.pnsCallsChart.setXAxisRenderer(
             CustomXAxisRenderer(
                 binding.pnsCallsChart.viewPortHandler,
                 binding.pnsCallsChart.xAxis,
-                binding.pnsCallsChart.i0
+                binding.pnsCallsChart.getTransformer(YAxis.AxisDependency.LEFT)
             )
         )
         binding.pnsCallsChart.setExtraBottomOffset(15f)
@@ -814,7 +814,7 @@ class EngagementTabRevampedNew : BaseFragmentRevamped<EngagementTabRevampedNewBi
         try {
 
 
-            val dataSet = ArrayList<c_2>()
+            val dataSet = ArrayList<BarEntry>()
             var enquiryData = data!!.graphData
 
             if(enquiryData.size>1){
@@ -875,38 +875,38 @@ class EngagementTabRevampedNew : BaseFragmentRevamped<EngagementTabRevampedNewBi
                 }
             }
 
-            val barDataSet = b_2(dataSet, "")
-            barDataSet.V(MERPApplication.getColorId(R.color.enquery_chart_color))
+            val barDataSet = BarDataSet(dataSet, "")
+            barDataSet.setColor(MERPApplication.getColorId(R.color.enquery_chart_color))
 
-            barDataSet.b = a.D(MERPApplication.getColorId(R.color.black))
-            val barData = e.f.a.a.e.a(barDataSet)
-            barData.j = 0.7f//width
-            barData.i(EngagementTabRevampedNewCreateEnquiryGraphClosure4())
+            barDataSet.setValueTextColors(listOf(MERPApplication.getColorId(R.color.black)))
+            val barData = BarData(barDataSet)
+            barData.barWidth = 0.7f//width
+            barData.setValueFormatter(EngagementTabRevampedNewCreateEnquiryGraphClosure4())
 
 
             binding.enquiryChartCv.data = barData
-            binding.enquiryChartCv.data.k(10f)
-            binding.enquiryChartCv.legend.a = false
-            binding.enquiryChartCv.description.a = false
+            binding.enquiryChartCv.data.setValueTextSize(10f)
+            binding.enquiryChartCv.legend.isEnabled = false
+            binding.enquiryChartCv.description.isEnabled = false
             binding.enquiryChartCv.setDrawGridBackground(false)
             binding.enquiryChartCv.setScaleEnabled(false)
-            binding.enquiryChartCv.data.h(false)
-            binding.enquiryChartCv.axisRight.a = false
-            binding.enquiryChartCv.axisLeft.r = false
-            binding.enquiryChartCv.xAxis.r = false
-            binding.enquiryChartCv.xAxis.e_4 = MERPApplication.getColorId(R.color.color_878787)
-            binding.enquiryChartCv.xAxis.t = true
-            binding.enquiryChartCv.axisLeft.f(0f)
-            binding.enquiryChartCv.xAxis.o = if (chartLabels.size > 25) 25 else if (chartLabels.size < 2) 2 else chartLabels.size
-            binding.enquiryChartCv.xAxis.h(EngagementTabRevampedNewCreateEnquiryGraphClosure5x1(chartLabels))
+            binding.enquiryChartCv.data.setHighlightEnabled(false)
+            binding.enquiryChartCv.axisRight.isEnabled = false
+            binding.enquiryChartCv.axisLeft.setDrawGridLines(false)
+            binding.enquiryChartCv.xAxis.setDrawGridLines(false)
+            binding.enquiryChartCv.xAxis.textColor = MERPApplication.getColorId(R.color.color_878787)
+            binding.enquiryChartCv.xAxis.setDrawLabels(true)
+            binding.enquiryChartCv.axisLeft.axisMinimum = 0f
+            binding.enquiryChartCv.xAxis.setLabelCount(if (chartLabels.size > 25) 25 else if (chartLabels.size < 2) 2 else chartLabels.size)
+            binding.enquiryChartCv.xAxis.setValueFormatter(EngagementTabRevampedNewCreateEnquiryGraphClosure5x1(chartLabels))
             binding.enquiryChartCv.setXAxisRenderer(
                 CustomXAxisRenderer(
                     binding.enquiryChartCv.viewPortHandler,
                     binding.enquiryChartCv.xAxis,
-                    binding.enquiryChartCv.i0
+                    binding.enquiryChartCv.getTransformer(YAxis.AxisDependency.LEFT)
                 )
             )
-            binding.enquiryChartCv.xAxis.G = 2
+            binding.enquiryChartCv.xAxis.position = XAxis.XAxisPosition.BOTTOM
             binding.enquiryChartCv.setExtraBottomOffset(15f)
             binding.enquiryChartCv.invalidate()
         } catch (e: Exception) {

@@ -1,14 +1,14 @@
 package com.qualavik.companyoverviewrevamp.view
 
-import b.a.z
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Call BL Graph API for Selected Mode
  */
 class EngagementTabRevampedNewCallAllApisClosure1x1(
     private val engagementTab: EngagementTabRevampedNew
-) : suspend (z) -> Unit {
-    override suspend fun invoke(scope: z) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         engagementTab.callBlGraphApi(engagementTab.selectedMode)
     }
 }

@@ -1,14 +1,14 @@
 package com.qualavik.companyoverviewrevamp.view
 
-import b.a.z
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Call Enquiry API for Query
  */
 class EngagementTabRevampedNewCallAllApisClosure1x2(
     private val engagementTab: EngagementTabRevampedNew
-) : suspend (z) -> Unit {
-    override suspend fun invoke(scope: z) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         engagementTab.callEnquiryApi("b", "GoQueryChart")
     }
 }

@@ -1,14 +1,14 @@
 package com.qualavik.companyoverviewrevamp.view
 
-import b.a.z
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Call Pns API Type two
  */
 class EngagementTabRevampedNewCallAllApisClosure1x3(
     private val engagementTab: EngagementTabRevampedNew
-) : suspend (z) -> Unit {
-    override suspend fun invoke(scope: z) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         engagementTab.callPnsApi(2)
     }
 }

@@ -1,6 +1,6 @@
 package com.qualavik.companyoverviewrevamp.view
 
-import b.a.z
+import kotlinx.coroutines.CoroutineScope
 import com.qualavik.companyoverviewrevamp.model.CompanyOverviewRevamp
 import com.qualavik.database.DBUtils
 
@@ -9,8 +9,8 @@ import com.qualavik.database.DBUtils
  */
 class EngagementTabRevampedNewCallAllApisClosure1x4(
     private val engagementTab: EngagementTabRevampedNew
-) : suspend (z) -> CompanyOverviewRevamp? {
-    override suspend fun invoke(scope: z): CompanyOverviewRevamp? {
+) : suspend (CoroutineScope) -> CompanyOverviewRevamp? {
+    override suspend fun invoke(scope: CoroutineScope): CompanyOverviewRevamp? {
         return DBUtils.getCompanyOverviewData(engagementTab.mGlid)
     }
 }

@@ -1,8 +1,8 @@
 package com.qualavik.companyoverviewrevamp.view
 
-import e.f.a.a.f.e_2
+import com.github.mikephil.charting.formatter.ValueFormatter
 
-class EngagementTabRevampedNewCreateEnquiryGraphClosure4 : e_2() {
+class EngagementTabRevampedNewCreateEnquiryGraphClosure4 : ValueFormatter() {
     override fun getFormattedValue(value: Float): String {
         return value.toInt().toString()
     }

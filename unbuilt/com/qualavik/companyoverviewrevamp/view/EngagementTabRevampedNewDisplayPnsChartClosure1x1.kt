@@ -1,10 +1,10 @@
 package com.qualavik.companyoverviewrevamp.view
 
-import e.f.a.a.d.a
-import e.f.a.a.f.e_2
+import com.github.mikephil.charting.components.AxisBase
+import com.github.mikephil.charting.formatter.ValueFormatter
 
-class EngagementTabRevampedNewDisplayPnsChartClosure1x1(val xAxisData: List<String>) : e_2() {
-    override fun getAxisLabel(value: Float, axis: a): String {
+class EngagementTabRevampedNewDisplayPnsChartClosure1x1(val xAxisData: List<String>) : ValueFormatter() {
+    override fun getAxisLabel(value: Float, axis: AxisBase): String {
         return if (value.toInt() < xAxisData.size) {
             xAxisData[value.toInt()]
         } else {

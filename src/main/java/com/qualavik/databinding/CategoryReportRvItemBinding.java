@@ -1,9 +1,16 @@
 package com.qualavik.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.qualavik.R;
 
 public abstract class CategoryReportRvItemBinding extends ViewDataBinding {
 
@@ -24,5 +31,18 @@ public abstract class CategoryReportRvItemBinding extends ViewDataBinding {
         this.line1 = view2;
         this.line2 = view3;
         this.topCategoriesTxv = textView3;
+    }
+
+    @NonNull
+    public static CategoryReportRvItemBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot) {
+      return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static CategoryReportRvItemBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+      return ViewDataBinding.<CategoryReportRvItemBinding>inflateInternal(inflater, R.layout.category_report_rv_item, root, attachToRoot, component);
     }
 }

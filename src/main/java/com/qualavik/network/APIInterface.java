@@ -25,6 +25,8 @@ import com.qualavik.companyoverviewrevamp.model.CompanyOverviewRevamp;
 import com.qualavik.companyoverviewrevamp.model.BuyLeadRevamp;
 import com.qualavik.companyoverviewrevamp.model.EnqueryRevampModel;
 import com.qualavik.companyoverviewrevamp.model.PnsGraphData;
+import com.qualavik.companyoverviewrevamp.model.PSCDataModel;
+import com.qualavik.companyoverviewrevamp.model.SupplierPerformanceData;
 import com.qualavik.csdActivityTracker.model.EmpTrackerData;
 import com.qualavik.csdActivityTracker.model.MainEmpDesignationData;
 import com.qualavik.dashboard_module.model.Counts;
@@ -436,6 +438,13 @@ public interface APIInterface {
 
     @GET("Mcat/mcatSummary")
     Call<MainModelDirect<McatCategoriesModel>> getMcatCategoriesList(@QueryMap HashMap<String, Object> data);
+
+    // The company overview's company tab: who the company is assigned to (PSC), and its supplier performance
+    @GET("Companydashboard/PSCDetail")
+    Call<MainModelDirect<PSCDataModel>> getPSCDetailData(@QueryMap HashMap<String, Object> data);
+
+    @GET("Companydashboard/SupplierPerformance")
+    Call<MainModelDirect<SupplierPerformanceData>> getSupplierPerformanceData(@QueryMap HashMap<String, Object> data);
 
     @GET("Mcat/mcatCombinations")
     Call<MainModelDirect<MCatCombinationResponse>> getMCatCombinations(@QueryMap HashMap<String, Object> data);

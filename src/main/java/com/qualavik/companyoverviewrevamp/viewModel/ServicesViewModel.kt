@@ -30,7 +30,7 @@ class ServicesViewModel(val requestMap: HashMap<String, Any>) : ViewModel() {
     private var response = MainModelDirect<ServiceEntity>()
     var gid = ""
 
-    fun getActivityChartData(): LiveData<MyApiResponse<MainModelDirect<List<ActivityChartData>>>> = liveData(Dispatchers.IO) {
+    val activityChartData: LiveData<MyApiResponse<MainModelDirect<List<ActivityChartData>>>> get() = liveData(Dispatchers.IO) {
         val mAPIInterface = MERPApplication.getJsonApiInterface()
         emit(isLoading(message = "Loading.."))
 
@@ -54,7 +54,7 @@ class ServicesViewModel(val requestMap: HashMap<String, Any>) : ViewModel() {
     }
 
 
-    fun getServicesData(): LiveData<MyApiResponse<MainModelDirect<ServiceEntity>>> = liveData(Dispatchers.IO) {
+    val servicesData: LiveData<MyApiResponse<MainModelDirect<ServiceEntity>>> get() = liveData(Dispatchers.IO) {
 
         val mAPIInterface = MERPApplication.getJsonApiInterface()
 

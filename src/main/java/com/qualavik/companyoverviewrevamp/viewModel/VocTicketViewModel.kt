@@ -23,7 +23,7 @@ class VocTicketViewModel(private val hashMap: HashMap<String, Any>) : ViewModel(
 
     private lateinit var mAPIInterface: APIInterface
 
-    fun getVOCViewTicketsData(): LiveData<MyApiResponse<MainModelDirect<TicketData>>> = liveData(Dispatchers.IO) {
+    val VOCViewTicketsData: LiveData<MyApiResponse<MainModelDirect<TicketData>>> get() = liveData(Dispatchers.IO) {
 
         mAPIInterface = MERPApplication.getJsonApiInterface()
 
