@@ -256,7 +256,7 @@ public final class EngageRevampFragment extends BaseFragmentRevamped<FragmentEng
 
         set1.setColors(colors);
 
-        set1.setStackLabels(new String[]{"successfull PNS Calls", " Failed PNS Calls"};
+        set1.setStackLabels(new String[]{"successfull PNS Calls", " Failed PNS Calls"});
 
         ArrayList<IBarDataSet> dataSets = new ArrayList<>();
         dataSets.add(set1);
@@ -582,21 +582,21 @@ public final class EngageRevampFragment extends BaseFragmentRevamped<FragmentEng
         }
         getBinding().engageRadioBlConsumedGrps.setOnCheckedChangeListener((group, id) -> {
             switch (id) {
-                case R.id.bothBlConsumedRadio:
+                case R.id.c2c_new_imv:
                 default:
                     previousSelectedBlConsumedSubTab = "b";
                     getBinding().engageRecycleView.setAdapter(null);
                     showBlConsumed();
                     break;
 
-                case R.id.indianBlConsumedRadio:
+                case R.id.met_with_ms:
                     previousSelectedBlConsumedSubTab = "i";
 
                     getBinding().engageRecycleView.setAdapter(null);
                     showBlConsumed();
                     break;
 
-                case R.id.foreignBlConsumedRadio:
+                case R.id.foreign_bl_consumed_radio:
                     previousSelectedBlConsumedSubTab = "f";
 
                     getBinding().engageRecycleView.setAdapter(null);
@@ -635,20 +635,20 @@ public final class EngageRevampFragment extends BaseFragmentRevamped<FragmentEng
         getBinding().engageRadioReportGrps.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             public void onCheckedChanged(RadioGroup group, int id) {
                 switch (id) {
-                    case R.id.bothReportRadio:
+                    case R.id.both_report_radio:
                     default:
                         previousSelectedReportSubTab = "b";
                         getBinding().engageRecycleView.setAdapter(null);
                         showBLReport();
                         break;
 
-                    case R.id.indianReportRadio:
+                    case R.id.indian_report_radio:
                         previousSelectedReportSubTab = "i";
 
                         getBinding().engageRecycleView.setAdapter(null);
                         showBLReport();
                         break;
-                    case R.id.foreignReportRadio:
+                    case R.id.foreign_report_radio:
                         previousSelectedReportSubTab = "f";
 
                         getBinding().engageRecycleView.setAdapter(null);
@@ -688,7 +688,7 @@ public final class EngageRevampFragment extends BaseFragmentRevamped<FragmentEng
 
         getBinding().engageRadioGrps.setOnCheckedChangeListener((group, id) -> {
             switch (id) {
-                case R.id.bothRadio:
+                case R.id.both_radio:
                 default:
                     previousSelectedSubTab = "b";
 
@@ -698,7 +698,7 @@ public final class EngageRevampFragment extends BaseFragmentRevamped<FragmentEng
                     showBuyChart();
                     break;
 
-                case R.id.indianRadio:
+                case R.id.indian_radio:
                     previousSelectedSubTab = "i";
                     getBinding().chart.clear();
                     getBinding().engageRecycleView.setAdapter(null);
@@ -708,7 +708,7 @@ public final class EngageRevampFragment extends BaseFragmentRevamped<FragmentEng
 
                     break;
 
-                case R.id.foreignRadio:
+                case R.id.ll_outstanding:
                     previousSelectedSubTab = "f";
 
                     getBinding().chart.clear();
@@ -904,7 +904,7 @@ public final class EngageRevampFragment extends BaseFragmentRevamped<FragmentEng
                     showProgressDialog();
                     break;
                 case 0:
-                    List<MainModel> data = (List<MainModel>) response.getData();
+                    List<MainModel> data = (List<MainModel>) (List) response.getData();
                     if (data != null && Intrinsics.areEqual(data.get(0).getStatus(), "200")) {
                         successResponse(data.get(0).getData(), 2056, hashMap);
                     } else {
@@ -1001,7 +1001,7 @@ public final class EngageRevampFragment extends BaseFragmentRevamped<FragmentEng
                     showProgressDialog();
                     break;
                 case 0:
-                    List<MainModel> data = (List<MainModel>) response.getData();
+                    List<MainModel> data = (List<MainModel>) (List) response.getData();
                     if (data != null && Intrinsics.areEqual(data.get(0).getStatus(), "200")) {
                         successResponse(data.get(0).getData(), 2015, hashMap);
                     } else {
@@ -1037,7 +1037,7 @@ public final class EngageRevampFragment extends BaseFragmentRevamped<FragmentEng
                     showProgressDialog();
                     break;
                 case 0:
-                    List<MainModel> data = (List<MainModel>) response.getData();
+                    List<MainModel> data = (List<MainModel>) (List) response.getData();
                     if (data != null && Intrinsics.areEqual(data.get(0).getStatus(), "200")) {
                         successResponse(data.get(0).getData(), 2016, hashMap);
                     } else {

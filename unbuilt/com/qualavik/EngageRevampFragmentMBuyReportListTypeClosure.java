@@ -2,9 +2,9 @@ package com.qualavik;
 
 import com.qualavik.network.networkmodel.engage.buyreport.BuyLeadData;
 
-import f.g.c.k0.a;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 
-public final class EngageRevampFragmentMBuyReportListTypeClosure extends a<List<? extends BuyLeadData>> {
+public final class EngageRevampFragmentMBuyReportListTypeClosure extends TypeToken<List<? extends BuyLeadData>> {
 }

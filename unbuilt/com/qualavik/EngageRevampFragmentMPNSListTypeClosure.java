@@ -1,8 +1,8 @@
 package com.qualavik;
 
-import f.g.c.k0.a;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 
-public final class EngageRevampFragmentMPNSListTypeClosure extends a<List<? extends String>> {
+public final class EngageRevampFragmentMPNSListTypeClosure extends TypeToken<List<? extends String>> {
 }

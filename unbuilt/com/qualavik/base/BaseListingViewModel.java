@@ -5,14 +5,14 @@ import com.qualavik.onlineproposal.proposals.ViewModels.ProposalViewModel;
 import com.qualavik.service.ServiceViewModel;
 import com.qualavik.voc.VOCViewModel;
 
-import d.r.r0;
-import d.r.v0;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
-import k.s.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public class BaseListingViewModel extends r0 {
+public class BaseListingViewModel extends ViewModel {
 
-    public static final class Factory extends v0 {
+    public static final class Factory extends ViewModelProvider.NewInstanceFactory {
         public final int type;
 
         public Factory(int type) {
@@ -21,8 +21,8 @@ public class BaseListingViewModel extends r0 {
 
         @org.jetbrains.annotations.NotNull
         @Override
-        public <T extends r0> T create(@org.jetbrains.annotations.NotNull Class<T> modelClass) {
-            i_2.f(modelClass, "modelClass");
+        public <T extends ViewModel> T create(@org.jetbrains.annotations.NotNull Class<T> modelClass) {
+            Intrinsics.checkNotNullParameter(modelClass, "modelClass");
             BaseListingViewModel model;
             switch (type) {
                 case 1027:

@@ -91,8 +91,8 @@ class ActionablesTabFragment : BaseFragmentRevamped<ActionablesTabRevampedBindin
         binding.imLeaderTxv.visibility=View.VISIBLE
     }
 
-    override val layoutId: Int
-        get() = R.layout.actionables_tab_revamped
+    override fun getLayoutId(): Int =
+        R.layout.actionables_tab_revamped
 
     override fun initViews(view: View) {
         mDashActivity = context as DashBoardActivity
@@ -186,7 +186,7 @@ class ActionablesTabFragment : BaseFragmentRevamped<ActionablesTabRevampedBindin
             }
             showOrHideProductUI(View.VISIBLE)
             binding.productsHeading.text="Products - ${productData!!.totalProducts}"
-            binding.catalogScore.text="Catalog Score - ${data?.csdData?.CQS}"
+            binding.catalogScore.text="Catalog Score - ${data?.csdData?.cQS}"
             val productFacetsList = ArrayList<String>()
             if(!productData!!.approved_name_only_products?.count.isNullOrEmpty() && productData!!.approved_name_only_products?.count!="0")
                 productFacetsList.add("Name Only,${productData!!.approved_name_only_products?.count}")
@@ -251,7 +251,7 @@ class ActionablesTabFragment : BaseFragmentRevamped<ActionablesTabRevampedBindin
     }
     fun callActivityChartApi() {
         try {
-            val hashMapParams: HashMap<String, Any?> = HashMap<String, Any?>()
+            val hashMapParams: HashMap<String, Any> = HashMap<String, Any>()
             hashMapParams["type"]="GoCategory"
             hashMapParams["glid"]=mGid
             hashMapParams["empid"]=mEmpId
@@ -450,7 +450,7 @@ class ActionablesTabFragment : BaseFragmentRevamped<ActionablesTabRevampedBindin
                     entity.pageNumber = currentPage.toLong()
                     entity.type = "ticket"
                     entity.timeStamp = System.currentTimeMillis()
-                    entity.ticketId = item.CUSTOMERTICKETID
+                    entity.ticketId = item.getCUSTOMERTICKETID()
                     entity.ticketData = Gson().toJson(item)
                     entity.ticketDetail = ""
                     entity.totalPages = totalPages
@@ -475,20 +475,20 @@ class ActionablesTabFragment : BaseFragmentRevamped<ActionablesTabRevampedBindin
         try {
             Log.d("DATA","$vocTicketList")
             for(item in vocTicketList){
-                Log.d("DATA","${item.CUSTOMER_TICKET_STATUS}")
+                Log.d("DATA","${item.getCUSTOMER_TICKET_STATUS()}")
                 Log.d("DATA","${item}")
-                if(item.CUSTOMER_TICKET_STATUS=="W"){
+                if(item.getCUSTOMER_TICKET_STATUS()=="W"){
                     val a= StringBuilder("")
-                    if(item.TYPECOMP!=null && item.TYPECOMP.isNotEmpty()) {
-                        if (item.TYPECOMP.length > 15) {
-                            a.append(item.TYPECOMP.subSequence(0, 14)).append("...")
+                    if(item.getTYPECOMP()!=null && item.getTYPECOMP().isNotEmpty()) {
+                        if (item.getTYPECOMP().length > 15) {
+                            a.append(item.getTYPECOMP().subSequence(0, 14)).append("...")
                         } else {
-                            a.append(item.TYPECOMP)
+                            a.append(item.getTYPECOMP())
                         }
                     }
-                    a.append("     ").append(item.CUSTOMERTICKETID)
+                    a.append("     ").append(item.getCUSTOMERTICKETID())
                     binding.ticketId.text=a.toString()
-                    binding.ticketOpenDateTxv.text=item.ISSUEDON
+                    binding.ticketOpenDateTxv.text=item.getISSUEDON()
                     binding.ticketsTxvHeading.visibility=View.VISIBLE
                     binding.ticketImv.visibility=View.VISIBLE
                     binding.ticketLl.visibility=View.VISIBLE

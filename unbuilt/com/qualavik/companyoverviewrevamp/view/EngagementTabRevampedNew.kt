@@ -871,7 +871,7 @@ class EngagementTabRevampedNew : BaseFragmentRevamped<EngagementTabRevampedNewBi
 
             for (i in 0 until (6)) {
                 if (i < enquiryValues.size) {
-                    dataSet.add(c_2(i.toFloat(), enquiryValues[i].toFloat()))
+                    dataSet.add(BarEntry(i.toFloat(), enquiryValues[i].toFloat()))
                 }
             }
 

@@ -15,7 +15,7 @@ import com.qualavik.model.QueryChartAdpaterModel;
 
 import java.util.List;
 
-public class QueryChartAdapter extends RecyclerView.g_2<QueryChartAdapter.MyViewHolder> {
+public class QueryChartAdapter extends RecyclerView.Adapter<QueryChartAdapter.MyViewHolder> {
 
     public Context mcontext;
    public List<QueryChartAdpaterModel> queryChartAdpaterModels;
@@ -30,7 +30,7 @@ public class QueryChartAdapter extends RecyclerView.g_2<QueryChartAdapter.MyView
         return queryChartAdpaterModels.size();
     }
 
-    public class MyViewHolder extends RecyclerView.d0 {
+    public class MyViewHolder extends RecyclerView.ViewHolder {
 
         public TextView monthTextView;
         public TextView callTextView;

@@ -13,11 +13,11 @@ import com.qualavik.R;
 import com.qualavik.network.networkmodel.query.queryreport.QueryReportData;
 import com.qualavik.view.callback.CancelDialogLisner;
 
-import f.b.a.c;
+import com.bumptech.glide.Glide;
 
 import java.util.List;
 
-public class QueryReportAdapter extends RecyclerView.g_2<QueryReportAdapter.MyViewHolder> {
+public class QueryReportAdapter extends RecyclerView.Adapter<QueryReportAdapter.MyViewHolder> {
     public List<QueryReportData> queryReportDataList;
     public CancelDialogLisner lisner;
 
@@ -31,7 +31,7 @@ public class QueryReportAdapter extends RecyclerView.g_2<QueryReportAdapter.MyVi
         return queryReportDataList.size();
     }
 
-    public class MyViewHolder extends RecyclerView.d0{
+    public class MyViewHolder extends RecyclerView.ViewHolder{
         public TextView message_query_report,location_txt_view;
         public TextView contact_person_name;
         public ImageView country_flag, mobile_tick, company_tick, phone_tick, email_tick, address_tick;
@@ -90,9 +90,9 @@ public class QueryReportAdapter extends RecyclerView.g_2<QueryReportAdapter.MyVi
             holder.location_txt_view.setText(queryReportData.getGLUSRUSRCITY());
             if (queryReportData.getCOUNTRYFLAG() != null && !queryReportData.getCOUNTRYFLAG().isEmpty()) {
                 holder.country_flag.setVisibility(View.VISIBLE);
-                    c.d(holder.country_flag.getContext())
-                            .o( queryReportData.getCOUNTRYFLAG())
-                            .t(holder.country_flag);
+                    Glide.with(holder.country_flag.getContext())
+                            .load( queryReportData.getCOUNTRYFLAG())
+                            .into(holder.country_flag);
             }
             if (queryReportData.getCOUNTRYFLAG() == null || queryReportData.getCOUNTRYFLAG().isEmpty()) {
                 holder.country_flag.setVisibility(View.GONE);

@@ -109,6 +109,12 @@ public abstract class EngagementTabRevampedNewBinding extends ViewDataBinding {
     public final RadioButton monthlyRb;
     @NonNull
 
+    public final TextView noOfCallbacksTxv;
+    @NonNull
+
+    public final TextView noOfRepliesTxv;
+    @NonNull
+
     public final BarChart pnsCallsChart;
     @NonNull
 
@@ -121,7 +127,7 @@ public abstract class EngagementTabRevampedNewBinding extends ViewDataBinding {
     public final RadioButton weeklyRb;
 
     public EngagementTabRevampedNewBinding(Object _bindingComponent, View _root, int _localFieldCount
-                                                              , BarChart blChartCv, LinearLayout blChartViews, IndiaForigenBothRbLayoutBinding blIndiaForeignRb, ImageView blRightArrow, TextView blTxv, LinearLayout callsGraphIndicator, TextView callsHeading, RadioButton callsMonthlyRb, TextView callsValueTxt, RadioGroup callsWeeklyMonthlyRadioGroup, RadioButton callsWeeklyRb, IndiaForigenBothRbLayoutBinding enqIndiaForeignRb, BarChart enquiryChartCv, View horizontalLineAfterBl, View horizontalLineAfterCalls, View horizontalLineAfterEnquiry, View horizontalLineAfterLeadmgr, BarChart leadManagerChart, LinearLayout leadManagerGraphIndicator, TextView leadMgrHeading, View leadMgrWMRg, View line1, CardView lmsChartCombinedCv, BarChart lmsChartCv, LinearLayout lmsChartViews, RadioButton lmsMonthlyRb, TextView lmsTxv, RadioGroup lmsWeeklyMonthlyRadioGroup, RadioButton lmsWeeklyRb, RadioButton monthlyRb, BarChart pnsCallsChart, ShimmerLayout shimmerText, RadioGroup weeklyMonthlyRadioGroup, RadioButton weeklyRb) {
+                                                              , BarChart blChartCv, LinearLayout blChartViews, IndiaForigenBothRbLayoutBinding blIndiaForeignRb, ImageView blRightArrow, TextView blTxv, LinearLayout callsGraphIndicator, TextView callsHeading, RadioButton callsMonthlyRb, TextView callsValueTxt, RadioGroup callsWeeklyMonthlyRadioGroup, RadioButton callsWeeklyRb, IndiaForigenBothRbLayoutBinding enqIndiaForeignRb, BarChart enquiryChartCv, View horizontalLineAfterBl, View horizontalLineAfterCalls, View horizontalLineAfterEnquiry, View horizontalLineAfterLeadmgr, BarChart leadManagerChart, LinearLayout leadManagerGraphIndicator, TextView leadMgrHeading, View leadMgrWMRg, View line1, CardView lmsChartCombinedCv, BarChart lmsChartCv, LinearLayout lmsChartViews, RadioButton lmsMonthlyRb, TextView lmsTxv, RadioGroup lmsWeeklyMonthlyRadioGroup, RadioButton lmsWeeklyRb, RadioButton monthlyRb, TextView noOfCallbacksTxv, TextView noOfRepliesTxv, BarChart pnsCallsChart, ShimmerLayout shimmerText, RadioGroup weeklyMonthlyRadioGroup, RadioButton weeklyRb) {
         super(_bindingComponent, _root, _localFieldCount);
         this.blChartCv = blChartCv;
         this.blChartViews = blChartViews;
@@ -153,6 +159,8 @@ public abstract class EngagementTabRevampedNewBinding extends ViewDataBinding {
         this.lmsWeeklyMonthlyRadioGroup = lmsWeeklyMonthlyRadioGroup;
         this.lmsWeeklyRb = lmsWeeklyRb;
         this.monthlyRb = monthlyRb;
+        this.noOfCallbacksTxv = noOfCallbacksTxv;
+        this.noOfRepliesTxv = noOfRepliesTxv;
         this.pnsCallsChart = pnsCallsChart;
         this.shimmerText = shimmerText;
         this.weeklyMonthlyRadioGroup = weeklyMonthlyRadioGroup;

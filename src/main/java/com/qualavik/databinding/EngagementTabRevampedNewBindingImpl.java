@@ -18,7 +18,7 @@ public class EngagementTabRevampedNewBindingImpl extends EngagementTabRevampedNe
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(35);
+        sIncludes = new ViewDataBinding.IncludedLayouts(37);
         sIncludes.setIncludes(1,
             new String[] {"india_forigen_both_rb_layout", "india_forigen_both_rb_layout"},
             new int[] {3, 4},
@@ -55,6 +55,8 @@ public class EngagementTabRevampedNewBindingImpl extends EngagementTabRevampedNe
         sViewsWithIds.put(R.id.lmsMonthlyRb, 32);
         sViewsWithIds.put(R.id.lmsChartCv, 33);
         sViewsWithIds.put(R.id.lmsChartViews, 34);
+        sViewsWithIds.put(R.id.noOfRepliesTxv, 35);
+        sViewsWithIds.put(R.id.noOfCallbacksTxv, 36);
     }
     // views
     @NonNull
@@ -63,7 +65,7 @@ public class EngagementTabRevampedNewBindingImpl extends EngagementTabRevampedNe
     public long mDirtyFlags = -1;
 
     public EngagementTabRevampedNewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 35, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 37, sIncludes, sViewsWithIds));
     }
     public EngagementTabRevampedNewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
@@ -97,6 +99,8 @@ public class EngagementTabRevampedNewBindingImpl extends EngagementTabRevampedNe
             , (android.widget.RadioGroup) bindings[30]
             , (android.widget.RadioButton) bindings[31]
             , (android.widget.RadioButton) bindings[8]
+            , (android.widget.TextView) bindings[36]
+            , (android.widget.TextView) bindings[35]
             , (com.github.mikephil.charting.charts.BarChart) bindings[21]
             , (io.supercharge.shimmerlayout.ShimmerLayout) bindings[0]
             , (android.widget.RadioGroup) bindings[6]

@@ -42,6 +42,10 @@ public abstract class AxisBase extends ComponentBase {
         mGranularityEnabled = true;
     }
 
+    public float getGranularity() {
+        return mGranularity;
+    }
+
     public void setGranularityEnabled(boolean enabled) {
         mGranularityEnabled = enabled;
     }

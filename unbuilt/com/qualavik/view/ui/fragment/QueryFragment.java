@@ -41,14 +41,20 @@ import com.qualavik.view.callback.PdListener;
 import com.github.mikephil.charting.charts.BarChart;
 import com.google.android.material.tabs.TabLayout;
 
-import f.f.a.a.a.e_2;
-import f.f.a.a.a.f_2;
-import f.f.a.a.e.b;
-import f.f.a.a.e.i_2;
-import f.f.a.a.e.k_2;
-import f.f.a.a.f.d_2;
-import f.g.c.k0.a;
-import f.g.c.r;
+import com.github.mikephil.charting.animation.ChartAnimator;
+import com.github.mikephil.charting.animation.Easing;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.BarDataSet;
+import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.formatter.IndexAxisValueFormatter;
+import com.github.mikephil.charting.formatter.LargeValueFormatter;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
+import com.github.mikephil.charting.interfaces.datasets.IDataSet;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -57,9 +63,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
 
-public class QueryFragment extends BaseFragment implements CancelDialogLisner, TabLayout.c, ApiResponseListenerAll, UIViewContract {
+public class QueryFragment extends BaseFragment implements CancelDialogLisner, TabLayout.OnTabSelectedListener, ApiResponseListenerAll, UIViewContract {
     private static final HashMap<String, Object> COMMON_REQUEST_MAP = new HashMap<>();
-    private static final r GSON = new r();
+    private static final Gson GSON = new Gson();
     @BindView(R.id.chart)
     public BarChart chart;
     private float barWidth = 0.3f;
@@ -92,7 +98,7 @@ public class QueryFragment extends BaseFragment implements CancelDialogLisner, T
     private List<String> xaxisList = new ArrayList<>();
     private List<String> colorList = new ArrayList<>();
     // preparing this type to convert json to list object
-    private Type mChartListType = new a<List<String>>() {
+    private Type mChartListType = new TypeToken<List<String>>() {
     }.getType();
 
     @Override
@@ -102,7 +108,7 @@ public class QueryFragment extends BaseFragment implements CancelDialogLisner, T
 
     @Override
     public void initViews(View root) {
-        ButterKnife.a(this, root);
+        ButterKnife.bind(this, root);
         gid = mArgs.getString("g_id");
         companyName = mArgs.getString("Company_name");
         previousQuerySelectionType = mArgs.getString("SELECTED_INDEX").equals("0") ? 0 : 1;
@@ -115,22 +121,21 @@ public class QueryFragment extends BaseFragment implements CancelDialogLisner, T
         dialog = mPdListener.getProgessDailog();
         mNSDNetworkApiCalls = new NSDNetworkApiCalls();
 
-        mQueryTabLayout.j();
-        mQueryTabLayout.a(
-                mQueryTabLayout.h().b("Query Chart"),
-                mQueryTabLayout.f_3.isEmpty());
-        mQueryTabLayout.a(
-                mQueryTabLayout.h().b("Query Report"),
-                mQueryTabLayout.f_3.isEmpty());
+        mQueryTabLayout.removeAllTabs();
+        mQueryTabLayout.addTab(
+                mQueryTabLayout.newTab().setText("Query Chart"),
+                mQueryTabLayout.getTabCount() == 0);
+        mQueryTabLayout.addTab(
+                mQueryTabLayout.newTab().setText("Query Report"),
+                mQueryTabLayout.getTabCount() == 0);
         try {
-            mQueryTabLayout.g(previousQuerySelectionType)
-                    .a();
+            mQueryTabLayout.getTabAt(previousQuerySelectionType)
+                    .select();
             selectTab(previousQuerySelectionType);
         } catch (Exception ignored) {
         }
-        if (!mQueryTabLayout.J.contains(this)) {
-            mQueryTabLayout.J.add(this);
-        }
+        // adds the listener once
+        mQueryTabLayout.addOnTabSelectedListener(this);
 
     }
 
@@ -148,7 +153,7 @@ public class QueryFragment extends BaseFragment implements CancelDialogLisner, T
     @Override
     public void onDestroyView() {
         if (mQueryTabLayout != null) {
-            mQueryTabLayout.J.remove(this);
+            mQueryTabLayout.removeOnTabSelectedListener(this);
         }
         super.onDestroyView();
     }
@@ -168,17 +173,17 @@ public class QueryFragment extends BaseFragment implements CancelDialogLisner, T
     }
 
     @Override
-    public void onTabSelected(TabLayout.g_2 tab) {
-        selectTab(tab.d);
+    public void onTabSelected(TabLayout.Tab tab) {
+        selectTab(tab.getPosition());
     }
 
     @Override
-    public void onTabUnselected(TabLayout.g_2 tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
 
     }
 
     @Override
-    public void onTabReselected(TabLayout.g_2 tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
 
     }
 
@@ -210,7 +215,7 @@ public class QueryFragment extends BaseFragment implements CancelDialogLisner, T
         if (response != null && response.size() > 0 && getActivity() != null && isAdded()) {
             String json = null;
             try {
-                json = GSON.g(response);
+                json = GSON.toJson(response);
             } catch (Exception ignored) {
             }
             if (!TextUtils.isEmpty(gid) && !TextUtils.isEmpty(json)) {
@@ -273,7 +278,7 @@ public class QueryFragment extends BaseFragment implements CancelDialogLisner, T
                     List response = null;
                     try {
                         response = GSON
-                                .c(json, mChartListType);
+                                .fromJson(json, mChartListType);
                     } catch (Exception ignored) {
                     }
                     updateChartUI(response);
@@ -464,8 +469,8 @@ public class QueryFragment extends BaseFragment implements CancelDialogLisner, T
 
         int groupCount = xaxisList.size();
 
-        ArrayList<f.f.a.a.e.c> set1 = new ArrayList<>();
-        ArrayList<f.f.a.a.e.c> set2 = new ArrayList<>();
+        ArrayList<BarEntry> set1 = new ArrayList<>();
+        ArrayList<BarEntry> set2 = new ArrayList<>();
 
         for (int i = 0; i < otherChartList.size(); i++) {
             float val1;
@@ -474,7 +479,7 @@ public class QueryFragment extends BaseFragment implements CancelDialogLisner, T
             } catch (Exception ignored) {
                 val1 = 0f;
             }
-            set1.add(new f.f.a.a.e.c(i, val1));
+            set1.add(new BarEntry(i, val1));
         }
 
         for (int i = 0; i < pnsList.size(); i++) {
@@ -483,10 +488,10 @@ public class QueryFragment extends BaseFragment implements CancelDialogLisner, T
                 val2 = Float.parseFloat(pnsList.get(i));
             } catch (Exception ignored) {
             }
-            set2.add(new f.f.a.a.e.c(i, val2));
+            set2.add(new BarEntry(i, val2));
         }
 
-        b set11 = new b(set1, "A");
+        BarDataSet set11 = new BarDataSet(set1, "A");
         if (colorList != null && colorList.size() > 0) {
             int[] colors = new int[]{Color.parseColor(colorList.get(0)),
                     Color.parseColor(colorList.get(1)),
@@ -498,68 +503,66 @@ public class QueryFragment extends BaseFragment implements CancelDialogLisner, T
             for (int i = 0; i < 6; i++) {
                 colorValues.add(colors[i]);
             }
-            set11.a_3 = colorValues;
+            set11.setColors(colorValues);
         }
-        b set22 = new b(set2, "B");
+        BarDataSet set22 = new BarDataSet(set2, "B");
 
         int color = Color.parseColor("#000000");
-        if (set22.a_3 == null) {
-            set22.a_3 = new ArrayList<>();
+        if (set22.getColors() == null) {
+            set22.setColors(new ArrayList<>());
         }
-        set22.a_3.clear();
-        set22.a_3.add(color);
+        set22.getColors().clear();
+        set22.getColors().add(color);
 
-        f.f.a.a.e.a data = new f.f.a.a.e.a(set11, set22);
-        data.h(new d_2());
+        BarData data = new BarData(set11, set22);
+        data.setValueFormatter(new LargeValueFormatter());
 
         chart.setData(data);
-        chart.getBarData().j = barWidth;
+        chart.getBarData().setBarWidth(barWidth);
 
         // restrict the x-axis range
-        chart.getXAxis().f(0);
+        chart.getXAxis().setAxisMinimum(0);
 
         // the axis maximum is the width each group needs based on bar width,
         // bar space and group space, times the number of groups
-        f.f.a.a.d.a xAxis = chart.getXAxis();
-        f.f.a.a.e.a barData = chart.getBarData();
-        float axisMaximum = ((barData.j + barSpace) * barData.i.size() + groupSpace) * groupCount + 0f;
-        xAxis.A = true;
-        xAxis.B = axisMaximum;
-        xAxis.D = Math.abs(axisMaximum - xAxis.C);
+        XAxis xAxis = chart.getXAxis();
+        BarData barData = chart.getBarData();
+        float axisMaximum = ((barData.getBarWidth() + barSpace) * barData.getDataSets().size() + groupSpace) * groupCount + 0f;
+        xAxis.setAxisMaximum(axisMaximum);
 
         // place the bars of each group side by side, starting at x = 0
-        f.f.a.a.e.a groupData = chart.getBarData();
+        BarData groupData = chart.getBarData();
         if (groupData == null) {
             throw new RuntimeException("You need to set data for the chart before grouping bars.");
         }
-        if (groupData.i.size() <= 1) {
+        if (groupData.getDataSets().size() <= 1) {
             throw new RuntimeException("BarData needs to hold at least 2 BarDataSets to allow grouping.");
         }
-        f.f.a.a.h.b.c maxEntrySet = null;
-        if (groupData.i != null && !groupData.i.isEmpty()) {
-            maxEntrySet = groupData.i.get(0);
-            for (f.f.a.a.h.b.c set : groupData.i) {
-                if (((i_2) set).b() > ((i_2) maxEntrySet).b()) {
+        IDataSet maxEntrySet = null;
+        if (groupData.getDataSets() != null && !groupData.getDataSets().isEmpty()) {
+            maxEntrySet = groupData.getDataSets().get(0);
+            for (IDataSet set : groupData.getDataSets()) {
+                if (set.getEntryCount() > maxEntrySet.getEntryCount()) {
                     maxEntrySet = set;
                 }
             }
         }
-        int maxEntryCount = ((i_2) maxEntrySet).b();
+        int maxEntryCount = maxEntrySet.getEntryCount();
         float groupSpaceHalf = groupSpace / 2f;
         float barSpaceHalf = barSpace / 2f;
-        float barWidthHalf = groupData.j / 2f;
-        float interval = (groupData.j + barSpace) * groupData.i.size() + groupSpace;
+        float barWidthHalf = groupData.getBarWidth() / 2f;
+        float interval = (groupData.getBarWidth() + barSpace) * groupData.getDataSets().size() + groupSpace;
         float fromX = 0f;
         for (int i = 0; i < maxEntryCount; i++) {
             float start = fromX;
             fromX += groupSpaceHalf;
-            for (f.f.a.a.h.b.a set : groupData.i) {
+            for (IBarDataSet set : groupData.getDataSets()) {
                 fromX += barSpaceHalf;
                 fromX += barWidthHalf;
-                if (i < ((i_2) set).b()) {
-                    k_2 entry = (f.f.a.a.e.c) ((i_2) set).c(i);
+                if (i < set.getEntryCount()) {
+                    Entry entry = (BarEntry) set.getEntryForIndex(i);
                     if (entry != null) {
-                        entry.h = fromX;
+                        entry.setX(fromX);
                     }
                 }
                 fromX += barWidthHalf;
@@ -572,48 +575,46 @@ public class QueryFragment extends BaseFragment implements CancelDialogLisner, T
                 fromX += diff;
             }
         }
-        groupData.a();
-        chart.f();
+        groupData.notifyDataChanged();
+        chart.notifyDataSetChanged();
 
-        for (f.f.a.a.h.b.c set : ((f.f.a.a.e.a) chart.getData())
-                .i) {
-            ((i_2) set).e = false;
+        for (IDataSet set : ((BarData) chart.getData())
+                .getDataSets()) {
+            set.setHighlightEnabled(false);
         }
         chart.invalidate();
 
-        f.f.a.a.d.h_2 xAxis1 = chart.getXAxis();
-        xAxis1.g(1.0f);
-        xAxis1.q = true;
-        xAxis1.u = true;
-        xAxis1.r = false;
-        xAxis1.A = true;
-        xAxis1.B = 6.0f;
-        xAxis1.D = Math.abs(xAxis1.B - xAxis1.C);
-        xAxis1.F = 2;
-        xAxis1.h(new f.f.a.a.f.c(xaxisList));
+        XAxis xAxis1 = chart.getXAxis();
+        xAxis1.setGranularity(1.0f);
+        xAxis1.setGranularityEnabled(true);
+        xAxis1.setCenterAxisLabels(true);
+        xAxis1.setDrawGridLines(false);
+        xAxis1.setAxisMaximum(6.0f);
+        xAxis1.setPosition(XAxis.XAxisPosition.BOTTOM);
+        xAxis1.setValueFormatter(new IndexAxisValueFormatter(xaxisList));
 
-        chart.getAxisRight().a = false;
+        chart.getAxisRight().setEnabled(false);
 
-        f.f.a.a.d.i_2 axisLeft = chart
+        YAxis axisLeft = chart
                 .getAxisLeft();
-        axisLeft.h(new d_2());
-        axisLeft.r = true;
-        axisLeft.I = 35f;
-        axisLeft.f(0f);
+        axisLeft.setValueFormatter(new LargeValueFormatter());
+        axisLeft.setDrawGridLines(true);
+        axisLeft.setSpaceTop(35f);
+        axisLeft.setAxisMinimum(0f);
 
-        chart.getLegend().a = false;
+        chart.getLegend().setEnabled(false);
 
         // animate both axes over 3 seconds
-        f.f.a.a.a.a chartAnimator = chart.y;
+        ChartAnimator chartAnimator = chart.getAnimator();
         Objects.requireNonNull(chartAnimator);
-        e_2 easing = f_2.a;
+        Easing.EasingFunction easing = Easing.Linear;
         ObjectAnimator animatorX = ObjectAnimator.ofFloat(chartAnimator, "phaseX", 0f, 1f);
         animatorX.setInterpolator(easing);
         animatorX.setDuration(3000);
         ObjectAnimator animatorY = ObjectAnimator.ofFloat(chartAnimator, "phaseY", 0f, 1f);
         animatorY.setInterpolator(easing);
         animatorY.setDuration(3000);
-        animatorY.addUpdateListener(chartAnimator.a);
+        animatorY.addUpdateListener(animation -> chart.postInvalidate());
         animatorX.start();
         animatorY.start();
     }

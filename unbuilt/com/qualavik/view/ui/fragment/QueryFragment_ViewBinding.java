@@ -12,7 +12,7 @@ import com.qualavik.R;
 import com.github.mikephil.charting.charts.BarChart;
 import com.google.android.material.tabs.TabLayout;
 
-import e.b.c;
+import butterknife.internal.Utils;
 
 public class QueryFragment_ViewBinding implements Unbinder {
   private QueryFragment target;
@@ -20,12 +20,12 @@ public class QueryFragment_ViewBinding implements Unbinder {
   public QueryFragment_ViewBinding(QueryFragment target, View source) {
     this.target = target;
 
-    target.txtEmptyView = c.a(c.b(source, R.id.txtEmptyView, "field 'txtEmptyView'"), R.id.txtEmptyView, "field 'txtEmptyView'", TextView.class);
-    target.recyclerViewQueryChart = c.a(c.b(source, R.id.recyclerViewQueryChart, "field 'recyclerViewQueryChart'"), R.id.recyclerViewQueryChart, "field 'recyclerViewQueryChart'", RecyclerView.class);
-    target.recyclerViewQueryReport = c.a(c.b(source, R.id.recyclerViewQueryReport, "field 'recyclerViewQueryReport'"), R.id.recyclerViewQueryReport, "field 'recyclerViewQueryReport'", RecyclerView.class);
-    target.scrollViewQuery = c.a(c.b(source, R.id.scrollViewQuery, "field 'scrollViewQuery'"), R.id.scrollViewQuery, "field 'scrollViewQuery'", NestedScrollView.class);
-    target.chart = c.a(c.b(source, R.id.chart, "field 'chart'"), R.id.chart, "field 'chart'", BarChart.class);
-    target.mQueryTabLayout = c.a(c.b(source, R.id.mQueryTabLayout, "field 'mQueryTabLayout'"), R.id.mQueryTabLayout, "field 'mQueryTabLayout'", TabLayout.class);
+    target.txtEmptyView = Utils.castView(Utils.findRequiredView(source, R.id.txtEmptyView, "field 'txtEmptyView'"), R.id.txtEmptyView, "field 'txtEmptyView'", TextView.class);
+    target.recyclerViewQueryChart = Utils.castView(Utils.findRequiredView(source, R.id.recyclerViewQueryChart, "field 'recyclerViewQueryChart'"), R.id.recyclerViewQueryChart, "field 'recyclerViewQueryChart'", RecyclerView.class);
+    target.recyclerViewQueryReport = Utils.castView(Utils.findRequiredView(source, R.id.recyclerViewQueryReport, "field 'recyclerViewQueryReport'"), R.id.recyclerViewQueryReport, "field 'recyclerViewQueryReport'", RecyclerView.class);
+    target.scrollViewQuery = Utils.castView(Utils.findRequiredView(source, R.id.scrollViewQuery, "field 'scrollViewQuery'"), R.id.scrollViewQuery, "field 'scrollViewQuery'", NestedScrollView.class);
+    target.chart = Utils.castView(Utils.findRequiredView(source, R.id.chart, "field 'chart'"), R.id.chart, "field 'chart'", BarChart.class);
+    target.mQueryTabLayout = Utils.castView(Utils.findRequiredView(source, R.id.mQueryTabLayout, "field 'mQueryTabLayout'"), R.id.mQueryTabLayout, "field 'mQueryTabLayout'", TabLayout.class);
   }
 
   @Override
