@@ -167,6 +167,7 @@ class ActionablesTabFragment : BaseFragmentRevamped<ActionablesTabRevampedBindin
                         MyApiStatus.ERROR -> {
                             displayError(myApiResponse.message)
                         }
+                        else -> {}
                     }
                 })
             }
@@ -321,7 +322,7 @@ class ActionablesTabFragment : BaseFragmentRevamped<ActionablesTabRevampedBindin
     }
     fun callOsReportApi(){
         try {
-            val hashMapParams: HashMap<String, Any?> = HashMap<String, Any?>()
+            val hashMapParams: HashMap<String, Any> = HashMap<String, Any>()
             hashMapParams["empid"] = ApplicationSharedPreference.getInstance().getValueOfSharedPreferences(ApplicationSharedPreferenceConstant.EMPID,"")
             hashMapParams["fkempid"] = mEmpId
             hashMapParams["glid"] = mGid
@@ -329,8 +330,8 @@ class ActionablesTabFragment : BaseFragmentRevamped<ActionablesTabRevampedBindin
             val mViewModel = OSReportViewModel(hashMapParams)
             if (view == null)
                 return
-            mViewModel.OSReportDataCall.observe(getViewLifecycleOwner(),
-                Observer { myApiResponse: MyApiResponse? ->
+            mViewModel.getOSReportDataCall().observe(getViewLifecycleOwner(),
+                Observer { myApiResponse: MyApiResponse<*>? ->
                     when (myApiResponse!!.myApiStatus) {
                         MyApiStatus.SUCCESS -> {
                             hideProgressDialog()
@@ -453,7 +454,7 @@ class ActionablesTabFragment : BaseFragmentRevamped<ActionablesTabRevampedBindin
                     entity.ticketId = item.getCUSTOMERTICKETID()
                     entity.ticketData = Gson().toJson(item)
                     entity.ticketDetail = ""
-                    entity.totalPages = totalPages
+                    entity.totalPages = totalPages.toLong()
                     dataList.add(entity)
                 }
                 try {
