@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.RadioGroup;
 
 /**
- * A row of radio buttons shown as segments (the history screen's STS / calls / meetings / payments switch):
+ * A row of radio buttons shown as segments (the engage and history screens' switches):
  * a horizontal RadioGroup.
  */
 public class SegmentedGroup extends RadioGroup {
