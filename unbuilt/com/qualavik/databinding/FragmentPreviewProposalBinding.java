@@ -31,6 +31,8 @@ public abstract class FragmentPreviewProposalBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView balanceValue;
     @NonNull
+    public final androidx.appcompat.widget.AppCompatButton cancelBtn;
+    @NonNull
     public final androidx.appcompat.widget.AppCompatButton cancelDownloadComonBtn;
     @NonNull
     public final android.widget.TextView cashbackTxv;
@@ -42,6 +44,8 @@ public abstract class FragmentPreviewProposalBinding extends ViewDataBinding {
     public final android.widget.TextView cgstValue;
     @NonNull
     public final android.widget.TextView daysTitle;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatButton downloadProposalPdfBtn;
     @NonNull
     public final androidx.appcompat.widget.AppCompatButton enterReceiptBtn;
     @NonNull
@@ -128,12 +132,14 @@ public abstract class FragmentPreviewProposalBinding extends ViewDataBinding {
         , android.widget.TextView amountValue
         , androidx.constraintlayout.widget.ConstraintLayout balanceLl
         , android.widget.TextView balanceValue
+        , androidx.appcompat.widget.AppCompatButton cancelBtn
         , androidx.appcompat.widget.AppCompatButton cancelDownloadComonBtn
         , android.widget.TextView cashbackTxv
         , android.widget.TextView cashbackValue
         , android.widget.TextView cgstTxv
         , android.widget.TextView cgstValue
         , android.widget.TextView daysTitle
+        , androidx.appcompat.widget.AppCompatButton downloadProposalPdfBtn
         , androidx.appcompat.widget.AppCompatButton enterReceiptBtn
         , android.widget.TextView fullAdvanceTxv
         , android.widget.TextView grandTotalTxv
@@ -184,12 +190,14 @@ public abstract class FragmentPreviewProposalBinding extends ViewDataBinding {
         this.amountValue = amountValue;
         this.balanceLl = balanceLl;
         this.balanceValue = balanceValue;
+        this.cancelBtn = cancelBtn;
         this.cancelDownloadComonBtn = cancelDownloadComonBtn;
         this.cashbackTxv = cashbackTxv;
         this.cashbackValue = cashbackValue;
         this.cgstTxv = cgstTxv;
         this.cgstValue = cgstValue;
         this.daysTitle = daysTitle;
+        this.downloadProposalPdfBtn = downloadProposalPdfBtn;
         this.enterReceiptBtn = enterReceiptBtn;
         this.fullAdvanceTxv = fullAdvanceTxv;
         this.grandTotalTxv = grandTotalTxv;

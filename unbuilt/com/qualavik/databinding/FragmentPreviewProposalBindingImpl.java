@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.qualavik.R;
+
 public class FragmentPreviewProposalBindingImpl extends FragmentPreviewProposalBinding  {
 
     @Nullable
@@ -68,6 +70,8 @@ public class FragmentPreviewProposalBindingImpl extends FragmentPreviewProposalB
         sViewsWithIds.put(2131363647, 53);
         sViewsWithIds.put(2131363648, 54);
         sViewsWithIds.put(2131362093, 55);
+        sViewsWithIds.put(R.id.cancel_btn, 56);
+        sViewsWithIds.put(R.id.download_proposal_pdf_btn, 57);
     }
     // views
     @NonNull
@@ -76,7 +80,7 @@ public class FragmentPreviewProposalBindingImpl extends FragmentPreviewProposalB
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView1;
 
     public FragmentPreviewProposalBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 56, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 58, sIncludes, sViewsWithIds));
     }
     public FragmentPreviewProposalBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -92,12 +96,14 @@ public class FragmentPreviewProposalBindingImpl extends FragmentPreviewProposalB
             , (android.widget.TextView) bindings[41]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[49]
             , (android.widget.TextView) bindings[51]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[56]
             , (androidx.appcompat.widget.AppCompatButton) bindings[55]
             , (android.widget.TextView) bindings[25]
             , (android.widget.TextView) bindings[24]
             , (android.widget.TextView) bindings[12]
             , (android.widget.TextView) bindings[11]
             , (android.widget.TextView) bindings[46]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[57]
             , (androidx.appcompat.widget.AppCompatButton) bindings[52]
             , (android.widget.TextView) bindings[42]
             , (android.widget.TextView) bindings[19]

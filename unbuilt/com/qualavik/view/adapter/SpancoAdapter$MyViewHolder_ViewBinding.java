@@ -8,22 +8,24 @@ import androidx.cardview.widget.CardView;
 
 import butterknife.Unbinder;
 
-import e.b.c;
+import butterknife.internal.Utils;
+
+import com.qualavik.R;
 
 public class SpancoAdapter$MyViewHolder_ViewBinding implements Unbinder {
     public SpancoAdapter.MyViewHolder target;
 
     public SpancoAdapter$MyViewHolder_ViewBinding(SpancoAdapter.MyViewHolder target, View view) {
         this.target = target;
-        target.mDealValueTV = c.a(c.b(view, 2131362320, "field 'mDealValueTV'"), 2131362320, "field 'mDealValueTV'", TextView.class);
-        target.mTypeTV = c.a(c.b(view, 2131363877, "field 'mTypeTV'"), 2131363877, "field 'mTypeTV'", TextView.class);
-        target.mServiceTV = c.a(c.b(view, 2131363542, "field 'mServiceTV'"), 2131363542, "field 'mServiceTV'", TextView.class);
-        target.mCloserTV = c.a(c.b(view, 2131362181, "field 'mCloserTV'"), 2131362181, "field 'mCloserTV'", TextView.class);
-        target.mStageTV = c.a(c.b(view, 2131363628, "field 'mStageTV'"), 2131363628, "field 'mStageTV'", TextView.class);
-        target.mStageIcon = c.a(c.b(view, 2131363629, "field 'mStageIcon'"), 2131363629, "field 'mStageIcon'", ImageView.class);
-        target.mLostReasonTV = c.a(c.b(view, 2131362835, "field 'mLostReasonTV'"), 2131362835, "field 'mLostReasonTV'", TextView.class);
-        target.mcatName = c.a(c.b(view, 2131362854, "field 'mcatName'"), 2131362854, "field 'mcatName'", TextView.class);
-        target.mViewOppItemCard = c.a(c.b(view, 2131363918, "field 'mViewOppItemCard'"), 2131363918, "field 'mViewOppItemCard'", CardView.class);
+        target.mDealValueTV = Utils.castView(Utils.findRequiredView(view, R.id.deal_value, "field 'mDealValueTV'"), R.id.deal_value, "field 'mDealValueTV'", TextView.class);
+        target.mTypeTV = Utils.castView(Utils.findRequiredView(view, R.id.type, "field 'mTypeTV'"), R.id.type, "field 'mTypeTV'", TextView.class);
+        target.mServiceTV = Utils.castView(Utils.findRequiredView(view, R.id.service, "field 'mServiceTV'"), R.id.service, "field 'mServiceTV'", TextView.class);
+        target.mCloserTV = Utils.castView(Utils.findRequiredView(view, R.id.closer, "field 'mCloserTV'"), R.id.closer, "field 'mCloserTV'", TextView.class);
+        target.mStageTV = Utils.castView(Utils.findRequiredView(view, R.id.stage, "field 'mStageTV'"), R.id.stage, "field 'mStageTV'", TextView.class);
+        target.mStageIcon = Utils.castView(Utils.findRequiredView(view, R.id.stage_icon, "field 'mStageIcon'"), R.id.stage_icon, "field 'mStageIcon'", ImageView.class);
+        target.mLostReasonTV = Utils.castView(Utils.findRequiredView(view, R.id.lost_reason, "field 'mLostReasonTV'"), R.id.lost_reason, "field 'mLostReasonTV'", TextView.class);
+        target.mcatName = Utils.castView(Utils.findRequiredView(view, R.id.mcat_name, "field 'mcatName'"), R.id.mcat_name, "field 'mcatName'", TextView.class);
+        target.mViewOppItemCard = Utils.castView(Utils.findRequiredView(view, R.id.view_opp_item_card, "field 'mViewOppItemCard'"), R.id.view_opp_item_card, "field 'mViewOppItemCard'", CardView.class);
     }
 
     public void unbind() {

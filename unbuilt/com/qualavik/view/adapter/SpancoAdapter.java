@@ -27,7 +27,7 @@ import java.util.List;
 /**
  * SpancoAdapter is the adapter class for recyclerview of the opportunity list
  */
-public class SpancoAdapter extends RecyclerView.g_2<SpancoAdapter.MyViewHolder> {
+public class SpancoAdapter extends RecyclerView.Adapter<SpancoAdapter.MyViewHolder> {
 
     public SpancoSelctedListener listener;
     public Context mcontext;
@@ -52,21 +52,18 @@ public class SpancoAdapter extends RecyclerView.g_2<SpancoAdapter.MyViewHolder> 
         return new MyViewHolder(itemView);
     }
 
-    public class MyViewHolder extends RecyclerView.d0 {
+    public class MyViewHolder extends RecyclerView.ViewHolder {
 
-        @BindView
         public TextView mDealValueTV, mTypeTV, mServiceTV, mCloserTV, mStageTV, mLostReasonTV, mcatName;
 
-        @BindView
         public CardView mViewOppItemCard;
 
-        @BindView
         public ImageView mStageIcon;
 
         public MyViewHolder(View view) {
             super(view);
 
-            ButterKnife.a(this, view);
+            ButterKnife.bind(this, view);
 
             mViewOppItemCard.setOnClickListener(new View.OnClickListener() {
 
@@ -163,6 +160,11 @@ public class SpancoAdapter extends RecyclerView.g_2<SpancoAdapter.MyViewHolder> 
                 LogUtils.e("Exception", !TextUtils.isEmpty(e.getMessage()) ? e.getMessage() : "");
             }
         }
+    }
+
+    public void setOpportunityDataList(List<OpportunityEntity> opportunityDataList) {
+        this.spancoDataList = opportunityDataList;
+        notifyDataSetChanged();
     }
 
     @Override

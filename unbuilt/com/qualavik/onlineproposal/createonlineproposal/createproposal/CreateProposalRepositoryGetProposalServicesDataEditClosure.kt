@@ -24,7 +24,7 @@ class CreateProposalRepositoryGetProposalServicesDataEditClosure(
                 CreateProposalRepositoryGetProposalServicesDataEditResponseClosure1x1(createProposalRepository)
             )
             if (response?.isSuccessful!!) {
-                var servicesDataList: List<MainModel<List<ProposalServices>>>? = null
+                var servicesDataList: List<MainModel<ProposalServices>>? = null
                 var errorResponse: ResponseBody? = null
                 val responseBody = response.body()
                 if (response.code() == 200 && responseBody != null) {

@@ -3,7 +3,7 @@ package com.qualavik.onlineproposal.createonlineproposal.opportunityselection
 import android.os.Bundle
 import android.text.TextUtils
 
-import c.r.x
+import androidx.lifecycle.MutableLiveData
 
 import com.qualavik.application.MERPApplication
 import com.qualavik.appointment_to_meeting_module.view.NewEngagementSheetDialog
@@ -27,7 +27,7 @@ import kotlinx.coroutines.withContext
 
 import okhttp3.ResponseBody
 
-import retrofit2.await
+import retrofit2.awaitResponse
 
 /**
  * @Class : OpportunitySelectionRepository is used to perform the functions for business interactions.
@@ -37,7 +37,7 @@ class OpportunitySelectionRepository(
     val closeDrawerListener: ComminacationWithActivityLisiner?,
 ) {
 
-    var mOpportunitySelectionList: x<List<OpportunityData>>? =
+    var mOpportunitySelectionList: MutableLiveData<List<OpportunityData>>? =
         null
         private set
 
@@ -47,7 +47,7 @@ class OpportunitySelectionRepository(
             val list1 = ArrayList<OpportunityData>()
             list1.addAll(list)
             DBUtils.addOpportunitiesToDB(list1, bundle)
-            mOpportunitySelectionList?.h(list)
+            mOpportunitySelectionList?.postValue(list)
         }
     }
 
@@ -56,10 +56,10 @@ class OpportunitySelectionRepository(
      *
      * @Output : List<OpportunityData>
      */
-    fun getOpportunitySelectionData(): x<List<OpportunityData>>? {
+    fun getOpportunitySelectionData(): MutableLiveData<List<OpportunityData>>? {
         try {
             if (validateApiDetails(iRequestDetails)) {
-                mOpportunitySelectionList = x()
+                mOpportunitySelectionList = MutableLiveData()
                 val iParamsMap: HashMap<String, Any?> = HashMap()
                 iParamsMap.clear()
                 iParamsMap["glid"] = iRequestDetails?.getString("g_id")
@@ -69,21 +69,21 @@ class OpportunitySelectionRepository(
                 CoroutineScope(Dispatchers.Main).launch {
                     try {
                         val resObject = withContext(Dispatchers.IO) {
-                            closeDrawerListener?.gsonApiInterface?.getOpportunityList(iParamsMap)?.await()
+                            closeDrawerListener?.gsonApiInterface?.getOpportunityList(iParamsMap)?.awaitResponse()
                         }
 
-                        if (resObject!!.b()){
+                        if (resObject!!.isSuccessful){
                             //if true then we are receiving response body else response error body.
                             var mList: List<MainModel<OpportunityData>>? = null
                             var mError:ResponseBody? = null
-                            if (resObject.a() == 200 && resObject.b!=null) {
-                                    mList =  resObject.b
+                            if (resObject.code() == 200 && resObject.body()!=null) {
+                                    mList =  resObject.body()
                             }
                             else{
-                                if (resObject.b == null){
-                                    mOpportunitySelectionList?.h(null)
+                                if (resObject.body() == null){
+                                    mOpportunitySelectionList?.postValue(null)
                                 }else{
-                                    mError = resObject.c
+                                    mError = resObject.errorBody()
                                 }
                             }
                             if (mList!= null){
@@ -101,16 +101,16 @@ class OpportunitySelectionRepository(
                                                 iRequestDetails
                                             )
                                         } else
-                                            mOpportunitySelectionList?.h(
+                                            mOpportunitySelectionList?.postValue(
                                                 null)
                                     }
 
-                                    "204" -> mOpportunitySelectionList?.h(
+                                    "204" -> mOpportunitySelectionList?.postValue(
                                         null)
                                 }
                             }else{
                                 if(mError!=null){
-                                    mOpportunitySelectionList?.h(
+                                    mOpportunitySelectionList?.postValue(
                                         null)
                                     val iErrorDetails = BundleUtils.getErrorBundle(
                                         mError.toString(),
@@ -126,7 +126,7 @@ class OpportunitySelectionRepository(
                     }catch (time : SocketTimeoutException){
                         closeDrawerListener?.showAlerBox("Request Timeout")
                     }
-                    catch (e: e.g.c.y) {
+                    catch (e: com.google.gson.JsonSyntaxException) {
                         closeDrawerListener?.showAlerBox("Invalid service response.")
                     }
                     catch (e : Exception){

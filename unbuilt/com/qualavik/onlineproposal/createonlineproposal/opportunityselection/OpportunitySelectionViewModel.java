@@ -4,29 +4,29 @@ import android.os.Bundle;
 
 import androidx.lifecycle.LiveData;
 
-import c.r.f0;
-import c.r.x;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.MutableLiveData;
 
 import com.qualavik.opportunity_module.model.OpportunityData;
 import com.qualavik.view.callback.ComminacationWithActivityLisiner;
 
 import java.util.List;
 
-import k.r.c.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class OpportunitySelectionViewModel extends f0 {
+public final class OpportunitySelectionViewModel extends ViewModel {
 
     public Bundle mBundle;
 
     public ComminacationWithActivityLisiner closeDrawerListener;
 
     public OpportunitySelectionRepository opportunitySelectionRepository;
-    public x<List<OpportunityData>> mopportunitySelectionData;
+    public MutableLiveData<List<OpportunityData>> mopportunitySelectionData;
 
 
     public OpportunitySelectionViewModel(Bundle iApiDetails, ComminacationWithActivityLisiner iCloseDrawerListener) {
-        h_2.f(iApiDetails, "iApiDetails");
-        h_2.f(iCloseDrawerListener, "closeDrawerListener");
+        Intrinsics.checkNotNullParameter(iApiDetails, "iApiDetails");
+        Intrinsics.checkNotNullParameter(iCloseDrawerListener, "closeDrawerListener");
         mBundle = iApiDetails;
         closeDrawerListener = iCloseDrawerListener;
         opportunitySelectionRepository = new OpportunitySelectionRepository(iApiDetails, iCloseDrawerListener);

@@ -16,15 +16,15 @@ import com.qualavik.onlineproposal.previewproposal.model.PartPaymentData;
 import java.util.ArrayList;
 import java.util.List;
 
-import k.r.c.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PartPaymentAdapter extends RecyclerView.g_2<PartPaymentAdapter.MyViewHolder> {
+public final class PartPaymentAdapter extends RecyclerView.Adapter<PartPaymentAdapter.MyViewHolder> {
     public final IInstallment.PartPaymentItemClick listener;
     public final List<PartPaymentData> itemsList;
     public PartPaymentViewRevampedBinding binding;
 
     public PartPaymentAdapter(IInstallment.PartPaymentItemClick listener) {
-        h_2.f(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.listener = listener;
         this.itemsList = new ArrayList<>();
     }
@@ -39,7 +39,7 @@ public final class PartPaymentAdapter extends RecyclerView.g_2<PartPaymentAdapte
     }
 
     public final void setItemsList(List<PartPaymentData> list) {
-        h_2.f(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         itemsList.clear();
         itemsList.addAll(list);
         notifyDataSetChanged();
@@ -47,7 +47,7 @@ public final class PartPaymentAdapter extends RecyclerView.g_2<PartPaymentAdapte
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
-        h_2.f(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         if (position > -1) {
             try {
                 final PartPaymentViewRevampedBinding innerBinding = holder.getBinding();
@@ -65,7 +65,7 @@ public final class PartPaymentAdapter extends RecyclerView.g_2<PartPaymentAdapte
 
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        h_2.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         binding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.getContext()),
                 R.layout.part_payment_view_revamped,
@@ -76,12 +76,12 @@ public final class PartPaymentAdapter extends RecyclerView.g_2<PartPaymentAdapte
     }
 
 
-    public final class MyViewHolder extends RecyclerView.d0 {
+    public final class MyViewHolder extends RecyclerView.ViewHolder {
         public final PartPaymentViewRevampedBinding binding;
 
         public MyViewHolder(PartPaymentViewRevampedBinding binding) {
             super(binding.getRoot());
-            h_2.f(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
             binding.edAmt.addTextChangedListener(new TextWatcher() {
                 @Override
@@ -98,7 +98,7 @@ public final class PartPaymentAdapter extends RecyclerView.g_2<PartPaymentAdapte
                 public void afterTextChanged(Editable editable) {
                     try {
                         if (getBinding().edAmt.hasFocus()) {
-                            if (!h_2.a(String.valueOf(editable), itemsList.get(getAdapterPosition()).getAmount())) {
+                            if (!Intrinsics.areEqual(String.valueOf(editable), itemsList.get(getAdapterPosition()).getAmount())) {
                                 getListener().onAmountChanged(String.valueOf(editable), getAdapterPosition());
                             }
                         }
@@ -122,7 +122,7 @@ public final class PartPaymentAdapter extends RecyclerView.g_2<PartPaymentAdapte
                 public void afterTextChanged(Editable editable) {
                     try {
                         if (getBinding().edDays.hasFocus()) {
-                            if (!h_2.a(String.valueOf(editable), itemsList.get(getAdapterPosition()).getDays())) {
+                            if (!Intrinsics.areEqual(String.valueOf(editable), itemsList.get(getAdapterPosition()).getDays())) {
                                 getListener().onDaysChanged(String.valueOf(editable), getAdapterPosition());
                             }
                         }

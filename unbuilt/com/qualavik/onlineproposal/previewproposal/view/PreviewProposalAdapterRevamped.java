@@ -13,7 +13,7 @@ import com.qualavik.util.Utils;
 
 import java.text.NumberFormat;
 
-import k.r.c.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PreviewProposalAdapterRevamped extends BaseRecyclerViewAdapter<ViewServiceListingBinding, Opportunuitydatum> {
 
@@ -25,11 +25,11 @@ public final class PreviewProposalAdapterRevamped extends BaseRecyclerViewAdapte
     @SuppressLint("SetTextI18n")
     @Override
     public void onBindViewHolder(BaseViewHolder<ViewServiceListingBinding> holder, int position) {
-        h_2.f(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         if (position > -1) {
             try {
                 final Opportunuitydatum item = (Opportunuitydatum) getItemsList().get(position);
-                h_2.e(item, "itemsList[position]");
+                Intrinsics.checkNotNullExpressionValue(item, "itemsList[position]");
                 ViewServiceListingBinding innerBinding = holder.getBinding();
 
                 innerBinding.serviceTxv.setText(String.valueOf(item.getServiceName()));
@@ -41,7 +41,7 @@ public final class PreviewProposalAdapterRevamped extends BaseRecyclerViewAdapte
 
                 String discountValue = Utils.doubleTo2DecimalPoints(item.getDiscountPercentage());
                 if (!TextUtils.isEmpty(discountValue)) {
-                    h_2.e(discountValue, "discount");
+                    Intrinsics.checkNotNullExpressionValue(discountValue, "discount");
                     if(Double.parseDouble(discountValue) < 0) {
                         discountValue = "0";
                     }

@@ -86,7 +86,7 @@ class PreviewProposalFragment : BaseFragmentRevamped<FragmentPreviewProposalBind
 
     override fun initViews(view: View) {
         try {
-            ButterKnife.a(this, view)
+            ButterKnife.bind(this, view)
             mOffersAppliedContainer = binding.offersView.findViewById<LinearLayout>(R.id.offers_applied_vw)
             mActivity = activity
             installmentsInitalise()
@@ -114,7 +114,7 @@ class PreviewProposalFragment : BaseFragmentRevamped<FragmentPreviewProposalBind
             callPreviewProposalApi(proposal_id, type)
             binding.proposalsRv.layoutManager = LinearLayoutManager(mActivity)
             binding.proposalsRv.isNestedScrollingEnabled = false
-            binding.proposalsRv.itemAnimator = c.v.c.e_2()
+            binding.proposalsRv.itemAnimator = androidx.recyclerview.widget.DefaultItemAnimator()
             binding.proposalsRv.adapter = mPreviewProposalAdapterRevamped
 
             configureCancelBtn(proposal_status)
@@ -140,13 +140,13 @@ class PreviewProposalFragment : BaseFragmentRevamped<FragmentPreviewProposalBind
         try {
             if (position == 2) {
                 partPaymentsListData.removeAt(position)
-                partPaymentsListData.get(partPaymentsListData.size - 1).minusBtnVisible = false
+                partPaymentsListData.get(partPaymentsListData.size - 1).isMinusBtnVisible = false
 
                 mPartPaymentAdapter.setItemsList(partPaymentsListData)
                 displayBalancePayment()
             } else {
                 partPaymentsListData.removeAt(position)
-                partPaymentsListData.get(partPaymentsListData.size - 1).minusBtnVisible = true
+                partPaymentsListData.get(partPaymentsListData.size - 1).isMinusBtnVisible = true
 
                 mPartPaymentAdapter.setItemsList(partPaymentsListData)
                 displayBalancePayment()
@@ -162,7 +162,7 @@ class PreviewProposalFragment : BaseFragmentRevamped<FragmentPreviewProposalBind
             if (partPaymentsListData.get(partPaymentsListData.size - 1).amount == "0") {
                 ToastUtils.showToast("Please enter valid installment amount..")
             } else {
-                partPaymentsListData.get(partPaymentsListData.size - 1).minusBtnVisible = false
+                partPaymentsListData.get(partPaymentsListData.size - 1).isMinusBtnVisible = false
                 when (partPaymentsListData.size) {
                     2 -> partPaymentsListData.add(PartPaymentData(true, getString(R.string.installment_two), "", "", true, true, "installment2", "duration2"))
                     3 -> partPaymentsListData.add(PartPaymentData(true, getString(R.string.installment_three), "", "", true, true, "installment3", "duration3"))
@@ -323,22 +323,22 @@ class PreviewProposalFragment : BaseFragmentRevamped<FragmentPreviewProposalBind
             } else {
                 partPaymentsListData.clear()
 
-                partPaymentsListData.add(PartPaymentData(false, "Advance", "0", Utils.removeDecimal(totalList?.pAYAMOUNT).toString(), false, true, "advance_payment", "duration0"))
+                partPaymentsListData.add(PartPaymentData(false, "Advance", "0", Utils.removeDecimal(totalList?.payamount).toString(), false, true, "advance_payment", "duration0"))
                 partPaymentsListData.add(PartPaymentData(false, getString(R.string.installment_one), "", "", true, true, "installment1", "duration1"))
 
                 mPartPaymentAdapter.setItemsList(partPaymentsListData)
             }
             binding.balanceValue.text = " " + 0
             binding.priceTotalValue.text = Utils.commaSeparatedAmount(Utils.removeDecimal(totalList?.priceBillable))
-            if (!TextUtils.isEmpty(totalList?.cGST)) {
-                binding.cgstValue.text = Utils.commaSeparatedAmount(Utils.removeDecimal(totalList?.cGST))
+            if (!TextUtils.isEmpty(totalList?.cgst)) {
+                binding.cgstValue.text = Utils.commaSeparatedAmount(Utils.removeDecimal(totalList?.cgst))
                 binding.cgstTxv.text = String.format("CGST@ %s", totalList?.cgst_rate)
             } else {
                 binding.cgstTxv.visibility = View.GONE
                 binding.cgstValue.visibility = View.GONE
             }
-            if (!TextUtils.isEmpty(totalList?.sGST)) {
-                binding.sgstValue.text = Utils.commaSeparatedAmount(Utils.removeDecimal(totalList?.sGST))
+            if (!TextUtils.isEmpty(totalList?.sgst)) {
+                binding.sgstValue.text = Utils.commaSeparatedAmount(Utils.removeDecimal(totalList?.sgst))
                 binding.sgstTxv.text = String.format("SGST@ %s", totalList?.sgst_rate)
             } else {
                 binding.sgstTxv.visibility = View.GONE
@@ -363,7 +363,7 @@ class PreviewProposalFragment : BaseFragmentRevamped<FragmentPreviewProposalBind
                     setAdjustmentAfterVisibility(false)
                 }
             }
-            binding.grandTotalValue.text = Utils.commaSeparatedAmount(Utils.removeDecimal(totalList?.gRANDTODAL))
+            binding.grandTotalValue.text = Utils.commaSeparatedAmount(Utils.removeDecimal(totalList?.grandtodal))
 
             if (!TextUtils.isEmpty(totalList?.netAmount)) {
                 binding.netDealAmountValue.text = Utils.commaSeparatedAmount(Utils.removeDecimal(totalList?.netAmount))
@@ -382,10 +382,10 @@ class PreviewProposalFragment : BaseFragmentRevamped<FragmentPreviewProposalBind
                 binding.olDiscountValue.text = "(-)" + Utils.commaSeparatedAmount(Utils.removeDecimal(totalList?.onlineDiscountAmt))
             }
 
-            if (totalList != null && totalList.tDS != null) {
+            if (totalList != null && totalList.tds != null) {
                 val totalList2 = totalList
-                if ((totalList2 as TotalList).tDS != null) {
-                  totalList?.tDS?.let { configureTDSData(it) }
+                if ((totalList2 as TotalList).tds != null) {
+                  totalList?.tds?.let { configureTDSData(it) }
                 }
             }
 
@@ -396,7 +396,7 @@ class PreviewProposalFragment : BaseFragmentRevamped<FragmentPreviewProposalBind
                 }
             }
 
-            mTotalPayableAmount = Utils.removeDecimal(totalList?.pAYAMOUNT)
+            mTotalPayableAmount = Utils.removeDecimal(totalList?.payamount)
             binding.amountValue.text = Utils.commaSeparatedAmount(mTotalPayableAmount)
 
             if (mTotalPayableAmount != null) {
@@ -492,7 +492,7 @@ class PreviewProposalFragment : BaseFragmentRevamped<FragmentPreviewProposalBind
             Utils.addCommonParamsToMap(paramsMap)
             previewProposalViewModel = PreviewProposalViewModel(paramsMap)
 
-            previewProposalViewModel.getPreviewProposalData().d(viewLifecycleOwner) {
+            previewProposalViewModel.getPreviewProposalData().observe(viewLifecycleOwner) {
 
                 // status ordinal: 0 = success, 1 = error, 2 = loading
                 when (it.myApiStatus.ordinal) {
@@ -509,13 +509,13 @@ class PreviewProposalFragment : BaseFragmentRevamped<FragmentPreviewProposalBind
                         hideProgressDialog()
 
                         var responseData: List<ProposalsOpportunityData>? = null
-                        if (it.data != null && (it.data as List<MainModel>).size > 0 && "200" == (it.data as List<MainModel>)[0].status) {
-                            responseData = (it.data as List<MainModel>)[0]?.data
+                        if (it.data != null && (it.data as List<MainModel<ProposalsOpportunityData>>).size > 0 && "200" == (it.data as List<MainModel<ProposalsOpportunityData>>)[0].status) {
+                            responseData = (it.data as List<MainModel<ProposalsOpportunityData>>)[0]?.data
                             if (responseData != null && responseData.size > 0) {
                                 updateUI(responseData)
                             }
                         } else {
-                            ToastUtils.showToast((it.data as List<MainModel>?)?.get(0)?.message.toString())
+                            ToastUtils.showToast((it.data as List<MainModel<ProposalsOpportunityData>>?)?.get(0)?.message.toString())
                         }
                     }
                 }
@@ -543,13 +543,13 @@ class PreviewProposalFragment : BaseFragmentRevamped<FragmentPreviewProposalBind
             val fragmentManager = mActivity?.supportFragmentManager
             if (mComeFrom == 202) {
                 if (fragmentManager != null) {
-                    fragmentManager.A(fragmentManager.g_2(null, -1, 0), false)
+                    fragmentManager.popBackStackImmediate(null, 0)
                 }
             } else if (mComeFrom == 201) {
-                fragmentManager?.a0(OpportunitySelectionFragment::class.java.simpleName, -1, 1)
-                fragmentManager?.a0(SalesChecklistFragment::class.java.simpleName, -1, 1)
+                fragmentManager?.popBackStackImmediate(OpportunitySelectionFragment::class.java.simpleName, 1)
+                fragmentManager?.popBackStackImmediate(SalesChecklistFragment::class.java.simpleName, 1)
             } else if (mComeFrom == 203) {
-                fragmentManager?.a0(CreateProposalFragment::class.java.simpleName, -1, 1)
+                fragmentManager?.popBackStackImmediate(CreateProposalFragment::class.java.simpleName, 1)
             }
 
         } catch (e: Exception) {
@@ -576,7 +576,7 @@ class PreviewProposalFragment : BaseFragmentRevamped<FragmentPreviewProposalBind
                     paramsMap["MODID"] = MERPApplication.getInstance().getString(R.string.merp)
                     Utils.addCommonParamsToMap(paramsMap)
                     previewProposalViewModel = PreviewProposalViewModel(paramsMap)
-                    previewProposalViewModel.cancelProposal().d(viewLifecycleOwner) {
+                    previewProposalViewModel.cancelProposal().observe(viewLifecycleOwner) {
                         // status ordinal: 0 = success, 1 = error, 2 = loading
                         when (it.myApiStatus.ordinal) {
 
@@ -591,8 +591,8 @@ class PreviewProposalFragment : BaseFragmentRevamped<FragmentPreviewProposalBind
                             0 -> {
                                 hideProgressDialog()
                                 var errorMsg: String? = null
-                                if (it.data != null && (it.data as List<MainModel>).size > 0 && "200" == (it.data as List<MainModel>)[0].status) {
-                                    val responseData = (it.data as List<MainModel>)[0]?.data as List<ProposalApprovalData>
+                                if (it.data != null && (it.data as List<MainModel<*>>).size > 0 && "200" == (it.data as List<MainModel<*>>)[0].status) {
+                                    val responseData = (it.data as List<MainModel<*>>)[0]?.data as List<ProposalApprovalData>
                                     val proposalApprovalData = responseData.get(0)
                                     errorMsg = proposalApprovalData?.data
 
@@ -601,7 +601,7 @@ class PreviewProposalFragment : BaseFragmentRevamped<FragmentPreviewProposalBind
                                     bundle.putString("errorCode", "302")
                                     showInfoView(bundle)
                                 } else {
-                                    ToastUtils.showToast((it.data as List<MainModel>?)?.get(0)?.message.toString())
+                                    ToastUtils.showToast((it.data as List<MainModel<*>>?)?.get(0)?.message.toString())
                                 }
 
                             }
@@ -717,7 +717,7 @@ class PreviewProposalFragment : BaseFragmentRevamped<FragmentPreviewProposalBind
                 paramsMap["type"] = type
                 Utils.addCommonParamsToMap(paramsMap)
                 previewProposalViewModel = PreviewProposalViewModel(paramsMap)
-                previewProposalViewModel.sendProposal().d(viewLifecycleOwner) {
+                previewProposalViewModel.sendProposal().observe(viewLifecycleOwner) {
 
                     // status ordinal: 0 = success, 1 = error, 2 = loading
                     when (it.myApiStatus.ordinal) {
@@ -732,8 +732,8 @@ class PreviewProposalFragment : BaseFragmentRevamped<FragmentPreviewProposalBind
                         0 -> {
                             hideProgressDialog()
                             var errorMsg: String? = null
-                            if (it.data != null && (it.data as List<MainModel>).size > 0 && "200" == (it.data as List<MainModel>)[0].status) {
-                                val responseData = (it.data as List<MainModel>?)?.get(0)?.data as List<ProposalApprovalData>
+                            if (it.data != null && (it.data as List<MainModel<*>>).size > 0 && "200" == (it.data as List<MainModel<*>>)[0].status) {
+                                val responseData = (it.data as List<MainModel<*>>?)?.get(0)?.data as List<ProposalApprovalData>
                                 val proposalApprovalData = responseData.get(0)
                                 errorMsg = proposalApprovalData?.data
 
@@ -742,7 +742,7 @@ class PreviewProposalFragment : BaseFragmentRevamped<FragmentPreviewProposalBind
                                 bundle.putString("errorCode", "301")
                                 showInfoView(bundle)
                             } else {
-                                ToastUtils.showToast((it.data as List<MainModel>?)?.get(0)?.message.toString())
+                                ToastUtils.showToast((it.data as List<MainModel<*>>?)?.get(0)?.message.toString())
 
                             }
                         }
@@ -779,7 +779,7 @@ class PreviewProposalFragment : BaseFragmentRevamped<FragmentPreviewProposalBind
     private fun trackProposalJourneyTime() {
         try {
             val fragmentManager = activity?.supportFragmentManager
-            val frag: Fragment? = fragmentManager?.I("CompanyRevampedOverviewFragment")
+            val frag: Fragment? = fragmentManager?.findFragmentByTag("CompanyRevampedOverviewFragment")
             val applicationSharedPreference = ApplicationSharedPreference.getInstance()
             val currentTimestampMillis = System.currentTimeMillis()
             if (mComeFrom == 201) {
@@ -807,10 +807,10 @@ class PreviewProposalFragment : BaseFragmentRevamped<FragmentPreviewProposalBind
 
     private fun enableDisableViews(boolean: Boolean)  {
         for (i: PartPaymentData in partPaymentsListData) {
-            i.amountEnabled = boolean
-            i.daysEnabled = boolean
+            i.isAmountEnabled = boolean
+            i.isDaysEnabled = boolean
         }
-        partPaymentsListData[0].daysEnabled = false
+        partPaymentsListData[0].isDaysEnabled = false
         mPartPaymentAdapter.setItemsList(partPaymentsListData)
         Log.d(" TAG", "enableDisable : $partPaymentsListData")
     }

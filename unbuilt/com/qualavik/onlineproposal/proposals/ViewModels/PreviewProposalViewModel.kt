@@ -14,12 +14,12 @@ import com.qualavik.onlineproposal.previewproposal.model.ProposalsOpportunityDat
 import com.qualavik.response.MyApiResponse
 import com.google.gson.JsonSyntaxException
 
-import retrofit2.await
+import retrofit2.awaitResponse
 
 import java.net.SocketTimeoutException
 
 class PreviewProposalViewModel(
-    val hashMap: HashMap<String, Any>
+    val hashMap: HashMap<String, Any?>
 ):ViewModel() {
     lateinit var mApiInterface: APIInterface
 
@@ -28,7 +28,7 @@ class PreviewProposalViewModel(
         mApiInterface = MERPApplication.getJsonApiInterface()
         emit(MyApiResponse.isLoading(data = null, message = "Loading"))
         try {
-            val response = mApiInterface.getPreviewProposal(hashMap).await()
+            val response = mApiInterface.getPreviewProposal(hashMap).awaitResponse()
             if (response.isSuccessful) {
                 emit(MyApiResponse.success(data = response.body()))
             }
@@ -48,7 +48,7 @@ class PreviewProposalViewModel(
         mApiInterface = MERPApplication.getJsonApiInterface()
         emit(MyApiResponse.isLoading(data = null, message = "Loading"))
         try {
-            val response = mApiInterface.sendProposalForApproval(hashMap).await()
+            val response = mApiInterface.sendProposalForApproval(hashMap).awaitResponse()
             if (response.isSuccessful) {
                 emit(MyApiResponse.success(data = response.body()))
             }
@@ -66,7 +66,7 @@ class PreviewProposalViewModel(
         mApiInterface = MERPApplication.getJsonApiInterface()
         emit(MyApiResponse.isLoading(data = null, message = "Loading"))
         try {
-            val response = mApiInterface.cancelProposalServices(hashMap).await()
+            val response = mApiInterface.cancelProposalServices(hashMap).awaitResponse()
             if (response.isSuccessful) {
                 emit(MyApiResponse.success(data = response.body()))
             }

@@ -59,9 +59,9 @@ import com.qualavik.util.NothingSelectedSpinnerAdapter
 import com.qualavik.util.Utils
 import com.qualavik.view.ui.activity.DashBoardActivity
 
-import e.g.c.k_2
-import e.g.c.n
-import e.g.c.t
+import com.google.gson.Gson
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
 
 import java.text.DateFormat
 import java.text.SimpleDateFormat
@@ -477,7 +477,7 @@ class CreateProposalFragment : BaseFragmentRevamped<FragmentCreateProposalBindin
                 if (proposalID == null) "" else proposalID
             )
             mViewModel = CreateProposalViewModel(bundle, closeDrawerListener)
-            mViewModel?.getProposalServicesObserver()
+            mViewModel?.getProposalServicesObserverEdit()
                 ?.observe(getViewLifecycleOwner(), Observer<List<*>> { proposalServices ->
                     hideProgressDialog()
                     mResponseBundle.putParcelableArrayList(
@@ -724,8 +724,8 @@ class CreateProposalFragment : BaseFragmentRevamped<FragmentCreateProposalBindin
                             )
                             val nonNachAdjustmentRequestData: String?
                             nonNachAdjustmentRequestData = try {
-                                val gson = k_2()
-                                gson.g(nonNachAdjustmentModel)
+                                val gson = Gson()
+                                gson.toJson(nonNachAdjustmentModel)
                             } catch (e: Exception) {
                                 e.printStackTrace()
                                 null
@@ -752,7 +752,7 @@ class CreateProposalFragment : BaseFragmentRevamped<FragmentCreateProposalBindin
                         if (mProposalServices != null && !TextUtils.isEmpty(mProposalServices!!.proposalExpiryDate)) {
                             createProposalData["proposalExpiryDate"] =
                                 mProposalServices!!.proposalExpiryDate
-                            val discountDetailsArray = n()
+                            val discountDetailsArray = JsonArray()
                             postCouponData(discountDetailsArray)
                             createProposalData["discount_details"] =
                                 discountDetailsArray.toString()
@@ -781,7 +781,7 @@ class CreateProposalFragment : BaseFragmentRevamped<FragmentCreateProposalBindin
                             mViewModel!!.getProposalAddPostCallObserver()
                                 ?.observe(
                                     getViewLifecycleOwner(),
-                                    Observer<MyApiResponse> { response ->
+                                    Observer<MyApiResponse<List<com.qualavik.model.MainModel<ProposalData>>>> { response ->
                                         val status = response.component1()
                                         val metadata = response.component2()
                                         val error = response.component3()
@@ -940,72 +940,72 @@ class CreateProposalFragment : BaseFragmentRevamped<FragmentCreateProposalBindin
         return mError
     }
 
-    fun postCouponData(discountDetailsArray: n) {
+    fun postCouponData(discountDetailsArray: JsonArray) {
         try {
             if (mOfferList != null && mOfferList!!.size > 0) {
                 for (mData in mOfferList!!) {
                     if (mData.isOfferSelected) {
-                        val discountDetailObject = t()
-                        discountDetailObject.h(
+                        val discountDetailObject = JsonObject()
+                        discountDetailObject.addProperty(
                             "discount_id",
                             mData.discountId
                         )
-                        discountDetailObject.h(
+                        discountDetailObject.addProperty(
                             "discount_percent",
                             mData.discountPercent
                         )
-                        discountDetailObject.h(
+                        discountDetailObject.addProperty(
                             "coupon_type",
                             mData.couponType
                         )
-                        discountDetailObject.h(
+                        discountDetailObject.addProperty(
                             "payment_type",
                             mData.paymentType
                         )
-                        discountDetailObject.h(
+                        discountDetailObject.addProperty(
                             "campaign_name",
                             mData.campaignName
                         )
-                        discountDetailObject.h(
+                        discountDetailObject.addProperty(
                             "extended_days",
                             mData.extendedDays
                         )
-                        discountDetailObject.h(
+                        discountDetailObject.addProperty(
                             "discount_title",
                             mData.discountTitle
                         )
 
-                        discountDetailObject.h(
+                        discountDetailObject.addProperty(
                             "app_serv_id_2",
                             mData.serviceID
                         )
-                        discountDetailObject.h(
+                        discountDetailObject.addProperty(
                             "app_serv_name_2",
                             mData.serviceName2
                         )
-                        discountDetailObject.h(
+                        discountDetailObject.addProperty(
                             "app_serv_payment_plan_2",
                             mData.paymentPlan2
                         )
 
-                        discountDetailObject.h(
+                        discountDetailObject.addProperty(
                             "combo",
                             mData.combo
                         )
 
-                        discountDetailObject.h(
+                        discountDetailObject.addProperty(
                             "app_serv_id",
                             mData.appServId
                         )
-                        discountDetailObject.h(
+                        discountDetailObject.addProperty(
                             "app_serv_name",
                             mData.serviceName
                         )
-                        discountDetailObject.h(
+                        discountDetailObject.addProperty(
                             "app_serv_payment_plan_1",
                             mData.paymentPlan1
                         )
-                        discountDetailsArray.e_4.add(discountDetailObject)
+                        discountDetailsArray.add(discountDetailObject)
                     }
                 }
             }
@@ -1090,8 +1090,8 @@ class CreateProposalFragment : BaseFragmentRevamped<FragmentCreateProposalBindin
                 if (mServicesDataList != null) {
                     for (i in mServicesDataList.indices) {
                         val serviceData = mServicesDataList[i]
-                        val map: LinkedHashMap<String, String> = LinkedHashMap()
-                        serviceData.mcatsList1 = arrayOfNulls(1)
+                        val map: LinkedHashMap<String?, String?> = LinkedHashMap()
+                        serviceData.mcatsList = arrayOfNulls(1)
                         if (!TextUtils.isEmpty(serviceData.monthlyPlan) && !TextUtils.isEmpty(
                                 serviceData.monthlyAmount
                             ) && !"0".equals(serviceData.monthlyAmount, ignoreCase = true)
@@ -1141,7 +1141,7 @@ class CreateProposalFragment : BaseFragmentRevamped<FragmentCreateProposalBindin
                             serviceData.multiYearPlan = "30"
                             serviceData.oneToThreeYearPlan = "40"
                         }
-                        serviceData.durationList = map
+                        serviceData.durationList = map as HashMap<String, String>
                         val durationPlanNameList =
                             ArrayList(map.keys)
                         if (durationPlanNameList.size > 0) {
@@ -1355,7 +1355,7 @@ class CreateProposalFragment : BaseFragmentRevamped<FragmentCreateProposalBindin
 
     // Marks the already saved discounts as selected and shows them.
     fun checkForDiscounts() {
-        mSelectedOfferList = mProposalServices?.discountDetails
+        mSelectedOfferList = mProposalServices?.discountDetails as ArrayList<DiscountDetails>?
         if (!(mSelectedOfferList == null || mSelectedOfferList!!.isEmpty())) {
             for (details in mSelectedOfferList!!) {
                 details.isOfferSelected = true

@@ -23,16 +23,14 @@ import com.qualavik.R;
 import com.qualavik.application.MERPApplication;
 import com.qualavik.onlineproposal.createonlineproposal.createproposal.model.DiscountDetails;
 
-import f.c.y.a.a.a.p;
-import f.c.y.a.a.a.q;
-import f.g.a.d.g.h_2;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import java.util.ArrayList;
 
 /**
  * Class is used to display the available coupons which we can use to apply and get the offer
  */
-public class OfferListSheetDialog extends h_2 {
+public class OfferListSheetDialog extends BottomSheetDialogFragment {
 
     public static final String TAG = OfferListSheetDialog.class.getSimpleName();
 
@@ -93,8 +91,8 @@ public class OfferListSheetDialog extends h_2 {
                     } else {
                         cb_coupon.setChecked(discountDetails.isOfferSelected());
                     }
-                    offerView.setOnClickListener(new p(discountDetails, cb_coupon));
-                    cb_coupon.setOnClickListener(new q(discountDetails, cb_coupon));
+                    offerView.setOnClickListener(v -> { discountDetails.setOfferSelected(!discountDetails.isOfferSelected()); cb_coupon.setChecked(discountDetails.isOfferSelected()); });
+                    cb_coupon.setOnClickListener(v -> discountDetails.setOfferSelected(cb_coupon.isChecked()));
                     // Add child
                     mCouponCodeContainer.addView(offerView);
                 }

@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 
 import com.qualavik.R;
 
-import e.b.b;
-import e.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class OfferListSheetDialog_ViewBinding implements Unbinder {
   public OfferListSheetDialog target;
@@ -22,12 +22,12 @@ public class OfferListSheetDialog_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mRootParentSV = c.a(c.b(source, R.id.sv_root_parent, "field 'mRootParentSV'"), R.id.sv_root_parent, "field 'mRootParentSV'", NestedScrollView.class);
-    target.mCouponCodeContainer = c.a(c.b(source, R.id.ll_coupon_code_container, "field 'mCouponCodeContainer'"), R.id.ll_coupon_code_container, "field 'mCouponCodeContainer'", LinearLayout.class);
-    view = c.b(source, R.id.btn_apply_coupon, "field 'mApplyCoupon' and method 'onAppliedCoupon'");
-    target.mApplyCoupon = c.a(view, R.id.btn_apply_coupon, "field 'mApplyCoupon'", AppCompatButton.class);
+    target.mRootParentSV = Utils.castView(Utils.findRequiredView(source, R.id.sv_root_parent, "field 'mRootParentSV'"), R.id.sv_root_parent, "field 'mRootParentSV'", NestedScrollView.class);
+    target.mCouponCodeContainer = Utils.castView(Utils.findRequiredView(source, R.id.ll_coupon_code_container, "field 'mCouponCodeContainer'"), R.id.ll_coupon_code_container, "field 'mCouponCodeContainer'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.btn_apply_coupon, "field 'mApplyCoupon' and method 'onAppliedCoupon'");
+    target.mApplyCoupon = Utils.castView(view, R.id.btn_apply_coupon, "field 'mApplyCoupon'", AppCompatButton.class);
     view7f0a008a = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onAppliedCoupon();

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.ButterKnife;
 
-import c.r.y;
+import androidx.lifecycle.Observer;
 
 import com.qualavik.R;
 import com.qualavik.application.MERPApplication;
@@ -31,8 +31,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import k.r.c.f_2;
-import k.r.c.h_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpportunitySelectionFragment extends BaseFragmentRevamped<FragmentOpportunitySelectionBinding> implements SpancoSelctedListener {
 
@@ -46,7 +46,6 @@ public final class OpportunitySelectionFragment extends BaseFragmentRevamped<Fra
 
     public OpportunitySelectionViewModel mViewModel;
 
-    @Override
     public void _$_clearFindViewByIdCache() {
         this._$_findViewCache.clear();
     }
@@ -65,8 +64,8 @@ public final class OpportunitySelectionFragment extends BaseFragmentRevamped<Fra
 
     @Override
     public void initViews(View v) {
-        h_2.f(v, "view");
-        ButterKnife.a(this, v);
+        Intrinsics.checkNotNullParameter(v, "view");
+        ButterKnife.bind(this, v);
         DBUtils.deleteOpportunitiesForGlid(getMGid());
         mOpportunities = new ArrayList();
         mSelectedOpportunities = new ArrayList();
@@ -75,7 +74,7 @@ public final class OpportunitySelectionFragment extends BaseFragmentRevamped<Fra
 
         RecyclerView recyclerView = ((FragmentOpportunitySelectionBinding) getBinding()).recyclerOpportunityListing;
         recyclerView.setLayoutManager(linearLayoutManager);
-        recyclerView.setItemAnimator(new c.v.c.e_2());
+        recyclerView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
         recyclerView.setAdapter(mAdapter);
         if(shouldRefreshOpportunities(getMGid())) {
             refreshList();
@@ -132,7 +131,7 @@ public final class OpportunitySelectionFragment extends BaseFragmentRevamped<Fra
                 LiveData opportunitySelectionObserver = mViewModel.getOpportunitySelectionObserver();
                 if (opportunitySelectionObserver != null) {
 
-                    opportunitySelectionObserver.d(this.getViewLifecycleOwner(), (y<List>) iResponse -> {
+                    opportunitySelectionObserver.observe(this.getViewLifecycleOwner(), (Observer<List>) iResponse -> {
                         hideProgressDialog();
                         updateUI(iResponse);
                     });
@@ -228,7 +227,7 @@ public final class OpportunitySelectionFragment extends BaseFragmentRevamped<Fra
         public Companion() {
         }
 
-        public Companion(f_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -236,7 +235,6 @@ public final class OpportunitySelectionFragment extends BaseFragmentRevamped<Fra
 
     public Map<Integer, View> _$_findViewCache = new LinkedHashMap<>();
 
-    @Override
     public View _$_findCachedViewById(int id) {
         Map<Integer, View> cache = this._$_findViewCache;
         View view = cache.get(id);

@@ -31,7 +31,7 @@ class OpportunityServicesAdapter(private var mServicesDataList: List<ServicesDat
 
     var lastSelectedRb = mutableListOf<RadioButton>()
 
-    private val mICouponRefresh: ICouponRefresh = iCouponRefresh
+    val mICouponRefresh: ICouponRefresh = iCouponRefresh
 
     inner class MyViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         val mMRPTV = view.findViewById<TextView>(R.id.mrp_txv)
@@ -127,7 +127,7 @@ class OpportunityServicesAdapter(private var mServicesDataList: List<ServicesDat
                                         try {
                                             val mrpValue = Integer.parseInt(mrpDuration!!.trim { it <= ' ' })
                                             var mMCatMultiplier = if (isMcatVariable) {
-                                                mCatsPosition
+                                                mCatsPosition!!
                                             } else {
                                                 1
                                             }

@@ -12,6 +12,10 @@ data class CashBack (
     var iD: String? = null
 ) : Parcelable {
 
+    val amount: String? get() = aMOUNT
+
+    val id: String? get() = iD
+
     override fun toString(): String {
         return aMOUNT.toString()
     }
