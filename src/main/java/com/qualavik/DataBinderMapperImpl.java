@@ -59,6 +59,7 @@ import com.qualavik.databinding.FragmentOpportunityBindingImpl;
 import com.qualavik.databinding.FragmentOpportunityReportBindingImpl;
 import com.qualavik.databinding.FragmentOpportunitySelectionBindingImpl;
 import com.qualavik.databinding.FragmentOsTabBindingImpl;
+import com.qualavik.databinding.FragmentPreviewProposalBindingImpl;
 import com.qualavik.databinding.FragmentProposalBindingImpl;
 import com.qualavik.databinding.FragmentRenewalBindingImpl;
 import com.qualavik.databinding.FragmentRenewalMainBindingImpl;
@@ -241,6 +242,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTOPPORTUNITYSELECTION = 50;
 
   private static final int LAYOUT_FRAGMENTOSTAB = 51;
+
+  private static final int LAYOUT_FRAGMENTPREVIEWPROPOSAL = 4001;
 
   private static final int LAYOUT_FRAGMENTPROPOSAL = 52;
 
@@ -446,6 +449,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_opportunity_report, LAYOUT_FRAGMENTOPPORTUNITYREPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_opportunity_selection, LAYOUT_FRAGMENTOPPORTUNITYSELECTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_os_tab, LAYOUT_FRAGMENTOSTAB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_preview_proposal, LAYOUT_FRAGMENTPREVIEWPROPOSAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_proposal, LAYOUT_FRAGMENTPROPOSAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_renewal, LAYOUT_FRAGMENTRENEWAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_renewal_main, LAYOUT_FRAGMENTRENEWALMAIN);
@@ -1300,6 +1304,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
+  private final ViewDataBinding internalGetViewDataBinding80(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_FRAGMENTPREVIEWPROPOSAL: {
+        if ("layout/fragment_preview_proposal_0".equals(tag)) {
+          return new FragmentPreviewProposalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_preview_proposal is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
   @Override
   public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
@@ -1325,6 +1342,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 2: {
           return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
+        }
+        case 80: {
+          return internalGetViewDataBinding80(component, view, localizedLayoutId, tag);
         }
       }
     }
@@ -1424,6 +1444,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_opportunity_report_0", com.qualavik.R.layout.fragment_opportunity_report);
       sKeys.put("layout/fragment_opportunity_selection_0", com.qualavik.R.layout.fragment_opportunity_selection);
       sKeys.put("layout/fragment_os_tab_0", com.qualavik.R.layout.fragment_os_tab);
+      sKeys.put("layout/fragment_preview_proposal_0", com.qualavik.R.layout.fragment_preview_proposal);
       sKeys.put("layout/fragment_proposal_0", com.qualavik.R.layout.fragment_proposal);
       sKeys.put("layout/fragment_renewal_0", com.qualavik.R.layout.fragment_renewal);
       sKeys.put("layout/fragment_renewal_main_0", com.qualavik.R.layout.fragment_renewal_main);
