@@ -21,7 +21,7 @@ internal class EditProposalFragmentSetCashBackSpinnerClosure(
       val cashBack = parent?.getItemAtPosition(position)
       val selectedCashBack: CashBack = cashBack as CashBack
       if (MERPApplication.getInstance().getString(R.string.hint_select_cashback).equals(
-          selectedCashBack.AMOUNT, true
+          selectedCashBack.amount, true
         )
       ) {
         null

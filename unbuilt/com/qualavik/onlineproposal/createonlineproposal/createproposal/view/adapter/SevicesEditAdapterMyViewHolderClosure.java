@@ -6,7 +6,7 @@ import android.text.TextWatcher;
 import com.qualavik.onlineproposal.createonlineproposal.createproposal.view.EditProposalFragment;
 import com.qualavik.onlineproposal.createonlineproposal.opportunityselection.model.ServicesData;
 
-import k.s.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SevicesEditAdapterMyViewHolderClosure implements TextWatcher {
 
@@ -31,7 +31,7 @@ public final class SevicesEditAdapterMyViewHolderClosure implements TextWatcher 
     public void afterTextChanged(Editable text) {
         try {
             // Only user edits that differ from the stored deal value are reported
-            if(this.holder.getBinding().dealValueMrpLayout.dealValueEdittext.hasFocus()&&!i_2.a(String.valueOf(text),((ServicesData) adapter.mItemsList.get(this.holder.getAdapterPosition())).getDealValue()))
+            if(this.holder.getBinding().dealValueMrpLayout.dealValueEdittext.hasFocus()&&!Intrinsics.areEqual(String.valueOf(text),((ServicesData) adapter.mItemsList.get(this.holder.getAdapterPosition())).getDealValue()))
             {
                 ((EditProposalFragment) adapter.getListener()).onDealValueChanged(String.valueOf(text),this.holder.getAdapterPosition());
             }

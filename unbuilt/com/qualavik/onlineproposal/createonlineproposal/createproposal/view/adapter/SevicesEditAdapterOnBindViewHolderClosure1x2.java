@@ -11,7 +11,7 @@ import java.text.NumberFormat;
 import java.util.HashMap;
 import java.util.List;
 
-import k.x.e_2;
+import kotlin.text.StringsKt;
 
 public final class SevicesEditAdapterOnBindViewHolderClosure1x2 implements AdapterView.OnItemSelectedListener {
     public final Integer[] catList;
@@ -45,20 +45,20 @@ public final class SevicesEditAdapterOnBindViewHolderClosure1x2 implements Adapt
                 servicesData.setSelectedMcatPosition(i);
                 String mrpTxt=null;
                 String selectedDuration=durationList.get(servicesData.getSelectedDurationPosition());
-                if(e_2.e(selectedDuration,servicesData.getAnnualPlanName(),true)){
+                if(StringsKt.equals(selectedDuration,servicesData.getAnnualPlanName(),true)){
                     if(durationMap!=null)
                         mrpTxt=durationMap.get(servicesData.getAnnualPlanName());
-                }else if(e_2.e(selectedDuration,servicesData.getMonthlyPlanName(),true)){
+                }else if(StringsKt.equals(selectedDuration,servicesData.getMonthlyPlanName(),true)){
                     if(durationMap!=null)
                         mrpTxt=durationMap.get(servicesData.getMonthlyPlanName());
-                }else if(e_2.e(selectedDuration,servicesData.getMyrPlanName(),true)){
+                }else if(StringsKt.equals(selectedDuration,servicesData.getMyrPlanName(),true)){
                     if(durationMap!=null)
                         mrpTxt=durationMap.get(servicesData.getMyrPlanName());
-                }else if(e_2.e(selectedDuration,servicesData.getOneToThreeYearPlanName(),true)){
+                }else if(StringsKt.equals(selectedDuration,servicesData.getOneToThreeYearPlanName(),true)){
                     if(durationMap!=null)
                         mrpTxt=durationMap.get(servicesData.getOneToThreeYearPlanName());
                 }
-                else if(e_2.e(selectedDuration,servicesData.getSixMonthlyPlanName(),true)){
+                else if(StringsKt.equals(selectedDuration,servicesData.getSixMonthlyPlanName(),true)){
                     if(durationMap!=null)
                         mrpTxt=durationMap.get(servicesData.getSixMonthlyPlanName());
                 }else{
@@ -66,11 +66,11 @@ public final class SevicesEditAdapterOnBindViewHolderClosure1x2 implements Adapt
                 }
 
                 if(!TextUtils.isEmpty(mrpTxt)) {
-                    servicesData.setMrp$app_release(mrpTxt);
+                    servicesData.setMrp$qualavik(mrpTxt);
                     try {
                         // Price per unit times the selected quantity when enabled
                         int mrp = Integer.parseInt(mrpTxt.trim()) * (enabled ? c_mcat_id : 1);
-                        servicesData.setTotalMrp$app_release(mrp);
+                        servicesData.setTotalMrp$qualavik(mrp);
                         binding.dealValueMrpLayout.mrpTxv.setText("MRP: " + NumberFormat.getInstance().format((double) mrp));
                         if(servicesData.getMrpEqualsDealFix()){
                             binding.dealValueMrpLayout.dealValueEdittext.setEnabled(false);
@@ -85,14 +85,14 @@ public final class SevicesEditAdapterOnBindViewHolderClosure1x2 implements Adapt
                         e.printStackTrace();
                     }
                 }else{
-                    servicesData.setMrp$app_release((servicesData.getDealValue()!=null?servicesData.getDealValue():""));
-                    binding.dealValueMrpLayout.mrpTxv.setText("MRP: " + NumberFormat.getInstance().format((servicesData.getMrp$app_release()!=null?Double.parseDouble(servicesData.getMrp$app_release()):null)));
+                    servicesData.setMrp$qualavik((servicesData.getDealValue()!=null?servicesData.getDealValue():""));
+                    binding.dealValueMrpLayout.mrpTxv.setText("MRP: " + NumberFormat.getInstance().format((servicesData.getMrp$qualavik()!=null?Double.parseDouble(servicesData.getMrp$qualavik()):null)));
                     if(servicesData.getMrpEqualsDealFix()){
                         binding.dealValueMrpLayout.dealValueEdittext.setEnabled(false);
                         binding.dealValueMrpLayout.dealValueEdittext.setHint("");
-                        binding.dealValueMrpLayout.dealValueEdittext.setText(String.format("%s", servicesData.getMrp$app_release()));
+                        binding.dealValueMrpLayout.dealValueEdittext.setText(String.format("%s", servicesData.getMrp$qualavik()));
                     }else{
-                        binding.dealValueMrpLayout.dealValueEdittext.setText(String.valueOf(servicesData.getMrp$app_release()));
+                        binding.dealValueMrpLayout.dealValueEdittext.setText(String.valueOf(servicesData.getMrp$qualavik()));
                         binding.dealValueMrpLayout.dealValueEdittext.setEnabled(true);
                     }
                 }
