@@ -70,6 +70,7 @@ import com.qualavik.databinding.FragmentOpportunityBindingImpl;
 import com.qualavik.databinding.FragmentOpportunityReportBindingImpl;
 import com.qualavik.databinding.FragmentOpportunitySelectionBindingImpl;
 import com.qualavik.databinding.FragmentOsTabBindingImpl;
+import com.qualavik.databinding.FragmentPreviewProposalBindingImpl;
 import com.qualavik.databinding.FragmentProposalBindingImpl;
 import com.qualavik.databinding.FragmentRenewalBindingImpl;
 import com.qualavik.databinding.FragmentRenewalMainBindingImpl;
@@ -274,6 +275,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTOPPORTUNITYSELECTION = 50;
 
   private static final int LAYOUT_FRAGMENTOSTAB = 51;
+
+  private static final int LAYOUT_FRAGMENTPREVIEWPROPOSAL = 4001;
 
   private static final int LAYOUT_FRAGMENTPROPOSAL = 52;
 
@@ -494,6 +497,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_opportunity_report, LAYOUT_FRAGMENTOPPORTUNITYREPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_opportunity_selection, LAYOUT_FRAGMENTOPPORTUNITYSELECTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_os_tab, LAYOUT_FRAGMENTOSTAB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_preview_proposal, LAYOUT_FRAGMENTPREVIEWPROPOSAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_proposal, LAYOUT_FRAGMENTPROPOSAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_renewal, LAYOUT_FRAGMENTRENEWAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_renewal_main, LAYOUT_FRAGMENTRENEWALMAIN);
@@ -1426,6 +1430,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
+  private final ViewDataBinding internalGetViewDataBinding80(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_FRAGMENTPREVIEWPROPOSAL: {
+        if ("layout/fragment_preview_proposal_0".equals(tag)) {
+          return new FragmentPreviewProposalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_preview_proposal is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
   @Override
   public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
@@ -1455,6 +1472,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case 20: {
           // LAYOUT_ constants 1001-1050 (issue 12, first part): the alphabetical places of the first group
           return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
+        case 80: {
+          return internalGetViewDataBinding80(component, view, localizedLayoutId, tag);
         }
       }
     }
@@ -1565,6 +1584,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_opportunity_report_0", com.qualavik.R.layout.fragment_opportunity_report);
       sKeys.put("layout/fragment_opportunity_selection_0", com.qualavik.R.layout.fragment_opportunity_selection);
       sKeys.put("layout/fragment_os_tab_0", com.qualavik.R.layout.fragment_os_tab);
+      sKeys.put("layout/fragment_preview_proposal_0", com.qualavik.R.layout.fragment_preview_proposal);
       sKeys.put("layout/fragment_proposal_0", com.qualavik.R.layout.fragment_proposal);
       sKeys.put("layout/fragment_renewal_0", com.qualavik.R.layout.fragment_renewal);
       sKeys.put("layout/fragment_renewal_main_0", com.qualavik.R.layout.fragment_renewal_main);
