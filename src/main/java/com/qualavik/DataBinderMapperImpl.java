@@ -162,7 +162,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIONABLESTABRENEWALRVITEMSREVAMPED = 4;
 
-  private static final int LAYOUT_ACTIONABLESTABREVAMPED = 1001;
+  private static final int LAYOUT_ACTIONABLESTABREVAMPED = 127;
 
   private static final int LAYOUT_ACTIVITYADJUSTMENTVIEW = 5;
 
@@ -182,13 +182,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_COMPANYLISTINGWEBVIEW = 13;
 
-  private static final int LAYOUT_COMPANYOVERVIEWMAINLAYOUT = 1002;
+  private static final int LAYOUT_COMPANYOVERVIEWMAINLAYOUT = 128;
 
   private static final int LAYOUT_COMPANYREVAMPOVERVIEWNEWTAB = 14;
 
   private static final int LAYOUT_COMPANYREVAMPEDOVERVIEWNEW = 15;
 
-  private static final int LAYOUT_COMPANYTABREVAMPEDNEW = 1003;
+  private static final int LAYOUT_COMPANYTABREVAMPEDNEW = 129;
 
   private static final int LAYOUT_CREATEPROPOSALWEBVIEW = 16;
 
@@ -214,9 +214,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ENGAGEMENTFILTERSLAYOUT = 27;
 
-  private static final int LAYOUT_ENGAGEMENTREVAMPNEW = 1004;
+  private static final int LAYOUT_ENGAGEMENTREVAMPNEW = 130;
 
-  private static final int LAYOUT_ENGAGEMENTTABREVAMPEDNEW = 1005;
+  private static final int LAYOUT_ENGAGEMENTTABREVAMPEDNEW = 131;
 
   private static final int LAYOUT_ENTERRECEIPTWEBVIEWFRAGMENT = 28;
 
@@ -224,10 +224,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTACTIVITYTRACKER = 30;
 
-  private static final int LAYOUT_FRAGMENTCOMPANYFILTERMODALBOTTOMSHEET = 7004;
+  private static final int LAYOUT_FRAGMENTCOMPANYFILTERMODALBOTTOMSHEET = 132;
 
-  private static final int LAYOUT_FRAGMENTCOMPANYREVAMP = 7003;
-  private static final int LAYOUT_FRAGMENTCOMPANYREVAMPEDOVERVIEW = 1006;
+  private static final int LAYOUT_FRAGMENTCOMPANYREVAMP = 133;
+  private static final int LAYOUT_FRAGMENTCOMPANYREVAMPEDOVERVIEW = 134;
 
   private static final int LAYOUT_FRAGMENTCREATEOPPORTUNITY = 31;
 
@@ -241,12 +241,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTEDITPROPOSAL = 36;
 
-  private static final int LAYOUT_FRAGMENTGALLERYREVAMP = 7001;
-  private static final int LAYOUT_FRAGMENTENGAGEREVAMP = 1007;
+  private static final int LAYOUT_FRAGMENTGALLERYREVAMP = 136;
+  private static final int LAYOUT_FRAGMENTENGAGEREVAMP = 135;
 
   private static final int LAYOUT_FRAGMENTGENERALUPDATE = 37;
 
-  private static final int LAYOUT_FRAGMENTHISTORYREVAMPED = 5001;
+  private static final int LAYOUT_FRAGMENTHISTORYREVAMPED = 137;
 
   private static final int LAYOUT_FRAGMENTMAINSEGMENTATION = 38;
 
@@ -276,7 +276,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTOSTAB = 51;
 
-  private static final int LAYOUT_FRAGMENTPREVIEWPROPOSAL = 4001;
+  private static final int LAYOUT_FRAGMENTPREVIEWPROPOSAL = 138;
 
   private static final int LAYOUT_FRAGMENTPROPOSAL = 52;
 
@@ -408,7 +408,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWITEMEMPTIMELINE = 116;
 
-  private static final int LAYOUT_VIEWITEMLISTINGMYCOMPANY = 7002;
+  private static final int LAYOUT_VIEWITEMLISTINGMYCOMPANY = 139;
 
   private static final int LAYOUT_VIEWITEMMCATCOMBINATIONSROW = 117;
 
@@ -420,7 +420,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWMCATSELECTEDPOPUPITEMROW = 121;
 
-  private static final int LAYOUT_VIEWMEETINGHISTORYDATA = 5002;
+  private static final int LAYOUT_VIEWMEETINGHISTORYDATA = 140;
 
   private static final int LAYOUT_VIEWOPPREPORTTABLEROWITEM = 122;
 
@@ -604,12 +604,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for actionalbles_tab_renewal_rv_items_revamped is invalid. Received: " + tag);
       }
-      case  LAYOUT_ACTIONABLESTABREVAMPED: {
-        if ("layout/actionables_tab_revamped_0".equals(tag)) {
-          return new ActionablesTabRevampedBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for actionables_tab_revamped is invalid. Received: " + tag);
-      }
       case  LAYOUT_ACTIVITYADJUSTMENTVIEW: {
         if ("layout/activity_adjustment_view_0".equals(tag)) {
           return new ActivityAdjustmentViewBindingImpl(component, view);
@@ -664,12 +658,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for company_listing_webview is invalid. Received: " + tag);
       }
-      case  LAYOUT_COMPANYOVERVIEWMAINLAYOUT: {
-        if ("layout/company_overview_main_layout_0".equals(tag)) {
-          return new CompanyOverviewMainLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for company_overview_main_layout is invalid. Received: " + tag);
-      }
       case  LAYOUT_COMPANYREVAMPOVERVIEWNEWTAB: {
         if ("layout/company_revamp_overview_new_tab_0".equals(tag)) {
           return new CompanyRevampOverviewNewTabBindingImpl(component, view);
@@ -681,12 +669,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new CompanyRevampedOverviewNewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for company_revamped_overview_new is invalid. Received: " + tag);
-      }
-      case  LAYOUT_COMPANYTABREVAMPEDNEW: {
-        if ("layout/company_tab_revamped_new_0".equals(tag)) {
-          return new CompanyTabRevampedNewBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for company_tab_revamped_new is invalid. Received: " + tag);
       }
       case  LAYOUT_CREATEPROPOSALWEBVIEW: {
         if ("layout/create_proposal_webview_0".equals(tag)) {
@@ -760,18 +742,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for engagement_filters_layout is invalid. Received: " + tag);
       }
-      case  LAYOUT_ENGAGEMENTREVAMPNEW: {
-        if ("layout/engagement_revamp_new_0".equals(tag)) {
-          return new EngagementRevampNewBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for engagement_revamp_new is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ENGAGEMENTTABREVAMPEDNEW: {
-        if ("layout/engagement_tab_revamped_new_0".equals(tag)) {
-          return new EngagementTabRevampedNewBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for engagement_tab_revamped_new is invalid. Received: " + tag);
-      }
       case  LAYOUT_ENTERRECEIPTWEBVIEWFRAGMENT: {
         if ("layout/enter_receipt_webview_fragment_0".equals(tag)) {
           return new EnterReceiptWebviewFragmentBindingImpl(component, view);
@@ -789,23 +759,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentActivityTrackerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_activity_tracker is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTCOMPANYFILTERMODALBOTTOMSHEET: {
-        if ("layout/fragment_company_filter_modal_bottom_sheet_0".equals(tag)) {
-          return new FragmentCompanyFilterModalBottomSheetBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_company_filter_modal_bottom_sheet is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTCOMPANYREVAMP: {
-        if ("layout/fragment_company_revamp_0".equals(tag)) {
-          return new FragmentCompanyRevampBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_company_revamp is invalid. Received: " + tag);
-      case  LAYOUT_FRAGMENTCOMPANYREVAMPEDOVERVIEW: {
-        if ("layout/fragment_company_revamped_overview_0".equals(tag)) {
-          return new FragmentCompanyRevampedOverviewBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_company_revamped_overview is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTCREATEOPPORTUNITY: {
         if ("layout/fragment_create_opportunity_0".equals(tag)) {
@@ -843,28 +796,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_edit_proposal is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTGALLERYREVAMP: {
-        if ("layout/fragment_gallery_revamp_0".equals(tag)) {
-          return new FragmentGalleryRevampBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_gallery_revamp is invalid. Received: " + tag);
-      case  LAYOUT_FRAGMENTENGAGEREVAMP: {
-        if ("layout/fragment_engage_revamp_0".equals(tag)) {
-          return new FragmentEngageRevampBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_engage_revamp is invalid. Received: " + tag);
-      }
       case  LAYOUT_FRAGMENTGENERALUPDATE: {
         if ("layout/fragment_general_update_0".equals(tag)) {
           return new FragmentGeneralUpdateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_general_update is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTHISTORYREVAMPED: {
-        if ("layout/fragment_history_revamped_0".equals(tag)) {
-          return new FragmentHistoryRevampedBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_history_revamped is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTMAINSEGMENTATION: {
         if ("layout/fragment_main_segmentation_0".equals(tag)) {
@@ -1354,12 +1290,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_item_emp_timeline is invalid. Received: " + tag);
       }
-      case  LAYOUT_VIEWITEMLISTINGMYCOMPANY: {
-        if ("layout/view_item_listing_my_company_0".equals(tag)) {
-          return new ViewItemListingMyCompanyBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for view_item_listing_my_company is invalid. Received: " + tag);
-      }
       case  LAYOUT_VIEWITEMMCATCOMBINATIONSROW: {
         if ("layout/view_item_mcat_combinations_row_0".equals(tag)) {
           return new ViewItemMcatCombinationsRowBindingImpl(component, view);
@@ -1389,12 +1319,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ViewMcatSelectedPopupItemRowBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_mcat_selected_popup_item_row is invalid. Received: " + tag);
-      }
-      case  LAYOUT_VIEWMEETINGHISTORYDATA: {
-        if ("layout/view_meeting_history_data_0".equals(tag)) {
-          return new ViewMeetingHistoryDataBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for view_meeting_history_data is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWOPPREPORTTABLEROWITEM: {
         if ("layout/view_opp_report_table_row_item_0".equals(tag)) {
@@ -1426,18 +1350,89 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for weekly_calender_item_card is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding80(DataBindingComponent component,
-      View view, int internalId, Object tag) {
-    switch(internalId) {
+      case  LAYOUT_ACTIONABLESTABREVAMPED: {
+        if ("layout/actionables_tab_revamped_0".equals(tag)) {
+          return new ActionablesTabRevampedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for actionables_tab_revamped is invalid. Received: " + tag);
+      }
+      case  LAYOUT_COMPANYOVERVIEWMAINLAYOUT: {
+        if ("layout/company_overview_main_layout_0".equals(tag)) {
+          return new CompanyOverviewMainLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for company_overview_main_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_COMPANYTABREVAMPEDNEW: {
+        if ("layout/company_tab_revamped_new_0".equals(tag)) {
+          return new CompanyTabRevampedNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for company_tab_revamped_new is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ENGAGEMENTREVAMPNEW: {
+        if ("layout/engagement_revamp_new_0".equals(tag)) {
+          return new EngagementRevampNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for engagement_revamp_new is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ENGAGEMENTTABREVAMPEDNEW: {
+        if ("layout/engagement_tab_revamped_new_0".equals(tag)) {
+          return new EngagementTabRevampedNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for engagement_tab_revamped_new is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCOMPANYFILTERMODALBOTTOMSHEET: {
+        if ("layout/fragment_company_filter_modal_bottom_sheet_0".equals(tag)) {
+          return new FragmentCompanyFilterModalBottomSheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_company_filter_modal_bottom_sheet is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCOMPANYREVAMP: {
+        if ("layout/fragment_company_revamp_0".equals(tag)) {
+          return new FragmentCompanyRevampBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_company_revamp is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCOMPANYREVAMPEDOVERVIEW: {
+        if ("layout/fragment_company_revamped_overview_0".equals(tag)) {
+          return new FragmentCompanyRevampedOverviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_company_revamped_overview is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTENGAGEREVAMP: {
+        if ("layout/fragment_engage_revamp_0".equals(tag)) {
+          return new FragmentEngageRevampBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_engage_revamp is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTGALLERYREVAMP: {
+        if ("layout/fragment_gallery_revamp_0".equals(tag)) {
+          return new FragmentGalleryRevampBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_gallery_revamp is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTHISTORYREVAMPED: {
+        if ("layout/fragment_history_revamped_0".equals(tag)) {
+          return new FragmentHistoryRevampedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_history_revamped is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTPREVIEWPROPOSAL: {
         if ("layout/fragment_preview_proposal_0".equals(tag)) {
           return new FragmentPreviewProposalBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_preview_proposal is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWITEMLISTINGMYCOMPANY: {
+        if ("layout/view_item_listing_my_company_0".equals(tag)) {
+          return new ViewItemListingMyCompanyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_item_listing_my_company is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWMEETINGHISTORYDATA: {
+        if ("layout/view_meeting_history_data_0".equals(tag)) {
+          return new ViewMeetingHistoryDataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_meeting_history_data is invalid. Received: " + tag);
       }
     }
     return null;
@@ -1468,12 +1463,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 2: {
           return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
-        }
-        case 20: {
-          // LAYOUT_ constants 1001-1050 (issue 12, first part): the alphabetical places of the first group
-          return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
-        case 80: {
-          return internalGetViewDataBinding80(component, view, localizedLayoutId, tag);
         }
       }
     }
