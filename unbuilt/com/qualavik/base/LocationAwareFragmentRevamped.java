@@ -51,4 +51,11 @@ public abstract class LocationAwareFragmentRevamped<T extends ViewDataBinding> e
     }
 
     public Map<Integer, View> _$_findViewCache = new LinkedHashMap<>();
+
+    public void _$_clearFindViewByIdCache() {
+        _$_findViewCache.clear();
+    }
+
+    @Override
+    public abstract String getScreenName();
 }

@@ -21,8 +21,7 @@ import com.qualavik.common.utils.functions.ToastUtils;
 import com.qualavik.companyoverviewrevamp.model.ClientContact;
 import com.google.android.material.textfield.TextInputLayout;
 
-import d.b.c.k_2;
-import d.b.c.n_2;
+import androidx.appcompat.app.AlertDialog;
 
 import java.util.ArrayList;
 
@@ -144,17 +143,16 @@ public class C2CDialogFragment extends BaseDialogFragment
         setRetainInstance(true);
         final Activity activity = getActivity();
 
-        final n_2.a builder = new n_2.a(activity);
+        final AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         final LayoutInflater inflater = activity.getLayoutInflater();
         final View root = inflater.inflate(R.layout.fragment_c2c_dialog, null);
-        ButterKnife.a(this, root);
+        ButterKnife.bind(this, root);
         initializeViews(root);
         // set the custom view and make the dialog cancelable on the builder's params
-        k_2 params = builder.a;
-        params.j = root;
-        params.f = true;
+        builder.setView(root);
+        builder.setCancelable(true);
         setCancelable(true);
-        return builder.a();
+        return builder.create();
     }
 
     @Override

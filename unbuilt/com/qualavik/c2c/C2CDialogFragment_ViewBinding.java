@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 import com.qualavik.R;
 import com.google.android.material.textfield.TextInputLayout;
 
-import e.b.b;
-import e.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class C2CDialogFragment_ViewBinding implements Unbinder {
   private C2CDialogFragment target;
@@ -21,14 +21,14 @@ public class C2CDialogFragment_ViewBinding implements Unbinder {
   public C2CDialogFragment_ViewBinding(C2CDialogFragment target, View source) {
     this.target = target;
 
-    target.mClientContactRadioGroup = c.a(c.b(source, R.id.c2c_grp, "field 'mClientContactRadioGroup'"), R.id.c2c_grp, "field 'mClientContactRadioGroup'", RadioGroup.class);
-    target.mC2CDialogInfoTxv = c.a(c.b(source, R.id.c2c_dialog_info_txv, "field 'mC2CDialogInfoTxv'"), R.id.c2c_dialog_info_txv, "field 'mC2CDialogInfoTxv'", TextView.class);
-    target.mOtherPhoneTIL = c.a(c.b(source, R.id.phonetext, "field 'mOtherPhoneTIL'"), R.id.phonetext, "field 'mOtherPhoneTIL'", TextInputLayout.class);
-    target.mOtherPhoneEdt = c.a(c.b(source, R.id.c2c_other_phone_edt, "field 'mOtherPhoneEdt'"), R.id.c2c_other_phone_edt, "field 'mOtherPhoneEdt'", EditText.class);
+    target.mClientContactRadioGroup = Utils.castView(Utils.findRequiredView(source, R.id.c2c_grp, "field 'mClientContactRadioGroup'"), R.id.c2c_grp, "field 'mClientContactRadioGroup'", RadioGroup.class);
+    target.mC2CDialogInfoTxv = Utils.castView(Utils.findRequiredView(source, R.id.c2c_dialog_info_txv, "field 'mC2CDialogInfoTxv'"), R.id.c2c_dialog_info_txv, "field 'mC2CDialogInfoTxv'", TextView.class);
+    target.mOtherPhoneTIL = Utils.castView(Utils.findRequiredView(source, R.id.phonetext, "field 'mOtherPhoneTIL'"), R.id.phonetext, "field 'mOtherPhoneTIL'", TextInputLayout.class);
+    target.mOtherPhoneEdt = Utils.castView(Utils.findRequiredView(source, R.id.c2c_other_phone_edt, "field 'mOtherPhoneEdt'"), R.id.c2c_other_phone_edt, "field 'mOtherPhoneEdt'", EditText.class);
     View view;
-    view = c.b(source, R.id.c2c_rightbutton, "method 'onDialogBtnClick'");
+    view = Utils.findRequiredView(source, R.id.c2c_rightbutton, "method 'onDialogBtnClick'");
     dialogBtnView = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onDialogBtnClick(p0);

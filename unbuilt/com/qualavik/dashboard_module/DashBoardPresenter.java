@@ -12,7 +12,7 @@ import com.qualavik.network.ApiResponseListenerData;
 import com.qualavik.network.NSDNetworkApiCalls;
 import com.qualavik.util.ApplicationSharedPreference;
 
-import f.g.c.r;
+import com.google.gson.Gson;
 
 import java.util.HashMap;
 
@@ -53,7 +53,7 @@ public class DashBoardPresenter<TModel> implements DashBoardContract.Presenter, 
                 if (object != null) {
                     Counts counts = (Counts) object;
                     ApplicationSharedPreference.getInstance().clearApiData("dashboard_count_data");
-                    ApplicationSharedPreference.getInstance().putApiData("dashboard_count_data", "dashboard_count_timestamp", new r().g(counts));
+                    ApplicationSharedPreference.getInstance().putApiData("dashboard_count_data", "dashboard_count_timestamp", new Gson().toJson(counts));
                     Bundle bundle=new Bundle();
                     ((DashBoardFragment) mDashBoardView).updateUI(bundle);
                 } else {

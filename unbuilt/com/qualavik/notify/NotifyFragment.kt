@@ -59,8 +59,8 @@ class NotifyFragment() : LocationAwareFragmentRevamped<FragmentNotifyRevampedBin
 
     fun dismissProgressDialog() {
         try {
-            if (getMProgressDialog() != null) {
-                getMProgressDialog()?.dismiss()
+            if (mProgressDialog != null) {
+                mProgressDialog?.dismiss()
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -73,7 +73,7 @@ class NotifyFragment() : LocationAwareFragmentRevamped<FragmentNotifyRevampedBin
 
     override fun initViews(view: View) {
         utils = UIUtils()
-        setMProgressDialog(ProgressDialog(context))
+        mProgressDialog = ProgressDialog(context)
         gid = arguments?.getString("g_id").toString()
         companyName = arguments?.getString("Company_name").toString()
         apiInterface = MERPApplication.getApiInterface()
@@ -95,7 +95,7 @@ class NotifyFragment() : LocationAwareFragmentRevamped<FragmentNotifyRevampedBin
         closeDrawerListener?.showAlerBox(errorMessage)
     }
 
-    override fun getScreenName(): String {
+    override val screenName: String get() {
         return "CSD Notify Screen"
     }
 
@@ -133,15 +133,15 @@ class NotifyFragment() : LocationAwareFragmentRevamped<FragmentNotifyRevampedBin
         super.onAttach(context)
         try {
             pdListener = context as PdListener
-            setCloseDrawerListener(context as ComminacationWithActivityLisiner)
+            closeDrawerListener = context as ComminacationWithActivityLisiner
         } catch (e: ClassCastException) {
             throw ClassCastException("$context must implement OnHeadlineSelectedListener")
         }
     }
 
     fun sendImLink() {
-        getMProgressDialog()?.setMessage("Please Wait..")
-        getDialog().show()
+        mProgressDialog?.setMessage("Please Wait..")
+        dialog.show()
         val map: HashMap<String, Any> = HashMap()
         map["empid"] = empid
         map["glid"] = gid
@@ -175,9 +175,9 @@ class NotifyFragment() : LocationAwareFragmentRevamped<FragmentNotifyRevampedBin
                     closeDrawerListener?.showAlerBox("Please enter receipt amount")
                 } else {
                     alertBankDialog?.dismiss()
-                    getMProgressDialog()?.setMessage("Please Wait")
-                    getMProgressDialog()?.setCanceledOnTouchOutside(false)
-                    getMProgressDialog()?.show()
+                    mProgressDialog?.setMessage("Please Wait")
+                    mProgressDialog?.setCanceledOnTouchOutside(false)
+                    mProgressDialog?.show()
                     sendBankDetails()
                 }
             }
@@ -191,8 +191,8 @@ class NotifyFragment() : LocationAwareFragmentRevamped<FragmentNotifyRevampedBin
                         closeDrawerListener?.showAlerBox("Please click cheque image before sending mail")
                     } else {
                         alertDialog?.dismiss()
-                        getMProgressDialog()?.setMessage("Please Wait")
-                        getMProgressDialog()?.show()
+                        mProgressDialog?.setMessage("Please Wait")
+                        mProgressDialog?.show()
                         uploadImage()
                     }
                 }
@@ -209,9 +209,9 @@ class NotifyFragment() : LocationAwareFragmentRevamped<FragmentNotifyRevampedBin
         val id = iView.id
         trackEvent(EVENT_ACTION_CLICK, id)
 
-        if (iView.id == R.id.llSendBankDetails) {
+        if (iView.id == R.id.ll_send_bank_details) {
             showBankDetailsDialog()
-        } else if (iView.id == R.id.sendAppDownloadLinkLayout) {
+        } else if (iView.id == R.id.send_app_download_link_layout) {
             showDialog(getString(R.string.app_install_link_to_customer), sendAppLink)
         }
     }
@@ -242,8 +242,8 @@ class NotifyFragment() : LocationAwareFragmentRevamped<FragmentNotifyRevampedBin
 
     fun sendAppLink() {
         try {
-            getMProgressDialog()?.setMessage("Please Wait..")
-            getMProgressDialog()?.show()
+            mProgressDialog?.setMessage("Please Wait..")
+            mProgressDialog?.show()
             val map: HashMap<String, Any> = HashMap()
             map["glid"] = gid
             map["empid"] = empid
@@ -324,8 +324,8 @@ class NotifyFragment() : LocationAwareFragmentRevamped<FragmentNotifyRevampedBin
     }
 
     override fun showProgressDialog() {
-        getMProgressDialog()?.setMessage("Please Wait..")
-        getMProgressDialog()?.show()
+        mProgressDialog?.setMessage("Please Wait..")
+        mProgressDialog?.show()
     }
 
     override fun onResume() {

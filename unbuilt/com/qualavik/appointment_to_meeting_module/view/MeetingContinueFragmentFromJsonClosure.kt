@@ -1,5 +1,5 @@
 package com.qualavik.appointment_to_meeting_module.view
 
-import f.g.c.k0.a
+import com.google.gson.reflect.TypeToken
 
-class MeetingContinueFragmentFromJsonClosure : a()
+class MeetingContinueFragmentFromJsonClosure<T> : TypeToken<T>()

@@ -31,7 +31,6 @@ public final class MeetingUpdateFragment extends BaseFragmentRevamped<FragmentMe
         });
     }
 
-    @Override
     public void _$_clearFindViewByIdCache() {
         _$_findViewCache.clear();
     }

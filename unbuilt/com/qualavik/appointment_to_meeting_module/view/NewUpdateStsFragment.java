@@ -24,15 +24,15 @@ import com.qualavik.common.utils.functions.ToastUtils;
 import com.qualavik.databinding.UpdateStsTablayoutBinding;
 import com.google.android.material.tabs.TabLayout;
 
-import d.o.b.a;
-import d.o.b.j0;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import k.o.c;
-import k.s.c.i_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -42,7 +42,7 @@ public  final class NewUpdateStsFragment extends BaseFragmentRevamped<UpdateStsT
     private String callId;
     private int callPurposeId;
     private boolean isVideoMeet;
-    private final ArrayList<String> tabList = c.b("Physical Meeting", "Video Meeting");
+    private final ArrayList<String> tabList = CollectionsKt.arrayListOf("Physical Meeting", "Video Meeting");
     private String mMeetingType = "";
     private String meetingTypeText = "";
 
@@ -54,7 +54,7 @@ public  final class NewUpdateStsFragment extends BaseFragmentRevamped<UpdateStsT
 
     @Override
     public void initViews(@NotNull View view) {
-        i_2.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         Bundle mArgs = getMArgs();
         if (mArgs == null) {
             ToastUtils.showToast("Invalid Details");
@@ -63,7 +63,7 @@ public  final class NewUpdateStsFragment extends BaseFragmentRevamped<UpdateStsT
         callId = String.valueOf(mArgs.getString("apt_call_id"));
         callPurposeId = mArgs.getInt("apt_call_purpose_id");
         mMeetingType = String.valueOf(mArgs.getString("meeting_type"));
-        isVideoMeet = (!i_2.a(mMeetingType, "physical-meeting"));
+        isVideoMeet = (!Intrinsics.areEqual(mMeetingType, "physical-meeting"));
         int comeFrom = mArgs.getInt("come_from");
         // Callers coming from 127 skip the status check and show the layout directly
         if (comeFrom != 127) {
@@ -97,7 +97,7 @@ public  final class NewUpdateStsFragment extends BaseFragmentRevamped<UpdateStsT
         try {
             LiveData<GeneralData> resGetStsDetailViewModel = generalUpdateViewModel.getGeneralData();
             if (resGetStsDetailViewModel != null) {
-                resGetStsDetailViewModel.d(getViewLifecycleOwner(), generalData ->
+                resGetStsDetailViewModel.observe(getViewLifecycleOwner(), generalData ->
                         updatePhysicalMeetUI(generalData, callId, callPurposeId, getMGid(), getMCompanyName()));
             }
         } catch (Exception e) {
@@ -118,7 +118,7 @@ public  final class NewUpdateStsFragment extends BaseFragmentRevamped<UpdateStsT
                 args.putInt("api_call_purpose", 223);
                 generalUpdateViewModel = new GeneralUpdateViewModel(getContext(), args, callpurpose);
 
-                generalUpdateViewModel.getGeneralDataUpdateSts().d(getViewLifecycleOwner(), response -> {
+                generalUpdateViewModel.getGeneralDataUpdateSts().observe(getViewLifecycleOwner(), response -> {
                     switch (response.getMyApiStatus()) {
                         case LOADING:
                             showProgressDialog();
@@ -130,7 +130,7 @@ public  final class NewUpdateStsFragment extends BaseFragmentRevamped<UpdateStsT
                         case SUCCESS:
                             hideProgressDialog();
                             MainModelDirect<GeneralData> res = (MainModelDirect<GeneralData>) response.getData();
-                            if (i_2.a("200", res != null ? res.getStatus() : null)) {
+                            if (Intrinsics.areEqual("200", res != null ? res.getStatus() : null)) {
                                 GeneralData serviceDetailsData = res.getData();
                                 successResponse(serviceDetailsData);
                             } else {
@@ -150,33 +150,31 @@ public  final class NewUpdateStsFragment extends BaseFragmentRevamped<UpdateStsT
         ViewPager viewpager = ((UpdateStsTablayoutBinding) getBinding()).viewPager;
         viewpager.setAdapter(myViewPagerAdapter);
         viewpager.setOffscreenPageLimit(2);
-        viewpager.b(new TabLayout.h_2(((UpdateStsTablayoutBinding) getBinding()).tabLayout));
+        viewpager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(((UpdateStsTablayoutBinding) getBinding()).tabLayout));
 
 
         TabLayout tabLayout = ((UpdateStsTablayoutBinding) getBinding()).tabLayout;
-        TabLayout.d_2 tabSelectedListener = new TabLayout.d_2() {
+        TabLayout.OnTabSelectedListener tabSelectedListener = new TabLayout.OnTabSelectedListener() {
             @Override
-            public void onTabSelected(@NotNull TabLayout.g_2 tab) {
-                i_2.f(tab, "tab");
+            public void onTabSelected(@NotNull TabLayout.Tab tab) {
+                Intrinsics.checkNotNullParameter(tab, "tab");
 
-                ((UpdateStsTablayoutBinding) getBinding()).viewPager.setCurrentItem(tab.d);
+                ((UpdateStsTablayoutBinding) getBinding()).viewPager.setCurrentItem(tab.getPosition());
 
             }
 
             @Override
-            public void onTabUnselected(@NotNull TabLayout.g_2 tab) {
-                i_2.f(tab, "tab");
+            public void onTabUnselected(@NotNull TabLayout.Tab tab) {
+                Intrinsics.checkNotNullParameter(tab, "tab");
 
             }
 
             @Override
-            public void onTabReselected(@NotNull TabLayout.g_2 tab) {
-                i_2.f(tab, "tab");
+            public void onTabReselected(@NotNull TabLayout.Tab tab) {
+                Intrinsics.checkNotNullParameter(tab, "tab");
             }
         };
-        if (!tabLayout.J.contains(tabSelectedListener)) {
-            tabLayout.J.add(tabSelectedListener);
-        }
+        tabLayout.addOnTabSelectedListener(tabSelectedListener);
     }
 
     private void setDefaultLayout() {
@@ -215,11 +213,11 @@ public  final class NewUpdateStsFragment extends BaseFragmentRevamped<UpdateStsT
     }
 
     public final NewUpdateStsFragment getInstance(@NotNull String geography, @NotNull String customerName, @NotNull String empid, @NotNull String callId, int callPurposeId, int comefrom, @NotNull String mMeetingType) {
-        i_2.f(geography, "gid");
-        i_2.f(customerName, "companyName");
-        i_2.f(empid, "empid");
-        i_2.f(callId, "callId");
-        i_2.f(mMeetingType, "imeetingType");
+        Intrinsics.checkNotNullParameter(geography, "gid");
+        Intrinsics.checkNotNullParameter(customerName, "companyName");
+        Intrinsics.checkNotNullParameter(empid, "empid");
+        Intrinsics.checkNotNullParameter(callId, "callId");
+        Intrinsics.checkNotNullParameter(mMeetingType, "imeetingType");
         Bundle arg = new Bundle();
         arg.putString("g_id", geography);
         arg.putString("Company_name", customerName);
@@ -238,24 +236,24 @@ public  final class NewUpdateStsFragment extends BaseFragmentRevamped<UpdateStsT
     }
 
     public final void setMeetingTypeText(@NotNull String meetingTypeText) {
-        i_2.f(meetingTypeText, "<set-?>");
+        Intrinsics.checkNotNullParameter(meetingTypeText, "<set-?>");
         this.meetingTypeText = meetingTypeText;
     }
 
     public final void setFragment(@NotNull Fragment _fragment) {
-        i_2.f(_fragment, "fragment");
+        Intrinsics.checkNotNullParameter(_fragment, "fragment");
         try {
             if (!isAdded()) {
                 return;
             }
 
-            j0 childFragmentManager = getChildFragmentManager();
-            a f_transaction = new a(childFragmentManager);
+            FragmentManager childFragmentManager = getChildFragmentManager();
+            FragmentTransaction f_transaction = childFragmentManager.beginTransaction();
 
-            f_transaction.i(((UpdateStsTablayoutBinding) getBinding()).frame.getId(), _fragment, null);
+            f_transaction.replace(((UpdateStsTablayoutBinding) getBinding()).frame.getId(), _fragment, null);
 
-            f_transaction.c(null);
-            f_transaction.d();
+            f_transaction.addToBackStack(null);
+            f_transaction.commit();
 
         } catch (IllegalArgumentException e) {
             e.printStackTrace();
@@ -307,7 +305,7 @@ public  final class NewUpdateStsFragment extends BaseFragmentRevamped<UpdateStsT
                 || requestCode == 204
                 || requestCode == 1880
                 || requestCode == 1888) {
-            for (Fragment fragment : getChildFragmentManager().M()) {
+            for (Fragment fragment : getChildFragmentManager().getFragments()) {
                 fragment.onActivityResult(requestCode, resultCode, data);
             }
         }
@@ -370,7 +368,7 @@ public  final class NewUpdateStsFragment extends BaseFragmentRevamped<UpdateStsT
     private void showInfoView(MainModelDirect<GeneralData> res) {
         trackApiScreenTime();
         try {
-            if (i_2.a("204", res != null ? res.getStatus() : null)) {
+            if (Intrinsics.areEqual("204", res != null ? res.getStatus() : null)) {
                 ((UpdateStsTablayoutBinding) getBinding()).noMeet.setVisibility(View.VISIBLE);
                 ((UpdateStsTablayoutBinding) getBinding()).ll.setVisibility(View.GONE);
                 ((UpdateStsTablayoutBinding) getBinding()).frame.setVisibility(View.GONE);
@@ -390,13 +388,13 @@ public  final class NewUpdateStsFragment extends BaseFragmentRevamped<UpdateStsT
         try {
             callPurposeId =  (serviceDetailsData.getMeeting_type());
             String responseCallId = serviceDetailsData.getCall_id();
-            i_2.c(responseCallId);
+            Intrinsics.checkNotNull(responseCallId);
             callId =  responseCallId;
            ((UpdateStsTablayoutBinding) getBinding()).noMeet.setVisibility(View.GONE);
            ((UpdateStsTablayoutBinding) getBinding()).ll.setVisibility(View.GONE);
             ((UpdateStsTablayoutBinding) getBinding()).frame.setVisibility(View.VISIBLE);
 
-            if (!i_2.a(serviceDetailsData.getMeet_type(), "physical-meeting")) {
+            if (!Intrinsics.areEqual(serviceDetailsData.getMeet_type(), "physical-meeting")) {
                 isVideoMeet = true;
                 ((UpdateStsTablayoutBinding) getBinding()).phyMeet.setEnabled(false);
              ((UpdateStsTablayoutBinding) getBinding()).vidMeet.setEnabled(true);
@@ -430,7 +428,6 @@ public  final class NewUpdateStsFragment extends BaseFragmentRevamped<UpdateStsT
 
     public Map<Integer, View> _$_findViewCache = new LinkedHashMap<>();
 
-    @Override
     public void _$_clearFindViewByIdCache() {
         this._$_findViewCache.clear();
     }

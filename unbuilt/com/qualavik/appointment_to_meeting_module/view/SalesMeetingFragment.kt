@@ -56,8 +56,8 @@ class SalesMeetingFragment : LocationAwareFragmentRevamped<TablayoutSalesmeeting
     private var mMetWithLastSelection: MetWithData? = null
     private var mEmailLastSelection: EmailData? = null
 
-    override val layoutId: Int
-        get() = R.layout.tablayout_salesmeeting_revamped
+    override fun getLayoutId(): Int
+        = R.layout.tablayout_salesmeeting_revamped
     override val screenName: String
         get() = "Sales Meeting Screen"
 

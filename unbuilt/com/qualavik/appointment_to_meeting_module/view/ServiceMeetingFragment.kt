@@ -70,7 +70,7 @@ class ServiceMeetingFragment : LocationAwareFragmentRevamped<FragmentServiceMeet
         return R.layout.fragment_service_meeting_revamped
     }
 
-    override fun getScreenName(): String {
+    override val screenName: String get() {
         return "Service Meeting Screen"
     }
 

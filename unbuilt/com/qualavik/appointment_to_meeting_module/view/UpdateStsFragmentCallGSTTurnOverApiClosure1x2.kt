@@ -4,12 +4,12 @@ import com.qualavik.common.model.MainModelDirect
 import com.qualavik.common.utils.functions.ToastUtils
 import com.qualavik.companyoverviewrevamp.model.GstValue
 
-import l.a.y
+import kotlinx.coroutines.CoroutineScope
 
 class UpdateStsFragmentCallGSTTurnOverApiClosure1x2(
     private val response: MainModelDirect<MainModelDirect<GstValue>>
-) : suspend (y) -> Unit {
-    override suspend fun invoke(scope: y) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         ToastUtils.showToast(response.message.toString())
     }
 }

@@ -13,8 +13,8 @@ import butterknife.Unbinder;
 import com.qualavik.R;
 import com.qualavik.application.MERPApplication;
 
-import k.s.c.i_2;
-import k.x.e_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class DashBoardCardItemView {
     public TextView mTabTitleTxv;
@@ -24,15 +24,15 @@ public final class DashBoardCardItemView {
     public final Unbinder mUnbinder;
 
     public DashBoardCardItemView(CardView cardView) {
-        mUnbinder = ButterKnife.a(this, cardView);
+        mUnbinder = ButterKnife.bind(this, cardView);
         initViews(cardView);
         updateUI(cardView.getId(), "0");
     }
 
     public final void initViews(View view) {
-        i_2.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         //Binding Butterknife for our view containing class
-        ButterKnife.a(this, view);
+        ButterKnife.bind(this, view);
 
         mTabTitleTxv = view.findViewById(R.id.tabTitleTxv);
         mTabCountTxv = view.findViewById(R.id.tabCountTxv);
@@ -40,7 +40,7 @@ public final class DashBoardCardItemView {
     }
 
     public final void updateUI(int id, String count) {
-        i_2.f(count, "count");
+        Intrinsics.checkNotNullParameter(count, "count");
         int iconId = 0;
         int name = 0;
         switch (id) {
@@ -113,7 +113,7 @@ public final class DashBoardCardItemView {
 
         }
         if (!TextUtils.isEmpty(count)) {
-            count = e_2.G(count).toString();
+            count = StringsKt.trim((CharSequence) count).toString();
             if (TextUtils.isDigitsOnly(count) && count.length() == 1) {
                 count = "0" + count;
             }

@@ -6,36 +6,36 @@ import androidx.databinding.ViewDataBinding;
 import com.qualavik.R;
 import com.qualavik.databinding.DashboardBottomCardsBinding;
 
-import d.l.f_2;
+import com.qualavik.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 
-import f.a.a.a.a;
 
-import k.s.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DashBoardCardItemViewRevamped {
     public DashboardBottomCardsBinding binding;
 
     public DashBoardCardItemViewRevamped(CardView itemsCard, int id) {
-            i_2.f(itemsCard, "itemsCard");
+            Intrinsics.checkNotNullParameter(itemsCard, "itemsCard");
             // Reuse the binding attached to the card, or create one from its layout tag
-            ViewDataBinding binding = ViewDataBinding.b(itemsCard);
+            ViewDataBinding binding = DataBindingUtil.getBinding(itemsCard);
             if (binding == null) {
                 Object tag = itemsCard.getTag();
                 if (!(tag instanceof String)) {
                     throw new IllegalArgumentException("View is not a binding layout");
                 }
-                int layoutId = f_2.a.getLayoutId((String) tag);
+                int layoutId = new DataBinderMapperImpl().getLayoutId((String) tag);
                 if (layoutId == 0) {
-                    throw new IllegalArgumentException(a.e("View is not a binding layout. Tag: ", tag));
+                    throw new IllegalArgumentException("View is not a binding layout. Tag: " + tag);
                 }
-                binding = f_2.a.getDataBinder(null, itemsCard, layoutId);
+                binding = new DataBinderMapperImpl().getDataBinder(null, itemsCard, layoutId);
             }
             this.binding = (DashboardBottomCardsBinding) binding;
             this.setUI(id);
         }
 
         public final void setOpportunityUI(String count) {
-        i_2.f(count, "count");
+        Intrinsics.checkNotNullParameter(count, "count");
         DashboardBottomCardsBinding binding = this.binding;
         if(binding != null) {
             binding.img.setVisibility(4);

@@ -58,7 +58,7 @@ class DashBoardFragment : LocationAwareFragmentRevamped<DashboardRevampedBinding
 
     override fun getLayoutId(): Int = R.layout.dashboard_revamped
 
-    override fun getScreenName(): String = "CSD Dashboard Fragment Screen"
+    override val screenName: String get() = "CSD Dashboard Fragment Screen"
 	override fun gpsStatusOFF() {
 	}
 
@@ -76,7 +76,7 @@ class DashBoardFragment : LocationAwareFragmentRevamped<DashboardRevampedBinding
     override fun initViews(view: View) {
         ButterKnife.bind(this, view)
         mCloseDrawerListener?.showFooter(View.VISIBLE)
-        mDashBoardPresenter = DashBoardPresenter(this)
+        mDashBoardPresenter = DashBoardPresenter<Any>(this)
         mProgressDialog = mPdListener?.getProgessDailog()
         mLocationUtils?.setGPSListener(this)
 

@@ -23,7 +23,7 @@ class SalesEmployeeUtilsGetEmpListClosure(
                     .getValueOfSharedPrefrences(ApplicationSharedPreferenceConstant.EMPID)
             hashMap["empid"] = empid
             Utils.addCommonParamsToMap(hashMap)
-            val salesEmployeeListCall = utils.mAPIInterface.salesEmployeesList(hashMap)
+            val salesEmployeeListCall = utils.mAPIInterface!!.salesEmployeesList(hashMap)
             val salesEmployeeListResponse = salesEmployeeListCall.awaitResponse()
             if (salesEmployeeListResponse.body()?.status != "200") {
 

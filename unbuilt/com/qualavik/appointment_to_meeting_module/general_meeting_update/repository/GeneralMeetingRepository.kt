@@ -15,8 +15,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import retrofit2.awaitResponse
 
-class GeneralMeetingRepository(val context: Context,var requestMap: HashMap<String,Any>) {
+class GeneralMeetingRepository(val context: Context,var requestMap: HashMap<String,Any?>) {
 
     var mGeneralDataResponse = MutableLiveData<GeneralData>()
     var postGeneralData = MutableLiveData<UpdateResult>()
@@ -27,11 +28,11 @@ class GeneralMeetingRepository(val context: Context,var requestMap: HashMap<Stri
         context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 
 
-    fun getGeneralData(): MutableLiveData<GeneralData> {
+    val generalData: MutableLiveData<GeneralData> get() {
         CoroutineScope(Dispatchers.Main).launch {
             try {
                 val response = withContext(Dispatchers.IO) {
-                    apiInterface.getSTSGeneralData(requestMap).await()
+                    apiInterface.getSTSGeneralData(requestMap).awaitResponse()
                 }
                 if (response != null && response.isSuccessful) {
                     val jsondata = if (response.code() == 200) {
@@ -72,7 +73,7 @@ class GeneralMeetingRepository(val context: Context,var requestMap: HashMap<Stri
         CoroutineScope(Dispatchers.Main).launch {
             try {
                 val response = withContext(Dispatchers.IO) {
-                    apiInterface.postCallUpdate(requestMap).await()
+                    apiInterface.postCallUpdate(requestMap).awaitResponse()
                 }
 
                 try {

@@ -1,5 +1,5 @@
 package com.qualavik.appointment_to_meeting_module.general_meeting_update.view
 
-import f.g.c.k0.a
+import com.google.gson.reflect.TypeToken
 
-class GeneralUpdateFragmentFromJsonClosure : a()
+class GeneralUpdateFragmentFromJsonClosure<T> : TypeToken<T>()

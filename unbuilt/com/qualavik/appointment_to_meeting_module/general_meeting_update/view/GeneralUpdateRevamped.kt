@@ -163,7 +163,7 @@ class GeneralUpdateRevamped : BaseFragmentRevamped<FragmentGeneralUpdateBinding>
             for (i in 0 until saleList.size) {
                 try {
                     if (i < saleList.size) {
-                        ccEmailList.add(saleList[i].EMAIL)
+                        ccEmailList.add(saleList[i].email)
                     }
                 } catch (e: Exception) { }
             }
@@ -173,8 +173,8 @@ class GeneralUpdateRevamped : BaseFragmentRevamped<FragmentGeneralUpdateBinding>
             for (i in 0 until businessList.size) {
                 if (i < businessList.size) {
                     try{
-                        if(!ccEmailList.contains(businessList[i].EMAIL)){
-                            ccEmailList.add(businessList[i].EMAIL)
+                        if(!ccEmailList.contains(businessList[i].email)){
+                            ccEmailList.add(businessList[i].email)
                         }
                     }catch (e:Exception){}
                 }
@@ -185,18 +185,18 @@ class GeneralUpdateRevamped : BaseFragmentRevamped<FragmentGeneralUpdateBinding>
     private fun setTBroData(tbrodata: TbroData) {
         //set tbro data here
         try {
-            if (tbrodata.TBDATE != null) {
-                val tbrodate = tbrodata.TBDATE
-                binding.tbroDateTime.text = "Reminder: " + tbrodata.WHOLEDATE
+            if (tbrodata.tbdate != null) {
+                val tbrodate = tbrodata.tbdate
+                binding.tbroDateTime.text = "Reminder: " + tbrodata.wholedate
                 val sdf = SimpleDateFormat("dd-MM-yyyy")
                 val sdate: Date = sdf.parse(tbrodate)
                 selectedDate = sdate
                 savedData?.tbro_date=mDateFormatter.format(selectedDate)
                 binding.txtCalender.setText(mDateFormatter.format(selectedDate))
             }
-            if (tbrodata.TBH != null && tbrodata.TBM != null) {
-                val tbH: String? = tbrodata.TBH
-                val tbM: String? = tbrodata.TBM
+            if (tbrodata.tbh != null && tbrodata.tbm != null) {
+                val tbH: String? = tbrodata.tbh
+                val tbM: String? = tbrodata.tbm
                 savedData?.tbro_time = "$tbH:$tbM"
                 setHour(1)
                 binding.editTbro.visibility = View.VISIBLE
@@ -615,7 +615,7 @@ class GeneralUpdateRevamped : BaseFragmentRevamped<FragmentGeneralUpdateBinding>
                             mCurrentImageExif = ExifInterface(finalImageFile.path)
                             DialogUtils.createImageEditConfirmationDialog(
                                 activity,
-                                object : BlockExecutor {
+                                object : BlockExecutor() {
                                     override fun executeThis() {
                                         try {
                                             CropImage.activity(inputOutputUri!!)
@@ -626,7 +626,7 @@ class GeneralUpdateRevamped : BaseFragmentRevamped<FragmentGeneralUpdateBinding>
                                             e.printStackTrace()
                                         }
                                     }
-                                }, object : BlockExecutor {
+                                }, object : BlockExecutor() {
                                     override fun executeThis() {
                                         setViewOnResult(data.getStringExtra("result"), false)
                                     }
@@ -654,7 +654,7 @@ class GeneralUpdateRevamped : BaseFragmentRevamped<FragmentGeneralUpdateBinding>
         setSaleBusinessList(generalData.saleslist, generalData.businesslist)
         val tbro = generalData.tbro
         if(tbro!=null){
-            savedData?.tbro_id = tbro.TBROID
+            savedData?.tbro_id = tbro.tbroid
             setTBroData(tbro)
         }
     }

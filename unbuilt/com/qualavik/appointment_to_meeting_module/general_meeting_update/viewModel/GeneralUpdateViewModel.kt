@@ -190,8 +190,8 @@ class GeneralUpdateViewModel(context: Context?, val bundle: Bundle, val iApiCall
         }
     }
 
-    fun getGeneralData(): LiveData<GeneralData>? {
-        if (mutableLiveData==null && ApiDetails.validateApiDetails(bundle, this.iApiCallPurpose))
+    val generalData: LiveData<GeneralData>? get() {
+        if (mutableLiveData==null && ApiDetails.INSTANCE.validateApiDetails(bundle, this.iApiCallPurpose))
             mutableLiveData = generalMeetingRepository?.generalData
 
         return mutableLiveData
@@ -240,7 +240,7 @@ class GeneralUpdateViewModel(context: Context?, val bundle: Bundle, val iApiCall
             mAPIInterface = MERPApplication.getJsonApiInterface()
             emit(MyApiResponse.isLoading(null, "Loading"))
             try {
-                if (!ApiDetails.validateApiDetails(bundle, iApiCallPurpose)) {
+                if (!ApiDetails.INSTANCE.validateApiDetails(bundle, iApiCallPurpose)) {
                     emit(MyApiResponse.error(null, "invalid api Details"))
                     return@liveData
                 }
@@ -290,7 +290,7 @@ class GeneralUpdateViewModel(context: Context?, val bundle: Bundle, val iApiCall
             mAPIInterface = MERPApplication.getJsonApiInterface()
             emit(MyApiResponse.isLoading(null, "Loading"))
             try {
-                if (!ApiDetails.validateApiDetails(bundle, this@GeneralUpdateViewModel.iApiCallPurpose)) {
+                if (!ApiDetails.INSTANCE.validateApiDetails(bundle, this@GeneralUpdateViewModel.iApiCallPurpose)) {
                     emit(MyApiResponse.error(null, "invalid Api Details"))
                     return@liveData
                 }

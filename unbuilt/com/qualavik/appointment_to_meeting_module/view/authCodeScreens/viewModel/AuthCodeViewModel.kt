@@ -10,66 +10,66 @@ import com.qualavik.network.APIInterface
 import com.qualavik.response.MyApiResponse
 import com.qualavik.util.Utils
 
-import d.i.b.A
-import d.r.r0
-import f.g.c.b0
-import h.a.a.f
+import androidx.lifecycle.liveData
+import androidx.lifecycle.ViewModel
+import com.google.gson.JsonSyntaxException
+import retrofit2.awaitResponse
 
 import java.net.SocketTimeoutException
 import java.util.HashMap
 
-import l.a.i0
+import kotlinx.coroutines.Dispatchers
 
-class AuthCodeViewModel(val requestMap: HashMap<String, Any>) : r0() {
+class AuthCodeViewModel(val requestMap: HashMap<String, Any?>) : ViewModel() {
     private lateinit var mApiInterface: APIInterface
 
     fun postAuthCodeGeneration(): LiveData<MyApiResponse<MainModelDirect<AuthCodeGenerateResponse>>> {
-        return A(i0.b) {
+        return liveData(Dispatchers.IO) {
             Utils.addCommonParamsToMap(requestMap)
             // Initialising API Interface.
             mApiInterface = MERPApplication.getJsonApiInterface()
-            a(MyApiResponse.isLoading(null, "Loading"))
+            emit(MyApiResponse.isLoading(null, "Loading"))
             try {
-                val response = mApiInterface.generateAuthCode(requestMap).f()
-                if (response.b()) {
-                    val data = response.b
-                    a(MyApiResponse.success(data))
+                val response = mApiInterface.generateAuthCode(requestMap).awaitResponse()
+                if (response.isSuccessful) {
+                    val data = response.body()
+                    emit(MyApiResponse.success(data))
                 }
             } catch (t: Exception) {
                 when (t) {
-                    is b0 -> {
-                        a(MyApiResponse.error(null, "Invalid service response."))
+                    is JsonSyntaxException -> {
+                        emit(MyApiResponse.error(null, "Invalid service response."))
                     }
                     is SocketTimeoutException -> {
-                        a(MyApiResponse.error(null, "Request Timeout"))
+                        emit(MyApiResponse.error(null, "Request Timeout"))
                     }
-                    else -> a(MyApiResponse.error(null, "Kindly refresh your page"))
+                    else -> emit(MyApiResponse.error(null, "Kindly refresh your page"))
                 }
             }
         }
     }
 
     fun postAuthCodeVerification(): LiveData<MyApiResponse<MainModelDirect<AuthCodeVerifyResponse>>> {
-        return A(i0.b) {
+        return liveData(Dispatchers.IO) {
             Utils.addCommonParamsToMap(requestMap)
             // Initialising API Interface.
             mApiInterface = MERPApplication.getJsonApiInterface()
-            a(MyApiResponse.isLoading(null, "Loading"))
+            emit(MyApiResponse.isLoading(null, "Loading"))
             try {
-                val response = mApiInterface.verifyAuthCode(requestMap).f()
-                if (response.b()) {
-                    val data = response.b
-                    a(MyApiResponse.success(data))
+                val response = mApiInterface.verifyAuthCode(requestMap).awaitResponse()
+                if (response.isSuccessful) {
+                    val data = response.body()
+                    emit(MyApiResponse.success(data))
                 }
             } catch (t: Exception) {
                 when (t) {
-                    is b0 -> {
-                        a(MyApiResponse.error(null, "Invalid service response."))
+                    is JsonSyntaxException -> {
+                        emit(MyApiResponse.error(null, "Invalid service response."))
                     }
                     is SocketTimeoutException -> {
-                        a(MyApiResponse.error(null, "Request Timeout"))
+                        emit(MyApiResponse.error(null, "Request Timeout"))
                     }
-                    else -> a(MyApiResponse.error(null, "Kindly refresh your page"))
+                    else -> emit(MyApiResponse.error(null, "Kindly refresh your page"))
                 }
             }
         }

@@ -30,7 +30,7 @@ import com.qualavik.response.MyApiResponse
 import com.qualavik.response.MyApiStatus
 import com.qualavik.util.Utils
 import com.qualavik.view.callback.PdListener
-import f.g.c.b0
+import com.google.gson.JsonSyntaxException
 import java.net.SocketTimeoutException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -129,7 +129,7 @@ class AuthCodeGenerationFragment :
         super.onResume()
         mLocationUtils?.checkGoogleClientIsOn()
     }
-    override fun getScreenName(): String {
+    override val screenName: String get() {
         return "Auth Code Generation"
     }
 
@@ -245,9 +245,9 @@ class AuthCodeGenerationFragment :
                             apiGoInterface,
                             params
                         )
-                    ) as Response<MainModel>
+                    ) as Response<MainModel<C2CBlacklistModel>>
                     if (response.isSuccessful) {
-                        val mainModel: MainModel? = response.body()
+                        val mainModel: MainModel<C2CBlacklistModel>? = response.body()
                         mainModel?.let {
                             if (it.status.equals("200")) {
                                 if (it.data != null && it.data.isNotEmpty()) {
@@ -275,7 +275,7 @@ class AuthCodeGenerationFragment :
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    if (e is b0) {
+                    if (e is JsonSyntaxException) {
                         if (isAdded) {
                             Utils.showAlert(
                                 requireActivity(),
@@ -331,7 +331,7 @@ class AuthCodeGenerationFragment :
         }
         authCodeViewModel = AuthCodeViewModel(params)
         authCodeViewModel!!.postAuthCodeGeneration().observe(viewLifecycleOwner
-        ) { response: MyApiResponse ->
+        ) { response: MyApiResponse<MainModelDirect<AuthCodeGenerateResponse>> ->
             when (response.myApiStatus) {
                 MyApiStatus.LOADING -> {
                     showProgressDialog()
@@ -340,9 +340,9 @@ class AuthCodeGenerationFragment :
                 MyApiStatus.SUCCESS -> {
                     hideProgressDialog()
                     binding.meetingAuthGenerationBtn.isEnabled = true
-                    if ((response.data as MainModelDirect?)?.status == "200") {
-                        successResponse((response.data as MainModelDirect).data as AuthCodeGenerateResponse?)
-                    } else showDialog((response.data as MainModelDirect?)?.message)
+                    if ((response.data as MainModelDirect<*>?)?.status == "200") {
+                        successResponse((response.data as MainModelDirect<*>).data as AuthCodeGenerateResponse?)
+                    } else showDialog((response.data as MainModelDirect<*>?)?.message)
                 }
 
                 MyApiStatus.ERROR -> {
@@ -426,7 +426,7 @@ class AuthCodeGenerationFragment :
                         binding.otherPersonEmailLayout.visibility = View.GONE
                     }
 
-                } else null.also { mEmaillastselection = it }
+                } else (null as EmailData?).also { mEmaillastselection = it }
             }
 
             override fun onNothingSelected(parent: AdapterView<*>?) {}

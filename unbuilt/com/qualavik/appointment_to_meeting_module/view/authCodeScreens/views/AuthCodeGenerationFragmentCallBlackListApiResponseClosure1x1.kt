@@ -6,15 +6,15 @@ import com.qualavik.network.APIInterface
 
 import java.util.HashMap
 
-import l.a.y
-import n.awaitResponse
-import n.q1
+import kotlinx.coroutines.CoroutineScope
+import retrofit2.awaitResponse
+import retrofit2.Response
 
 class AuthCodeGenerationFragmentCallBlackListApiResponseClosure1x1(
     val mApiInterface: APIInterface,
     val queryMap: HashMap<String, Any>
-) : suspend (y) -> q1<MainModel<C2CBlacklistModel>> {
-    override suspend fun invoke(scope: y): q1<MainModel<C2CBlacklistModel>> {
+) : suspend (CoroutineScope) -> Response<MainModel<C2CBlacklistModel>> {
+    override suspend fun invoke(scope: CoroutineScope): Response<MainModel<C2CBlacklistModel>> {
         return mApiInterface.getc2cBlacklistStatus(
             queryMap
         ).awaitResponse()

@@ -152,7 +152,7 @@ public final class AuthCodeVerificationFragment extends LocationAwareFragmentRev
                     AuthCodeViewModel viewModel = new AuthCodeViewModel(params);
                     this.authCodeViewModel = viewModel;
 
-                    viewModel.postAuthCodeGeneration().d(this.getViewLifecycleOwner(), (res) -> {
+                    viewModel.postAuthCodeGeneration().observe(this.getViewLifecycleOwner(), (res) -> {
                         switch (res.getMyApiStatus()) {
                             case SUCCESS:
                                 this.hideProgressDialog();
@@ -189,7 +189,7 @@ public final class AuthCodeVerificationFragment extends LocationAwareFragmentRev
                     AuthCodeViewModel viewModel = new AuthCodeViewModel(params);
                     this.authCodeViewModel = viewModel;
 
-                    viewModel.postAuthCodeVerification().d(this.getViewLifecycleOwner(), (res) -> {
+                    viewModel.postAuthCodeVerification().observe(this.getViewLifecycleOwner(), (res) -> {
                         switch (res.getMyApiStatus()) {
                             case SUCCESS:
                                 this.hideProgressDialog();
