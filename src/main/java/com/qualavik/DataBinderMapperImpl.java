@@ -115,6 +115,7 @@ import com.qualavik.databinding.ServiceMcatsRowLayoutBindingImpl;
 import com.qualavik.databinding.SimilarSellerNearUItemRowBindingImpl;
 import com.qualavik.databinding.SpinnerServiceLayoutBindingImpl;
 import com.qualavik.databinding.TablayoutSalesmeetingRevampedBindingImpl;
+import com.qualavik.databinding.TalkedCallUpdateBindingImpl;
 import com.qualavik.databinding.ToDoFiltersLayoutBindingImpl;
 import com.qualavik.databinding.UntaggedWebViewFragmentBindingImpl;
 import com.qualavik.databinding.UpdateStsTablayoutBindingImpl;
@@ -354,6 +355,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_TABLAYOUTSALESMEETINGREVAMPED = 107;
 
+  private static final int LAYOUT_TALKEDCALLUPDATE = 3001;
+
   private static final int LAYOUT_TODOFILTERSLAYOUT = 108;
 
   private static final int LAYOUT_UNTAGGEDWEBVIEWFRAGMENT = 109;
@@ -502,6 +505,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.similar_seller_near_u_item_row, LAYOUT_SIMILARSELLERNEARUITEMROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.spinner_service_layout, LAYOUT_SPINNERSERVICELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tablayout_salesmeeting_revamped, LAYOUT_TABLAYOUTSALESMEETINGREVAMPED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.talked_call_update, LAYOUT_TALKEDCALLUPDATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.to_do_filters_layout, LAYOUT_TODOFILTERSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.untagged_web_view_fragment, LAYOUT_UNTAGGEDWEBVIEWFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.update_sts_tablayout, LAYOUT_UPDATESTSTABLAYOUT);
@@ -1182,6 +1186,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for tablayout_salesmeeting_revamped is invalid. Received: " + tag);
       }
+      case  LAYOUT_TALKEDCALLUPDATE: {
+        if ("layout/talked_call_update_0".equals(tag)) {
+          return new TalkedCallUpdateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for talked_call_update is invalid. Received: " + tag);
+      }
       case  LAYOUT_TODOFILTERSLAYOUT: {
         if ("layout/to_do_filters_layout_0".equals(tag)) {
           return new ToDoFiltersLayoutBindingImpl(component, view);
@@ -1480,6 +1490,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/similar_seller_near_u_item_row_0", com.qualavik.R.layout.similar_seller_near_u_item_row);
       sKeys.put("layout/spinner_service_layout_0", com.qualavik.R.layout.spinner_service_layout);
       sKeys.put("layout/tablayout_salesmeeting_revamped_0", com.qualavik.R.layout.tablayout_salesmeeting_revamped);
+      sKeys.put("layout/talked_call_update_0", com.qualavik.R.layout.talked_call_update);
       sKeys.put("layout/to_do_filters_layout_0", com.qualavik.R.layout.to_do_filters_layout);
       sKeys.put("layout/untagged_web_view_fragment_0", com.qualavik.R.layout.untagged_web_view_fragment);
       sKeys.put("layout/update_sts_tablayout_0", com.qualavik.R.layout.update_sts_tablayout);

@@ -122,7 +122,7 @@ class AppointmentFragment : BaseFragment(), AppointmentAdapter.AppointmentClickL
 
             generalUpdateViewModel = GeneralUpdateViewModel(context, bundle, 223)
             if (view != null) {
-                generalUpdateViewModel.getGeneralData()?.observe(
+                generalUpdateViewModel.generalData?.observe(
                     viewLifecycleOwner
                 ) { generalUpdateEntity ->
                     if (generalUpdateEntity != null) {
@@ -777,12 +777,12 @@ class AppointmentFragment : BaseFragment(), AppointmentAdapter.AppointmentClickL
                     mRequestBundle
                 )
             }
-            appointmentViewModel?.getAppointmentData()
+            appointmentViewModel?.appointmentData
                 ?.observe(this) { appointmentResponse ->
                     showprogressDialog()
                     apiResponseData = appointmentResponse
                     appointmentEntityList.clear()
-                    appointmentEntityList.addAll(appointmentResponse)
+                    appointmentEntityList.addAll(appointmentResponse ?: ArrayList())
                     updateUi(date)
                 }
 

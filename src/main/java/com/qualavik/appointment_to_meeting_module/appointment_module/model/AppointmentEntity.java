@@ -6,35 +6,35 @@ import java.io.Serializable;
 
 public class AppointmentEntity extends BaseEntity implements Serializable {
 
-  private String CALL_ID = "";
+  public String CALL_ID = "";
 
   private String ENTRYDATE = "";
 
   private String CALL_PURPOSE = "";
 
-  private String APP_DATE = "";
+  public String APP_DATE = "";
 
-  private String APP_TIME = "";
+  public String APP_TIME = "";
 
-  private String EMPID = "";
+  public String EMPID = "";
 
-  private String GLID = "";
+  public String GLID = "";
 
-  private String GL_NAME = "";
+  public String GL_NAME = "";
 
-  private String CALL_PURPOSE_NAME = "";
+  public String CALL_PURPOSE_NAME = "";
 
-  private long UPDATE_STS = 0;
+  public long UPDATE_STS = 0;
 
-  private long RESCHEDULE_STS = 0;
+  public long RESCHEDULE_STS = 0;
 
   private String filterDate = "";
 
-  private String APPOINTMENT_STATUS = "";
+  public String APPOINTMENT_STATUS = "";
 
-  private String COMMENTS = "";
+  public String COMMENTS = "";
 
-  private String EMPNAME = "";
+  public String EMPNAME = "";
 
   private int today_restrict = 0;
 
