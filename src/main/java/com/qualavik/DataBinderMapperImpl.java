@@ -391,7 +391,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_TABLAYOUTSALESMEETINGREVAMPED = 107;
 
-  private static final int LAYOUT_TALKEDCALLUPDATE = 3001;
+  private static final int LAYOUT_TALKEDCALLUPDATE = 141;
 
   private static final int LAYOUT_TODOFILTERSLAYOUT = 108;
 
@@ -1240,12 +1240,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for tablayout_salesmeeting_revamped is invalid. Received: " + tag);
       }
-      case  LAYOUT_TALKEDCALLUPDATE: {
-        if ("layout/talked_call_update_0".equals(tag)) {
-          return new TalkedCallUpdateBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for talked_call_update is invalid. Received: " + tag);
-      }
       case  LAYOUT_TODOFILTERSLAYOUT: {
         if ("layout/to_do_filters_layout_0".equals(tag)) {
           return new ToDoFiltersLayoutBindingImpl(component, view);
@@ -1443,6 +1437,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ViewMeetingHistoryDataBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_meeting_history_data is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TALKEDCALLUPDATE: {
+        if ("layout/talked_call_update_0".equals(tag)) {
+          return new TalkedCallUpdateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for talked_call_update is invalid. Received: " + tag);
       }
     }
     return null;
