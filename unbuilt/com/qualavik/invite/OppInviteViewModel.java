@@ -4,10 +4,10 @@ import com.qualavik.base.BaseListingViewModel;
 import com.qualavik.common.model.MainModelDirect;
 import com.qualavik.invite.model.InviteResponse;
 
-import d.r.e0;
+import androidx.lifecycle.MutableLiveData;
 
 public final class OppInviteViewModel extends BaseListingViewModel {
 
-    public final e0<MainModelDirect<InviteResponse>> mInviteServiceData =
-            new e0<>();
+    public final MutableLiveData<MainModelDirect<InviteResponse>> mInviteServiceData =
+            new MutableLiveData<>();
 }

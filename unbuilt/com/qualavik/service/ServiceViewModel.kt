@@ -12,11 +12,11 @@ import com.qualavik.model.MainModel
 import com.qualavik.network.NSDNetworkApiCalls
 import com.qualavik.network.RepoApiResponseListenerAll
 import com.qualavik.service.model.ServiceDate
-import d.r.e0
-import f.g.c.r
+import androidx.lifecycle.MutableLiveData
+import com.google.gson.Gson
 
 class ServiceViewModel : BaseListingViewModel() {
-    private val mServiceData: e0<MainModelDirect<ServiceEntity>> = e0()
+    private val mServiceData: MutableLiveData<MainModelDirect<ServiceEntity>> = MutableLiveData()
 
     fun getServiceData(): LiveData<MainModelDirect<ServiceEntity>> = mServiceData
 
@@ -35,7 +35,7 @@ class ServiceViewModel : BaseListingViewModel() {
                     if (model != null && "200" == model.status) {
                         var serviceData: String? = null
                         try {
-                            serviceData = r().g(model.data)
+                            serviceData = Gson().toJson(model.data)
                         } catch (e: Exception) {
 
                         }
@@ -54,11 +54,11 @@ class ServiceViewModel : BaseListingViewModel() {
                             mMainModel.status = "200"
                             mMainModel.message =
                                 "Successfully fetched from api to be saved in database"
-                            mServiceData.h(mMainModel)
+                            mServiceData.postValue(mMainModel)
                             return
                         }
                     }
-                    mServiceData.h(null)
+                    mServiceData.postValue(null)
                 }
             },
             null
@@ -74,7 +74,7 @@ class ServiceViewModel : BaseListingViewModel() {
                 mMainModel.data = mServiceEntity
                 mMainModel.status = "200"
                 mMainModel.message = "Successfully loaded from database"
-                mServiceData.h(mMainModel)
+                mServiceData.postValue(mMainModel)
             } catch (e: Exception) {
 
             }

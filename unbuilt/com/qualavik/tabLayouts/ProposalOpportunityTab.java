@@ -20,7 +20,7 @@ import com.google.android.material.tabs.TabLayout;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import k.r.c.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProposalOpportunityTab extends BaseFragmentRevamped<ProposalOpportunityTabLayoutBinding> {
 
@@ -44,7 +44,7 @@ public final class ProposalOpportunityTab extends BaseFragmentRevamped<ProposalO
 
     @Override
     public void initViews(View view) {
-        h_2.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
 
         savedScreenForGlid = ApplicationSharedPreference.getInstance().getIntValue("open_saved_screen_for_glid");
 
@@ -101,13 +101,13 @@ public final class ProposalOpportunityTab extends BaseFragmentRevamped<ProposalO
     }
 
     public final void setFragment(Fragment fragment) {
-        h_2.f(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
 
         try {
             q childFragmentManager = this.getChildFragmentManager();
-            h_2.e(childFragmentManager, "childFragmentManager");
+            Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
             a0 transaction = (a0)(new a(childFragmentManager));
-            h_2.e(transaction, "fragmentManager.beginTransaction()");
+            Intrinsics.checkNotNullExpressionValue(transaction, "fragmentManager.beginTransaction()");
             transaction.j(((ProposalOpportunityTabLayoutBinding) getBinding()).proposalOpportunityFrame.getId(), fragment, (String)null);
             transaction.c((String)null);
             transaction.d();

@@ -10,12 +10,12 @@ import com.qualavik.model.MainModel
 import com.qualavik.network.NSDNetworkApiCalls
 import com.qualavik.network.RepoApiResponseListenerAll
 import com.qualavik.voc.model.VocData
-import d.r.e0
+import androidx.lifecycle.MutableLiveData
 
 class VOCViewModel : BaseListingViewModel() {
 
     @JvmField
-    val mVocDataList = e0<MainModelDirect<List<VocData>>>()
+    val mVocDataList = MutableLiveData<MainModelDirect<List<VocData>>>()
 
     fun getVOCDataList(): LiveData<MainModelDirect<List<VocData>>> {
         return mVocDataList
@@ -46,7 +46,7 @@ class VOCViewModel : BaseListingViewModel() {
                             mainModelDirect.status = modal.status
                             mainModelDirect.message = modal.message
                         }
-                        mVocDataList.h(mainModelDirect)
+                        mVocDataList.postValue(mainModelDirect)
                     } else {
                         LogUtils.e("TAG", "Some unknown error occurred")
                     }
@@ -66,7 +66,7 @@ class VOCViewModel : BaseListingViewModel() {
                 mainModel.data = dataList
                 mainModel.status = "200"
                 mainModel.message = "Successfully loaded from database"
-                mVocDataList.h(mainModel)
+                mVocDataList.postValue(mainModel)
             } catch (ex: java.lang.Exception) { }
         }
         return shouldRefresh

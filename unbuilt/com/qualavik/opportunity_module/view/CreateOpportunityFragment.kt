@@ -96,7 +96,7 @@ class CreateOpportunityFragment : BaseFragmentRevamped<FragmentCreateOpportunity
         bundle.putString("glid", mGid)
         bundle.putString("empid", mEmpId)
         bundle.putInt("sendInvite", 1)
-        if (ValidateApiDetails.isValidDetails(bundle, 501)) {
+        if (ValidateApiDetails.INSTANCE.isValidDetails(bundle, 501)) {
             viewModel = OpportunityViewModel(bundle)
             viewModel.getOpportunityInvites().observe(viewLifecycleOwner, Observer {
                 when (it?.myApiStatus!!) {

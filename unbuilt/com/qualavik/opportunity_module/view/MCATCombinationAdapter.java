@@ -10,14 +10,14 @@ import com.qualavik.R;
 import com.qualavik.databinding.ViewItemMcatCombinationsRowBinding;
 import com.qualavik.opportunity_module.model.MCatCombination;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import k.s.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class MCATCombinationAdapter extends RecyclerView.g_2<MCATCombinationAdapter.MyViewHolder> {
+public final class MCATCombinationAdapter extends RecyclerView.Adapter<MCATCombinationAdapter.MyViewHolder> {
 
     public ViewItemMcatCombinationsRowBinding binding;
     public ArrayList<MCatCombination> mCatCombinationsItemList = new ArrayList<>();
@@ -37,11 +37,11 @@ public final class MCATCombinationAdapter extends RecyclerView.g_2<MCATCombinati
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
-        i_2.f(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         try {
             if (!mCatCombinationsItemList.isEmpty()) {
                 MCatCombination mCatCombination = mCatCombinationsItemList.get(position);
-                i_2.e(mCatCombination, "mCatCombinationsItemList[position]");
+                Intrinsics.checkNotNullExpressionValue(mCatCombination, "mCatCombinationsItemList[position]");
                 MCatCombination combination = mCatCombination;
                 ViewItemMcatCombinationsRowBinding itemRowBinding = holder.getBinding();
                 itemRowBinding.mcatCombinationItemSnoTxv.setText(String.valueOf(position + 1));
@@ -65,19 +65,19 @@ public final class MCATCombinationAdapter extends RecyclerView.g_2<MCATCombinati
 
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        i_2.f(parent, "parent");
-        ViewDataBinding itemDataBinding = f_2.c(LayoutInflater.from(parent.getContext())
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        ViewDataBinding itemDataBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext())
                 , R.layout.view_item_mcat_combinations_row, parent, false);
-        i_2.e(itemDataBinding, "inflate(LayoutInflater.f\u2026ons_row , parent , false)");
+        Intrinsics.checkNotNullExpressionValue(itemDataBinding, "inflate(LayoutInflater.f\u2026ons_row , parent , false)");
         binding = (ViewItemMcatCombinationsRowBinding) itemDataBinding;
         return new MyViewHolder(binding);
     }
 
-    public final class MyViewHolder extends RecyclerView.d0 {
+    public final class MyViewHolder extends RecyclerView.ViewHolder {
         public final ViewItemMcatCombinationsRowBinding binding;
 
         public MyViewHolder(ViewItemMcatCombinationsRowBinding binding) {
-            super(binding.getRoot()); i_2.f(binding, "binding");
+            super(binding.getRoot()); Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
 

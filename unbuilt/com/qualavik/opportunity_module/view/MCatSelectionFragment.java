@@ -18,14 +18,14 @@ import com.qualavik.util.ApplicationSharedPreference;
 import com.qualavik.util.ApplicationSharedPreferenceConstant;
 import com.qualavik.view.callback.ComminacationWithActivityLisiner;
 
-import d.v.c.n_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import k.s.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MCatSelectionFragment extends BaseFragmentRevamped<FragmentMcatSelectionBinding> {
 
@@ -44,14 +44,14 @@ public final class MCatSelectionFragment extends BaseFragmentRevamped<FragmentMc
 
     @Override
     public void initViews(View view) {
-        i_2.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         ComminacationWithActivityLisiner comminacationWithActivityLisiner = getCloseDrawerListener();
         if (comminacationWithActivityLisiner != null) {
             if (comminacationWithActivityLisiner.getDashBoardActivityContex() != null) {
                 // vertical orientation, not reversed
                 LinearLayoutManager manager = new LinearLayoutManager(1, false);
                 getBinding().mcatSelectionItemRv.setLayoutManager(manager);
-                getBinding().mcatSelectionItemRv.setItemAnimator(new n_2());
+                getBinding().mcatSelectionItemRv.setItemAnimator(new DefaultItemAnimator());
                 getBinding().mcatSelectionItemRv.setAdapter(mMCatCombinationAdapter);
             }
         }
@@ -88,7 +88,7 @@ public final class MCatSelectionFragment extends BaseFragmentRevamped<FragmentMc
                 case SUCCESS:
                     hideProgressDialog();
                     MainModelDirect model = myApiResponse.getData();
-                    if (i_2.a((model != null ? model.getStatus() : null), "200")) {
+                    if (Intrinsics.areEqual((model != null ? model.getStatus() : null), "200")) {
                         MainModelDirect mainKycModelDirect = myApiResponse.getData();
                         updateUI((MCatCombinationResponse) mainKycModelDirect.getData());
                     } else {

@@ -13,14 +13,14 @@ import com.qualavik.databinding.McatSelectionNewItemRowBinding;
 import com.qualavik.opportunity_module.OpportunityListener;
 import com.qualavik.opportunity_module.model.McatSelectionDummy;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import java.util.ArrayList;
 
-import k.s.c.i_2;
-import k.x.e_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-public final class McatSelectionAdapter extends RecyclerView.g_2<McatSelectionAdapter.MyViewHolder> {
+public final class McatSelectionAdapter extends RecyclerView.Adapter<McatSelectionAdapter.MyViewHolder> {
     public McatSelectionNewItemRowBinding binding;
     public ArrayList<McatSelectionDummy> itemsList;
     public ArrayList<McatSelectionDummy> selectedList;
@@ -35,7 +35,7 @@ public final class McatSelectionAdapter extends RecyclerView.g_2<McatSelectionAd
 
     public McatSelectionAdapter(OpportunityListener.OnMCatItemSelectedListener itemClickListener) {
         super();
-        i_2.f(itemClickListener, "itemClickListener");
+        Intrinsics.checkNotNullParameter(itemClickListener, "itemClickListener");
         this.itemClickListener = itemClickListener;
         itemsList = new ArrayList<>();
         selectedList = new ArrayList<>();
@@ -52,7 +52,7 @@ public final class McatSelectionAdapter extends RecyclerView.g_2<McatSelectionAd
     }
 
     public final void setItemsList(ArrayList<McatSelectionDummy> dataList) {
-        i_2.f(dataList, "dataList");
+        Intrinsics.checkNotNullParameter(dataList, "dataList");
         itemsList.clear();
         itemsList.addAll(dataList);
         notifyDataSetChanged();
@@ -60,11 +60,11 @@ public final class McatSelectionAdapter extends RecyclerView.g_2<McatSelectionAd
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
-        i_2.f(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         try {
             if (!itemsList.isEmpty()) {
                 McatSelectionDummy mcatSelectionDummy = itemsList.get(position);
-                i_2.e(mcatSelectionDummy, "itemsList[position]");
+                Intrinsics.checkNotNullExpressionValue(mcatSelectionDummy, "itemsList[position]");
                 McatSelectionDummy dummy = mcatSelectionDummy;
                 McatSelectionNewItemRowBinding itemRowBinding = holder.getBinding();
                 itemRowBinding.itemMCatName.setText(dummy.getMcatName());
@@ -78,9 +78,9 @@ public final class McatSelectionAdapter extends RecyclerView.g_2<McatSelectionAd
                 itemRowBinding.itemEnq.setText(dummy.getEnq());
                 itemRowBinding.itemPrice.setText(String.valueOf(dummy.getPrice()));
 
-                if (e_2.e(dummy.getRank(), "A", true)) {
+                if (StringsKt.equals(dummy.getRank(), "A", true)) {
                     itemRowBinding.llMcatItemRow.setBackgroundColor(Color.parseColor("#D8F5D8"));
-                } else if (e_2.e(dummy.getRank(), "B", true)) {
+                } else if (StringsKt.equals(dummy.getRank(), "B", true)) {
                     itemRowBinding.llMcatItemRow.setBackgroundColor(Color.parseColor("#FFF2B2"));
                 } else {
                     itemRowBinding.llMcatItemRow.setBackgroundColor(Color.parseColor("#FFDCDC"));
@@ -94,20 +94,20 @@ public final class McatSelectionAdapter extends RecyclerView.g_2<McatSelectionAd
 
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int pos) {
-        i_2.f(parent, "parent");
-        ViewDataBinding binding = f_2.c(LayoutInflater
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater
                 .from(parent.getContext()), R.layout.mcat_selection_new_item_row, parent, false);
-        i_2.e(binding, "inflate(LayoutInflater.f\u2026tem_row , parent , false)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.f\u2026tem_row , parent , false)");
         this.binding = (McatSelectionNewItemRowBinding) binding;
         return new MyViewHolder(this.binding);
     }
 
-    public final class MyViewHolder extends RecyclerView.d0 {
+    public final class MyViewHolder extends RecyclerView.ViewHolder {
         public final McatSelectionNewItemRowBinding binding;
 
         public MyViewHolder(McatSelectionNewItemRowBinding binding) {
             super(binding.getRoot());
-            i_2.f(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
 
             // keep the running total and the selected items in step with the checkbox

@@ -18,15 +18,15 @@ import com.qualavik.databinding.ViewOpportunittyItemBinding;
 import com.qualavik.opportunity_module.OpportunityListener;
 import com.qualavik.util.Utils;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import k.s.c.i_2;
-import k.x.e_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-public final class OpportunityAdapterRevamped extends RecyclerView.g_2<OpportunityAdapterRevamped.MyViewHolder> {
+public final class OpportunityAdapterRevamped extends RecyclerView.Adapter<OpportunityAdapterRevamped.MyViewHolder> {
     public final OpportunityListener opportunityListener;
     public  ArrayList<OpportunityEntity> mOpportunityDataList;
     public final String CLOSER_FORMAT ;
@@ -41,7 +41,7 @@ public final class OpportunityAdapterRevamped extends RecyclerView.g_2<Opportuni
 
     public OpportunityAdapterRevamped(OpportunityListener opportunityListener) {
         super();
-        i_2.f(opportunityListener, "opportunityListener");
+        Intrinsics.checkNotNullParameter(opportunityListener, "opportunityListener");
         this.opportunityListener = opportunityListener;
         this.mOpportunityDataList = new ArrayList<>();
         CLOSER_FORMAT = "Closed On: %s";
@@ -64,7 +64,7 @@ public final class OpportunityAdapterRevamped extends RecyclerView.g_2<Opportuni
 
     @Override
     public void onBindViewHolder(final OpportunityAdapterRevamped.MyViewHolder holder, int position) {
-        i_2.f(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         try {
             OpportunityEntity opportunityData = mOpportunityDataList.get(position);
             if (opportunityData != null) {
@@ -78,26 +78,26 @@ public final class OpportunityAdapterRevamped extends RecyclerView.g_2<Opportuni
                 if (!(charSequence == null || charSequence.length() == 0)) {
                     ImageView imageView = binding.stageIcon;
                     String stageId = opportunityData.getStageId();
-                    i_2.e(stageId, "opportunityData.stageId");
+                    Intrinsics.checkNotNullExpressionValue(stageId, "opportunityData.stageId");
                     imageView.setImageLevel(Integer.parseInt(stageId));
                 } else {
                     binding.stageIcon.setImageLevel(0);
                 }
                 binding.stage.setText(opportunityData.getStageValue().toString());
-                if (i_2.a(opportunityData.getStageId(), "31") || i_2.a(opportunityData.getStageId(), "30")) {
+                if (Intrinsics.areEqual(opportunityData.getStageId(), "31") || Intrinsics.areEqual(opportunityData.getStageId(), "30")) {
                     TextView textView = binding.closer;
                     String format2 = String.format(CLOSER_FORMAT, Arrays.copyOf(new Object[]{opportunityData.getLastUpdatedDate()}, 1));
-                    i_2.e(format2, "format(format, *args)");
+                    Intrinsics.checkNotNullExpressionValue(format2, "format(format, *args)");
                     textView.setText(Html.fromHtml(format2));
                 } else {
                     binding.closer.setText(opportunityData.getCloserDate());
                 }
-                if (i_2.a(opportunityData.getStageId(), "31")) {
+                if (Intrinsics.areEqual(opportunityData.getStageId(), "31")) {
                     binding.lostReason.setVisibility(View.VISIBLE);
                     TextView textView2 = binding.lostReason;
                     String format3 = String.format(Reason_Lost,
                             Arrays.copyOf(new Object[]{opportunityData.getReasonLost()}, 1));
-                    i_2.e(format3, "format(format, *args)");
+                    Intrinsics.checkNotNullExpressionValue(format3, "format(format, *args)");
                     textView2.setText(Html.fromHtml(format3));
                 } else {
                     binding.lostReason.setVisibility(View.GONE);
@@ -122,27 +122,27 @@ public final class OpportunityAdapterRevamped extends RecyclerView.g_2<Opportuni
 
     @Override
     public OpportunityAdapterRevamped.MyViewHolder onCreateViewHolder(ViewGroup parent, int i) {
-        i_2.f(parent, "parent");
-        ViewDataBinding itemDataBinding = f_2.c(LayoutInflater.from(parent.getContext()), R.layout.view_opportunitty_item,
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        ViewDataBinding itemDataBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.view_opportunitty_item,
                 parent, false);
-        i_2.e(itemDataBinding, "inflate(LayoutInflater.f\u2026ty_item , parent , false)");
+        Intrinsics.checkNotNullExpressionValue(itemDataBinding, "inflate(LayoutInflater.f\u2026ty_item , parent , false)");
         binding = (ViewOpportunittyItemBinding) itemDataBinding;
         return new OpportunityAdapterRevamped.MyViewHolder(this.binding);
     }
 
-    public final class MyViewHolder extends RecyclerView.d0 {
+    public final class MyViewHolder extends RecyclerView.ViewHolder {
         public final ViewOpportunittyItemBinding binding;
 
         public MyViewHolder(ViewOpportunittyItemBinding binding) {
             super(binding.getRoot());
-            i_2.f(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
             binding.getRoot().setOnClickListener(mView -> {
                 try {
                     if (getAdapterPosition() > -1) {
                         OpportunityEntity leadGeneratedEntity = mOpportunityDataList.get(getAdapterPosition());
-                        if (leadGeneratedEntity != null && !e_2.e(leadGeneratedEntity.getStageId(), "30", true)) {
-                            if (!e_2.e(leadGeneratedEntity.getStageId(), "31", true)) {
+                        if (leadGeneratedEntity != null && !StringsKt.equals(leadGeneratedEntity.getStageId(), "30", true)) {
+                            if (!StringsKt.equals(leadGeneratedEntity.getStageId(), "31", true)) {
                                 ((OpportunityFragment) getOpportunityListener()).onOpportunityClicked(leadGeneratedEntity);
                             }
                         }

@@ -247,7 +247,7 @@ class UpdateOpportunityFragment : BaseFragmentRevamped<FragmentUpdateOpportunity
         params.putString("empid",mEmpId)
         params.putInt("sendInvite",1)
 
-        val serviceDetailsValid = ValidateApiDetails.isValidDetails(params, 503)
+        val serviceDetailsValid = ValidateApiDetails.INSTANCE.isValidDetails(params, 503)
         if (serviceDetailsValid) {
             opportunityViewModel = OpportunityViewModel(params)
             opportunityViewModel.getOpportunityInvites().observe(viewLifecycleOwner,{ response ->

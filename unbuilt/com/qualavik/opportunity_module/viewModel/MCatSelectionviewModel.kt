@@ -16,7 +16,7 @@ import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 
 import kotlinx.coroutines.Dispatchers
-import retrofit2.await
+import retrofit2.awaitResponse
 
 /**
  * @description ViewModel that loads the MCAT combinations for the given request parameters.
@@ -26,11 +26,11 @@ class MCatSelectionviewModel(val requestMap: HashMap<String,Any?>) : ViewModel()
     lateinit var mApiInterface: APIInterface
 
     fun getMCatDetails(): LiveData<MyApiResponse<MainModelDirect<MCatCombinationResponse>>> = liveData(Dispatchers.IO) {
-        emit(MyApiResponse.isLoading<MainModelDirect<MCatCombinationResponse>>(message ="Please wait..."))
+        emit(MyApiResponse.isLoading<MainModelDirect<MCatCombinationResponse>>(data = null, message ="Please wait..."))
         try {
             Utils.addCommonParamsToMap(requestMap)
             mApiInterface = MERPApplication.getJsonApiInterface()
-            val mResponse = mApiInterface.getMCatCombinations(requestMap).await()
+            val mResponse = mApiInterface.getMCatCombinations(requestMap).awaitResponse()
             if (mResponse.isSuccessful) {
                 emit(
                     MyApiResponse.success<MainModelDirect<MCatCombinationResponse>>(
@@ -44,21 +44,21 @@ class MCatSelectionviewModel(val requestMap: HashMap<String,Any?>) : ViewModel()
                 is UnknownHostException -> {
                     emit(
                         MyApiResponse.error<MainModelDirect<MCatCombinationResponse>>(
-                            message = "unknown host address"
+                            data = null, message = "unknown host address"
                         )
                     )
                 }
                 is JsonSyntaxException -> {
                     emit(
                         MyApiResponse.error<MainModelDirect<MCatCombinationResponse>>(
-                            message = "Invalid service response."
+                            data = null, message = "Invalid service response."
                         )
                     )
                 }
                 is SocketTimeoutException -> {
                     emit(
                         MyApiResponse.error<MainModelDirect<MCatCombinationResponse>>(
-                            message = "Request Timeout"
+                            data = null, message = "Request Timeout"
                         )
                     )
                 }
@@ -66,7 +66,7 @@ class MCatSelectionviewModel(val requestMap: HashMap<String,Any?>) : ViewModel()
                 else -> {
                     emit(
                         MyApiResponse.error<MainModelDirect<MCatCombinationResponse>>(
-                            message = "Kindly refresh your page"
+                            data = null, message = "Kindly refresh your page"
                         )
                     )
                 }

@@ -18,6 +18,7 @@ import com.qualavik.response.MyApiResponse
 import com.qualavik.util.Utils
 import com.google.gson.JsonSyntaxException
 import kotlinx.coroutines.Dispatchers
+import retrofit2.awaitResponse
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import java.util.HashMap
@@ -34,22 +35,22 @@ class OpportunityViewModel(val bundle: Bundle) : ViewModel() {
         Utils.addCommonParamsToMap(params)
 
         mAPIInterface = MERPApplication.getJsonApiInterface()
-        emit(MyApiResponse.isLoading(message = "Please Wait..."))
+        emit(MyApiResponse.isLoading(data = null, message = "Please Wait..."))
         try {
             var call = mAPIInterface.getOpportunityList(params)
-            val q = call.await()
+            val q = call.awaitResponse()
             if (q.isSuccessful) {
                 emit(MyApiResponse.success(data = q.body()))
             }
         } catch (e: Exception) {
             if (e is UnknownHostException) {
-                emit(MyApiResponse.error(message = "unknown host address"))
+                emit(MyApiResponse.error(data = null, message = "unknown host address"))
             } else if (e is JsonSyntaxException)
-                emit(MyApiResponse.error(message = "Invalid service response."))
+                emit(MyApiResponse.error(data = null, message = "Invalid service response."))
             else if (e is SocketTimeoutException)
-                emit(MyApiResponse.error(message = "Request Timeout"))
+                emit(MyApiResponse.error(data = null, message = "Request Timeout"))
             else
-                emit(MyApiResponse.error(message = "Kindly refresh your page"))
+                emit(MyApiResponse.error(data = null, message = "Kindly refresh your page"))
         }
     }
 
@@ -66,7 +67,7 @@ class OpportunityViewModel(val bundle: Bundle) : ViewModel() {
         liveData(Dispatchers.IO, block = OpportunityViewModelGetOpportunityInvitesClosure(this))
 
     fun createOpportunity(): LiveData<MyApiResponse<List<MainModel<EditOpportunityData>>>> = liveData(Dispatchers.IO) {
-        emit(MyApiResponse.isLoading(message = "Please Wait..."))
+        emit(MyApiResponse.isLoading(data = null, message = "Please Wait..."))
         var params = HashMap<String, Any?>()
         params["empid"] = bundle.getString("empid")
         params["glid"] = bundle.getString("g_id")
@@ -82,17 +83,17 @@ class OpportunityViewModel(val bundle: Bundle) : ViewModel() {
         try {
             mAPIInterface = MERPApplication.getJsonApiInterface()
             var call = mAPIInterface.createOpportunity(params)
-            val q = call.await()
+            val q = call.awaitResponse()
             if (q.isSuccessful) {
                 emit(MyApiResponse.success(data = q.body()))
             }
         } catch (e: Exception) {
             if (e is JsonSyntaxException)
-                emit(MyApiResponse.error(message = "Invalid service response."))
+                emit(MyApiResponse.error(data = null, message = "Invalid service response."))
             else if (e is SocketTimeoutException)
-                emit(MyApiResponse.error(message = "Request Timeout"))
+                emit(MyApiResponse.error(data = null, message = "Request Timeout"))
             else
-                emit(MyApiResponse.error(message = "Kindly refresh your page"))
+                emit(MyApiResponse.error(data = null, message = "Kindly refresh your page"))
         }
     }
 
@@ -105,20 +106,20 @@ class OpportunityViewModel(val bundle: Bundle) : ViewModel() {
         Utils.addCommonParamsToMap(params)
 
         mAPIInterface = MERPApplication.getJsonApiInterface()
-        emit(MyApiResponse.isLoading(message = "Please Wait..."))
+        emit(MyApiResponse.isLoading(data = null, message = "Please Wait..."))
         try {
             var call = mAPIInterface.getMcatList(params)
-            val q = call.await()
+            val q = call.awaitResponse()
             if (q.isSuccessful) {
                 emit(MyApiResponse.success(data = q.body()))
             }
         } catch (e: Exception) {
             if (e is JsonSyntaxException)
-                emit(MyApiResponse.error(message = "Invalid service response."))
+                emit(MyApiResponse.error(data = null, message = "Invalid service response."))
             else if (e is SocketTimeoutException)
-                emit(MyApiResponse.error(message = "Request Timeout"))
+                emit(MyApiResponse.error(data = null, message = "Request Timeout"))
             else
-                emit(MyApiResponse.error(message = "Kindly refresh your page"))
+                emit(MyApiResponse.error(data = null, message = "Kindly refresh your page"))
         }
     }
 }

@@ -6,7 +6,7 @@ import com.qualavik.common.model.MainModelDirect
 import com.qualavik.invite.model.InviteResponse
 import com.qualavik.response.MyApiResponse
 import com.qualavik.util.Utils
-import f.g.c.b0
+import com.google.gson.JsonSyntaxException
 import retrofit2.awaitResponse
 import java.net.SocketTimeoutException
 import java.util.HashMap
@@ -31,7 +31,7 @@ class OpportunityViewModelGetOpportunityInvitesClosure(
                 emit.emit(MyApiResponse.success(response.body()))
             }
         } catch (e: Exception) {
-            if (e is b0) {
+            if (e is JsonSyntaxException) {
                 emit.emit(
                     MyApiResponse.error(
                         null,

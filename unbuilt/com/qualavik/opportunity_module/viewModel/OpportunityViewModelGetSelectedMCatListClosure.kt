@@ -6,7 +6,7 @@ import com.qualavik.common.model.MainModelDirect
 import com.qualavik.opportunity_module.model.McatSelectionMainData
 import com.qualavik.response.MyApiResponse
 import com.qualavik.util.Utils
-import f.g.c.b0
+import com.google.gson.JsonSyntaxException
 import retrofit2.awaitResponse
 import java.net.SocketTimeoutException
 import java.util.HashMap
@@ -14,9 +14,9 @@ import java.util.HashMap
 // Loads the selected MCAT list, emitting a loading state first and then the result or an error message.
 class OpportunityViewModelGetSelectedMCatListClosure(
     private val viewModel: OpportunityViewModel
-) : suspend (LiveDataScope<MyApiResponse<MainModelDirect<McatSelectionMainData?>>>) -> Unit {
+) : suspend (LiveDataScope<MyApiResponse<MainModelDirect<McatSelectionMainData>>>) -> Unit {
 
-    override suspend fun invoke(emit: LiveDataScope<MyApiResponse<MainModelDirect<McatSelectionMainData?>>>) {
+    override suspend fun invoke(emit: LiveDataScope<MyApiResponse<MainModelDirect<McatSelectionMainData>>>) {
         val params = HashMap<String, Any>()
         params["empid"] = viewModel.bundle.getString("empid").toString()
         params["glid"] = viewModel.bundle.getString("glid").toString()
@@ -33,7 +33,7 @@ class OpportunityViewModelGetSelectedMCatListClosure(
                 emit.emit(MyApiResponse.success(response.body()))
             }
         } catch (e: Exception) {
-            if (e is b0) {
+            if (e is JsonSyntaxException) {
                 emit.emit(
                     MyApiResponse.error(
                         null,

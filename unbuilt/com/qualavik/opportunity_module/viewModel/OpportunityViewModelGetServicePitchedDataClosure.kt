@@ -8,7 +8,7 @@ import com.qualavik.response.MyApiResponse
 import com.qualavik.util.ApplicationSharedPreference
 import com.qualavik.util.ApplicationSharedPreferenceConstant
 import com.qualavik.util.Utils
-import f.g.c.b0
+import com.google.gson.JsonSyntaxException
 import retrofit2.awaitResponse
 import java.net.SocketTimeoutException
 import java.util.HashMap
@@ -16,9 +16,9 @@ import java.util.HashMap
 // Loads the pitched services, emitting a loading state first and then the result or an error message.
 class OpportunityViewModelGetServicePitchedDataClosure(
     private val viewModel: OpportunityViewModel
-) : suspend (LiveDataScope<MyApiResponse<List<MainModel<ServicePitchedData?>?>>>) -> Unit {
+) : suspend (LiveDataScope<MyApiResponse<List<MainModel<ServicePitchedData>>>>) -> Unit {
 
-    override suspend fun invoke(emit: LiveDataScope<MyApiResponse<List<MainModel<ServicePitchedData?>?>>>) {
+    override suspend fun invoke(emit: LiveDataScope<MyApiResponse<List<MainModel<ServicePitchedData>>>>) {
         emit.emit(MyApiResponse.isLoading(null, "Please Wait..."))
         val params = HashMap<String, Any>()
         val empId = ApplicationSharedPreference.getInstance()
@@ -35,7 +35,7 @@ class OpportunityViewModelGetServicePitchedDataClosure(
                 emit.emit(MyApiResponse.success(response.body()))
             }
         }catch (e: Exception){
-            if (e is b0){
+            if (e is JsonSyntaxException){
                 emit.emit(MyApiResponse.error(null, "Invalid service response."))
             } else if (e is SocketTimeoutException){
                 emit.emit(MyApiResponse.error(null, "Request Timeout"))

@@ -12,7 +12,7 @@ import java.net.SocketTimeoutException
 
 // Sends the edited opportunity, read from the view model's bundle, and emits the result.
 class OpportunityViewModelUpdateOpportunityClosure(private val model : OpportunityViewModel) :
-    suspend LiveDataScope<MyApiResponse<List<MainModel<EditOpportunityData>>>>.() -> Unit
+    suspend (LiveDataScope<MyApiResponse<List<MainModel<EditOpportunityData>>>>) -> Unit
 {
     override suspend fun invoke(scope: LiveDataScope<MyApiResponse<List<MainModel<EditOpportunityData>>>>)
     {

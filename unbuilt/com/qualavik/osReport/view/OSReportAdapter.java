@@ -18,7 +18,7 @@ import e.a.a.a.a;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class OSReportAdapter extends RecyclerView.g_2<OSReportAdapter.OSViewHolder> {
+public final class OSReportAdapter extends RecyclerView.Adapter<OSReportAdapter.OSViewHolder> {
     public List<OSReportData> mOSReportData;
     public final OSReportListener mOsReportListener;
     public OsReportItemViewBinding binding;
@@ -122,7 +122,7 @@ public final class OSReportAdapter extends RecyclerView.g_2<OSReportAdapter.OSVi
         return new OSViewHolder(binding);
     }
 
-    public final class OSViewHolder extends RecyclerView.d0 {
+    public final class OSViewHolder extends RecyclerView.ViewHolder {
         public final OsReportItemViewBinding binding;
 
         public OSViewHolder(OsReportItemViewBinding binding) {

@@ -4,9 +4,9 @@ import com.qualavik.base.BaseListingViewModel;
 import com.qualavik.common.model.ApiResultStatus;
 import com.qualavik.common.model.MainModelDirect;
 
-import d.r.e0;
+import androidx.lifecycle.MutableLiveData;
 
 public final class ProposalViewModel extends BaseListingViewModel {
-    public final e0<MainModelDirect<ApiResultStatus>> mAddAmountResponse = new e0<>();
+    public final MutableLiveData<MainModelDirect<ApiResultStatus>> mAddAmountResponse = new MutableLiveData<>();
 
 }

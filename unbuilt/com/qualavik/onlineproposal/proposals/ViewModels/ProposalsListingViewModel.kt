@@ -13,7 +13,7 @@ import com.qualavik.onlineproposal.proposals.model.ProposalsListingData
 import com.qualavik.response.MyApiResponse
 import com.google.gson.JsonSyntaxException
 
-import retrofit2.await
+import retrofit2.awaitResponse
 
 import java.net.SocketTimeoutException
 
@@ -26,7 +26,7 @@ class ProposalsListingViewModel(
         mApiInterface = MERPApplication.getJsonApiInterface()
         emit(MyApiResponse.isLoading(data = null, message = "Loading"))
         try {
-            val response = mApiInterface.getProposalsList(hashMap).await()
+            val response = mApiInterface.getProposalsList(hashMap).awaitResponse()
             if (response.isSuccessful) {
                 emit(MyApiResponse.success(data = response.body()))
             }

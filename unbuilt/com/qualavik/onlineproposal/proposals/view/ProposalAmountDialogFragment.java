@@ -21,7 +21,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import k.r.c.f_2;
-import k.r.c.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProposalAmountDialogFragment extends CommonEditableDialogFragment {
 
@@ -39,7 +39,7 @@ public final class ProposalAmountDialogFragment extends CommonEditableDialogFrag
 
     @Override
     public void configureViews(View view) {
-        h_2.f(view, "iView");
+        Intrinsics.checkNotNullParameter(view, "iView");
         Bundle arguments = this.mArgs;
         if (arguments == null) {
             dismiss();
@@ -81,7 +81,7 @@ public final class ProposalAmountDialogFragment extends CommonEditableDialogFrag
                     }
 
                     String message = mainModelDirect.getMessage();
-                    if (h_2.a("200", mainModelDirect.getStatus())) {
+                    if (Intrinsics.areEqual("200", mainModelDirect.getStatus())) {
                         ApiResultStatus data = (ApiResultStatus) mainModelDirect.getData();
                         if (data == null) {
                             ToastUtils.showToast(message);
@@ -105,7 +105,7 @@ public final class ProposalAmountDialogFragment extends CommonEditableDialogFrag
         int i = 0;
         boolean z6 = false;
         while (i <= length) {
-            boolean h = h_2.h((int) obj.charAt(!z6 ? i : length), 32) <= 0;
+            boolean h = Intrinsics.compare((int) obj.charAt(!z6 ? i : length), 32) <= 0;
             if (z6) {
                 if (!h) {
                     break;
