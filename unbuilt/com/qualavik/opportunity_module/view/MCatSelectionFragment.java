@@ -49,7 +49,7 @@ public final class MCatSelectionFragment extends BaseFragmentRevamped<FragmentMc
         if (comminacationWithActivityLisiner != null) {
             if (comminacationWithActivityLisiner.getDashBoardActivityContex() != null) {
                 // vertical orientation, not reversed
-                LinearLayoutManager manager = new LinearLayoutManager(1, false);
+                LinearLayoutManager manager = new LinearLayoutManager(comminacationWithActivityLisiner.getDashBoardActivityContex(), 1, false);
                 getBinding().mcatSelectionItemRv.setLayoutManager(manager);
                 getBinding().mcatSelectionItemRv.setItemAnimator(new DefaultItemAnimator());
                 getBinding().mcatSelectionItemRv.setAdapter(mMCatCombinationAdapter);
@@ -74,7 +74,7 @@ public final class MCatSelectionFragment extends BaseFragmentRevamped<FragmentMc
         paramsHash.put("glid", getMGid());
         paramsHash.put("service_id", mServiceId);
         mCatSelectionViewModel = new MCatSelectionviewModel(paramsHash);
-        mCatSelectionViewModel.getMCatDetails().d(getViewLifecycleOwner(), myApiResponse -> {
+        mCatSelectionViewModel.getMCatDetails().observe(getViewLifecycleOwner(), myApiResponse -> {
             switch (myApiResponse.getMyApiStatus()) {
                 case LOADING:
                     showProgressDialog();
@@ -136,7 +136,6 @@ public final class MCatSelectionFragment extends BaseFragmentRevamped<FragmentMc
         _$_clearFindViewByIdCache();
     }
 
-    @Override
     public void _$_clearFindViewByIdCache() {
         this._$_findViewCache.clear();
     }

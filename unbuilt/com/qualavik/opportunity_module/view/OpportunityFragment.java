@@ -244,6 +244,12 @@ public final class OpportunityFragment extends BaseFragmentRevamped<FragmentOppo
     public static final class Companion {
         public Companion() {
         }
+
+        public final OpportunityFragment getOpportunityInstance(Bundle bundle) {
+            OpportunityFragment fragment = new OpportunityFragment();
+            fragment.setArguments(bundle);
+            return fragment;
+        }
     }
 
     @Override
@@ -252,7 +258,6 @@ public final class OpportunityFragment extends BaseFragmentRevamped<FragmentOppo
         _$_clearFindViewByIdCache();
     }
 
-    @Override
     public void _$_clearFindViewByIdCache() {
         _$_findViewCache.clear();
     }

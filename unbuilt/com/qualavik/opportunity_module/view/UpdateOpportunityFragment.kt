@@ -22,11 +22,12 @@ import com.qualavik.database.models.OpportunityEntity
 import com.qualavik.databinding.FragmentUpdateOpportunityBinding
 import com.qualavik.invite.model.InviteResponse
 import com.qualavik.model.MainModel
+import com.qualavik.opportunity_module.model.EditOpportunityData
 import com.qualavik.model.OpportunitStageModel
 import com.qualavik.network.RequestContentCreator
 import com.qualavik.opportunity_module.ValidateApiDetails
 import com.qualavik.opportunity_module.viewModel.OpportunityViewModel
-import com.qualavik.response.ApiStatus
+import com.qualavik.response.MyApiStatus as ApiStatus
 import com.qualavik.util.Constants
 import com.qualavik.util.NothingSelectedSpinnerAdapter
 import com.qualavik.util.Utils
@@ -211,7 +212,7 @@ class UpdateOpportunityFragment : BaseFragmentRevamped<FragmentUpdateOpportunity
 
                         ApiStatus.SUCCESS -> {
                             if (response.data != null) {
-                                val mainModel: MainModel = response.data[0]
+                                val mainModel: MainModel<EditOpportunityData> = response.data[0]
                                 if (!mainModel.data.isNullOrEmpty()) {
                                     val message: String = response.data[0].message
                                     successResponse(message)
@@ -301,7 +302,7 @@ class UpdateOpportunityFragment : BaseFragmentRevamped<FragmentUpdateOpportunity
 try {
     mReasonLostAdapter = mActivity?.let {
         ArrayAdapter(it, android.R.layout.simple_spinner_item
-            ,ArrayList(Constants.REASON_LOST_MAP.values))
+            ,ArrayList<Any>(Constants.REASON_LOST_MAP.values))
     }
     mReasonLostAdapter?.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
     binding.msReasonLost.adapter = NothingSelectedSpinnerAdapter(

@@ -1,5 +1,6 @@
 package com.qualavik.opportunity_module;
 
 public interface OpportunityView {
+    void mcatSelected();
 
 }
