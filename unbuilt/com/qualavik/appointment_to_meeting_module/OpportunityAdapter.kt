@@ -158,8 +158,8 @@ class OpportunityAdapter(val context: Context) : RecyclerView.Adapter<Opportunit
             itemView.findViewById<View>(R.id.opportunity_type) as TextView
         val opportunityService: TextView =
             itemView.findViewById<View>(R.id.opportunity_service) as TextView
-        val opportunityStage: MaterialSpinner = itemView.findViewById(R.id.ms_opportunity_stage) as MaterialSpinner
-        val opportunityReasonLost: MaterialSpinner = itemView.findViewById(R.id.ms_reason_lost) as MaterialSpinner
+        val opportunityStage: MaterialSpinner = itemView.findViewById<View>(R.id.ms_opportunity_stage) as MaterialSpinner
+        val opportunityReasonLost: MaterialSpinner = itemView.findViewById<View>(R.id.ms_reason_lost) as MaterialSpinner
         val expectedCloser: EditText =
             itemView.findViewById<View>(R.id.edit_text_expected_closer) as EditText
     }

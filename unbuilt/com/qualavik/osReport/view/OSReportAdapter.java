@@ -13,7 +13,7 @@ import com.qualavik.application.MERPApplication;
 import com.qualavik.databinding.OsReportItemViewBinding;
 import com.qualavik.osReport.model.OSReportData;
 
-import e.a.a.a.a;
+import androidx.databinding.DataBindingUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -114,8 +114,7 @@ public final class OSReportAdapter extends RecyclerView.Adapter<OSReportAdapter.
 
     @Override
     public OSViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        binding = (OsReportItemViewBinding) a.I(viewGroup, "viewGroup", R.layout.os_report_item_view, viewGroup, false,
-                "inflate(\n            Lay\u2026          false\n        )");
+        binding = (OsReportItemViewBinding) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.os_report_item_view, viewGroup, false);
 
         LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.os_report_item_view, viewGroup, false);
 

@@ -22,8 +22,8 @@ import com.qualavik.util.Utils
 import com.qualavik.view.adapter.TabsAdapter
 import com.qualavik.view.adapter.ViewPagerAdapter
 import com.qualavik.view.callback.TabListener
-import d.v.c.n_2
-import f.g.c.r
+import androidx.recyclerview.widget.DefaultItemAnimator
+import com.google.gson.Gson
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -59,13 +59,13 @@ class SegmentationMainFragment : BaseFragmentRevamped<FragmentMainSegmentationBi
             callApi(param)
         } else {
             backgroundCoroutine.launch {
-                val model = DBUtils.loadEntities("segmentation", "1")
+                val model = DBUtils.loadEntities("segmentation", "1") as List<SegmentationEntity>?
                 val segmentationModel: MutableList<SegmentationData> = ArrayList()
                 model?.let {
                     if (it.isNotEmpty()) {
                         tabCouts = it[0].totalPages.toInt()
                         for (serviceEntity in it) {
-                            val segmentationData = r().b(
+                            val segmentationData = Gson().fromJson(
                                 serviceEntity.segmentationData,
                                 SegmentationData::class.java
                             )
@@ -84,14 +84,14 @@ class SegmentationMainFragment : BaseFragmentRevamped<FragmentMainSegmentationBi
 
     fun callApi(initialParam: HashMap<String, Any>) {
         segmentationViewModel = segmentationViewModel ?: SegmentationViewModel()
-        segmentationViewModel?.getSegmentationData(initialParam)?.d(viewLifecycleOwner) {
+        segmentationViewModel?.getSegmentationData(initialParam)?.observe(viewLifecycleOwner) {
             when (it.myApiStatus) {
                 MyApiStatus.SUCCESS -> {
                     hideProgressDialog()
-                    if (null != it.data && (it.data as MainModelDirect).status == ("200")) {
-                        successResponse((it.data as MainModelDirect).data as SegmentationModel?, initialParam)
+                    if (null != it.data && (it.data as MainModelDirect<*>).status == ("200")) {
+                        successResponse((it.data as MainModelDirect<*>).data as SegmentationModel?, initialParam)
                     } else {
-                        ToastUtils.showToast(((it.data) as MainModelDirect?)?.message.toString())
+                        ToastUtils.showToast(((it.data) as MainModelDirect<*>?)?.message.toString())
                     }
                 }
 
@@ -142,7 +142,7 @@ class SegmentationMainFragment : BaseFragmentRevamped<FragmentMainSegmentationBi
 
             binding.viewpager.adapter = adapter
             binding.viewpager.offscreenPageLimit = tabCouts
-            binding.viewpager.b(object : ViewPager.i_2 {
+            binding.viewpager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
                 override fun onPageSelected(position: Int) {
                     if (position >= 0) {
                         updateTabView(position, 1)
@@ -181,7 +181,7 @@ class SegmentationMainFragment : BaseFragmentRevamped<FragmentMainSegmentationBi
         tabAdapter = TabsAdapter(activity, tabList, this)
         val mLayoutManager = LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false)
         binding.rcTabs.layoutManager = mLayoutManager
-        binding.rcTabs.itemAnimator = n_2()
+        binding.rcTabs.itemAnimator = DefaultItemAnimator()
         binding.rcTabs.adapter = tabAdapter
     }
 
@@ -196,8 +196,8 @@ class SegmentationMainFragment : BaseFragmentRevamped<FragmentMainSegmentationBi
                         for (serviceData in segmentationModel.segmentationDataList) {
                             val se = SegmentationEntity()
                             se.pageNumber = initialParam["start"].toString().toLong()
-                            se.segmentationData = r().g(serviceData)
-                            se.totalPages = totalPages
+                            se.segmentationData = Gson().toJson(serviceData)
+                            se.totalPages = totalPages.toLong()
                             serviceDataList.add(se)
                         }
                         try {
@@ -242,10 +242,9 @@ class SegmentationMainFragment : BaseFragmentRevamped<FragmentMainSegmentationBi
             model.isTintShow = 1
             tabList[position] = model
             tabAdapter?.updateItem(tabList)
-            if (calledFlag == 1) binding.rcTabs.layoutManager?.X0(position)
+            if (calledFlag == 1) binding.rcTabs.layoutManager?.scrollToPosition(position)
             if (position <= tabCouts - 1) {
-                binding.viewpager.D = false
-                binding.viewpager.x(position, true, false, 0)
+                binding.viewpager.setCurrentItem(position, true)
             }
             previousTintItem = position
         } catch (ex: Exception) {

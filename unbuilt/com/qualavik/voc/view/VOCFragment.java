@@ -25,11 +25,11 @@ import com.qualavik.view.callback.ComminacationWithActivityLisiner;
 import com.qualavik.voc.VOCViewModel;
 import com.qualavik.voc.model.VocData;
 
-import d.i.b.j_2;
+import androidx.lifecycle.ViewModelProviders;
 
-import d.r.f0;
+import androidx.lifecycle.Observer;
 
-import f.a.a.a.a;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import java.util.HashMap;
 import java.util.List;
@@ -73,7 +73,7 @@ public class VOCFragment extends BaseFragment {
         }
 
         {
-            VOCViewModel vocViewModel = j_2.F(this, new BaseListingViewModel.Factory(2004)).a(VOCViewModel.class);
+            VOCViewModel vocViewModel = ViewModelProviders.of(this, new BaseListingViewModel.Factory(2004)).get(VOCViewModel.class);
             if (vocViewModel.shouldRefresh("voc")) {
                 mVOCProgBar.setVisibility(View.VISIBLE);
                 COMMON_REQUEST_MAP.clear();
@@ -84,7 +84,7 @@ public class VOCFragment extends BaseFragment {
             } else
                 trackApiScreenTime();
 
-            vocViewModel.getVOCDataList().d(this, new f0<MainModelDirect<List<VocData>>>() {
+            vocViewModel.getVOCDataList().observe(this, new Observer<MainModelDirect<List<VocData>>>() {
                 @Override
                 public void onChanged(MainModelDirect<List<VocData>> response) {
                     trackApiScreenTime();
@@ -120,7 +120,7 @@ public class VOCFragment extends BaseFragment {
             VocAdapter vocAdapter = new VocAdapter(vocList);
             LinearLayoutManager layoutManager = new LinearLayoutManager(closeDrawerListener.getDashBoardActivityContex());
             rcNonMet.setLayoutManager(layoutManager);
-            a.w(rcNonMet);
+            rcNonMet.setItemAnimator(new DefaultItemAnimator());
             rcNonMet.setAdapter(vocAdapter);
             setHeader();
 

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.qualavik.R;
 
-import e.b.c;
+import butterknife.internal.Utils;
 
 public class VOCFragment_ViewBinding implements Unbinder {
   public VOCFragment target;
@@ -19,11 +19,11 @@ public class VOCFragment_ViewBinding implements Unbinder {
   public VOCFragment_ViewBinding(VOCFragment target, View source) {
     this.target = target;
 
-    target.rcNonMet = c.a(c.b(source, R.id.mVocData_rcv, "field 'rcNonMet'"), R.id.mVocData_rcv, "field 'rcNonMet'", RecyclerView.class);
-    target.mVocDataContainerCV = c.a(c.b(source, R.id.mVocData_container_cardView, "field 'mVocDataContainerCV'"), R.id.mVocData_container_cardView, "field 'mVocDataContainerCV'", CardView.class);
-    target.mNoRecordsTxv = c.a(c.b(source, R.id.mNoRecords_txv, "field 'mNoRecordsTxv'"), R.id.mNoRecords_txv, "field 'mNoRecordsTxv'", TextView.class);
-    target.llHeader = c.b(source, R.id.llHeader, "field 'llHeader'");
-    target.mVOCProgBar = c.a(c.b(source, R.id.mVOC_progressBar, "field 'mVOCProgBar'"), R.id.mVOC_progressBar, "field 'mVOCProgBar'", ProgressBar.class);
+    target.rcNonMet = Utils.castView(Utils.findRequiredView(source, R.id.mVocData_rcv, "field 'rcNonMet'"), R.id.mVocData_rcv, "field 'rcNonMet'", RecyclerView.class);
+    target.mVocDataContainerCV = Utils.castView(Utils.findRequiredView(source, R.id.mVocData_container_cardView, "field 'mVocDataContainerCV'"), R.id.mVocData_container_cardView, "field 'mVocDataContainerCV'", CardView.class);
+    target.mNoRecordsTxv = Utils.castView(Utils.findRequiredView(source, R.id.mNoRecords_txv, "field 'mNoRecordsTxv'"), R.id.mNoRecords_txv, "field 'mNoRecordsTxv'", TextView.class);
+    target.llHeader = Utils.findRequiredView(source, R.id.llHeader, "field 'llHeader'");
+    target.mVOCProgBar = Utils.castView(Utils.findRequiredView(source, R.id.mVOC_progressBar, "field 'mVOCProgBar'"), R.id.mVOC_progressBar, "field 'mVOCProgBar'", ProgressBar.class);
   }
 
   @Override

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.qualavik.R;
 import com.qualavik.voc.model.VocData;
 
-import f.a.a.a.a;
+import android.view.LayoutInflater;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public class VocAdapter extends RecyclerView.Adapter<VocAdapter.MyViewHolder> {
 
     @Override
     public VocAdapter.MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View itemView = a.m(parent, R.layout.row_voc_list, parent, false);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_voc_list, parent, false);
         return new VocAdapter.MyViewHolder(itemView);
     }
 
