@@ -4,9 +4,8 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import c.o.b.a;
-import c.o.b.a0;
-import c.o.b.q;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.qualavik.R;
 import com.qualavik.application.MERPApplication;
@@ -49,28 +48,28 @@ public final class ProposalOpportunityTab extends BaseFragmentRevamped<ProposalO
         savedScreenForGlid = ApplicationSharedPreference.getInstance().getIntValue("open_saved_screen_for_glid");
 
         if(savedScreenForGlid != 0 && savedScreenForGlid != 117) {
-            TabLayout.g_2 tab = ((ProposalOpportunityTabLayoutBinding) getBinding()).proposalOpportunityTab.g(1);
+            TabLayout.Tab tab = ((ProposalOpportunityTabLayoutBinding) getBinding()).proposalOpportunityTab.getTabAt(1);
              if(tab != null)
-                tab.a();
+                tab.select();
 
             MERPApplication.getInstance().trackEvent(getScreenName(), "Click", "Opportunity Tab Click");
             setFragment(OpportunityFragment.Companion.getOpportunityInstance(getMArgs()));
         }else {
-            TabLayout.g_2 tab = ((ProposalOpportunityTabLayoutBinding) getBinding()).proposalOpportunityTab.g(0);
+            TabLayout.Tab tab = ((ProposalOpportunityTabLayoutBinding) getBinding()).proposalOpportunityTab.getTabAt(0);
              if(tab != null)
-                tab.a();
+                tab.select();
 
             MERPApplication.getInstance().trackEvent(getScreenName(), "Click", "Proposal Tab Click");
             setFragment(ProposalListingFragment.Companion.getProposalListingFragmentInstance(getMArgs()));
         }
 
         TabLayout proposalOpportunityTab = ((ProposalOpportunityTabLayoutBinding) getBinding()).proposalOpportunityTab;
-        TabLayout.d_2 listener = new TabLayout.d_2() {
+        TabLayout.OnTabSelectedListener listener = new TabLayout.OnTabSelectedListener() {
             @Override
-            public void onTabSelected(TabLayout.g_2 tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 Integer position = null;
                 if(tab != null)
-                    position = tab.d;// fetch the position
+                    position = tab.getPosition();// fetch the position
                 if(position == null || position != 0){
                     if(position != null && position == 1) {
 
@@ -89,28 +88,26 @@ public final class ProposalOpportunityTab extends BaseFragmentRevamped<ProposalO
             }
 
             @Override
-            public void onTabUnselected(TabLayout.g_2 tab) {}
+            public void onTabUnselected(TabLayout.Tab tab) {}
 
             @Override
-            public void onTabReselected(TabLayout.g_2 tab) {}
+            public void onTabReselected(TabLayout.Tab tab) {}
         };
         // register the listener only once
-        if (!proposalOpportunityTab.J.contains(listener)) {
-            proposalOpportunityTab.J.add(listener);
-        }
+        proposalOpportunityTab.addOnTabSelectedListener(listener);
     }
 
     public final void setFragment(Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "fragment");
 
         try {
-            q childFragmentManager = this.getChildFragmentManager();
+            FragmentManager childFragmentManager = this.getChildFragmentManager();
             Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
-            a0 transaction = (a0)(new a(childFragmentManager));
+            FragmentTransaction transaction = childFragmentManager.beginTransaction();
             Intrinsics.checkNotNullExpressionValue(transaction, "fragmentManager.beginTransaction()");
-            transaction.j(((ProposalOpportunityTabLayoutBinding) getBinding()).proposalOpportunityFrame.getId(), fragment, (String)null);
-            transaction.c((String)null);
-            transaction.d();
+            transaction.replace(((ProposalOpportunityTabLayoutBinding) getBinding()).proposalOpportunityFrame.getId(), fragment, (String)null);
+            transaction.addToBackStack((String)null);
+            transaction.commit();
         } catch (IllegalArgumentException e) {
             e.printStackTrace();
         } catch (IllegalStateException e) {

@@ -90,10 +90,10 @@ class OSReportFragment : BaseFragmentRevamped<FragmentOSReportBinding>(), OSRepo
             mMap["empid"] = mLoggedInEmpId
             mMap["fkempid"] = mEmpIdCurUser
             Utils.addCommonParamsToMap(mMap)
-            oSReportViewModel = OSReportViewModel(mMap)
+            oSReportViewModel = OSReportViewModel(mMap as HashMap<String, Any>)
 
             oSReportViewModel.getOSReportDataCall()
-                .observe(viewLifecycleOwner, Observer<MyApiResponse> { mMyApiResponse: MyApiResponse ->
+                .observe(viewLifecycleOwner, Observer<MyApiResponse<MainModelDirect<OSReportList>>> { mMyApiResponse: MyApiResponse<MainModelDirect<OSReportList>> ->
                     when (mMyApiResponse.myApiStatus) {
                         MyApiStatus.LOADING -> showProgressDialog()
 

@@ -3,6 +3,6 @@ package com.qualavik.common;
 import android.os.Bundle;
 
 public interface OnDialogActionListener {
-    void onOkaySelected(Bundle bundle);
+    default void onOkaySelected(Bundle bundle) {}
     void onCancelSelected();
 }

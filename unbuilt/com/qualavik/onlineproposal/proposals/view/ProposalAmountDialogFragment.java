@@ -7,7 +7,8 @@ import android.view.View;
 
 import androidx.lifecycle.LiveData;
 
-import c.r.y;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProviders;
 
 import com.qualavik.base.BaseListingViewModel;
 import com.qualavik.common.model.ApiResultStatus;
@@ -20,7 +21,7 @@ import com.qualavik.onlineproposal.proposals.ViewModels.ProposalViewModel;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import k.r.c.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ProposalAmountDialogFragment extends CommonEditableDialogFragment {
@@ -64,13 +65,13 @@ public final class ProposalAmountDialogFragment extends CommonEditableDialogFrag
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
 
-        this.mProposalViewModel = ((ProposalViewModel) c.i.b.f_2.F(this,
-                new BaseListingViewModel.Factory(1029)).a(ProposalViewModel.class));
+        this.mProposalViewModel = ((ProposalViewModel) ViewModelProviders.of(this,
+                new BaseListingViewModel.Factory(1029)).get(ProposalViewModel.class));
         ProposalViewModel viewModel = this.mProposalViewModel;
         if (viewModel != null) {
             LiveData liveData = viewModel.getAddAmountServiceData();
             if (liveData != null) {
-                liveData.d(this, (y<MainModelDirect>) ((y<MainModelDirect>) mainModelDirect -> {
+                liveData.observe(this, (Observer<MainModelDirect>) ((Observer<MainModelDirect>) mainModelDirect -> {
 
                     LogUtils.e("TAG", "Observing changes - " + mainModelDirect);
                     mEditablePB.setVisibility(View.GONE);
@@ -133,6 +134,11 @@ public final class ProposalAmountDialogFragment extends CommonEditableDialogFrag
         }
     }
 
+    // Kotlin callers (ProposalListingFragment, OSReportFragment) call getInstance on the class
+    public static ProposalAmountDialogFragment getInstance(Bundle bundle) {
+        return Companion.getInstance(bundle);
+    }
+
     public static final class Companion {
         public Companion() {
         }
@@ -148,7 +154,7 @@ public final class ProposalAmountDialogFragment extends CommonEditableDialogFrag
             return ProposalAmountDialogFragment.TAG;
         }
 
-        public Companion(f_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

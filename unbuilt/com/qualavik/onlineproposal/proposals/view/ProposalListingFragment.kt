@@ -38,11 +38,11 @@ class ProposalListingFragment : BaseFragmentRevamped<ProposalListingFragmentReva
     private val mProposalsAdapter = ProposalsAdapter(this)
     private lateinit var proposalListingViewModel: ProposalsListingViewModel
 
-    public override val layoutId: Int
-        get() = R.layout.proposal_listing_fragment_revamped
+    public override fun getLayoutId(): Int
+        = R.layout.proposal_listing_fragment_revamped
 
-    override val screenName: String
-        get() = "CSD Proposals Listing Screen"
+    override fun getScreenName(): String
+        = "CSD Proposals Listing Screen"
 
     companion object {
         @JvmField
@@ -65,23 +65,23 @@ class ProposalListingFragment : BaseFragmentRevamped<ProposalListingFragmentReva
         map["empid"] = mEmpId
         Utils.addCommonParamsToMap(map)
         proposalListingViewModel = ProposalsListingViewModel(map)
-        proposalListingViewModel.proposalListData.observe(
+        proposalListingViewModel.getProposalListData().observe(
             viewLifecycleOwner
         ) { response ->
             when (response.myApiStatus) {
-                MyApiStatus.WARNING -> {
+                MyApiStatus.SUCCESS -> {
                     hideProgressDialog()
-                    if (response.data != null && (response.data as List<MainModel>).size > 0 && (response.data as List<MainModel>)[0].status == "200") {
+                    if (response.data != null && (response.data as List<MainModel<ProposalsListingData>>).size > 0 && (response.data as List<MainModel<ProposalsListingData>>)[0].status == "200") {
                         val proposalsListingData =
-                            (response.data as List<MainModel?>)[0]?.data
+                            (response.data as List<MainModel<ProposalsListingData>?>)[0]?.data
                         storeInDB(proposalsListingData, bundle)
                     } else {
                         val warningMessage: String? =
-                            (response.data as List<MainModel?>?)?.get(0)?.message
+                            (response.data as List<MainModel<ProposalsListingData>?>?)?.get(0)?.message
                         ToastUtils.showToast(warningMessage.toString())
                     }
                 }
-                MyApiStatus.USERERROR -> {
+                MyApiStatus.ERROR -> {
                     hideProgressDialog()
                     trackApiScreenTime()
                     showDialog(response.message)
@@ -340,7 +340,7 @@ class ProposalListingFragment : BaseFragmentRevamped<ProposalListingFragmentReva
             myPopWindow!!.contentView = mainPopUpWindowLayout
             val proposalFilterRadioGroup = mainPopUpWindowLayout.findViewById<RadioGroup>(
                 R.id.proposal_filter_rg
-            )
+            )!!
             when (mSelectedFilter.filterId) {
                 "301" -> (proposalFilterRadioGroup.getChildAt(0) as RadioButton).isChecked =
                     true

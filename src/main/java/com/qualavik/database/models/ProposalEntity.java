@@ -4,15 +4,15 @@ public class ProposalEntity extends BaseCSDEntity {
 
     private int eligible_For_Auto_Approve;
     private String FK_GLUSR_USR_ID;
-    private long MAX_OS_AMOUNT;
-    private long MIN_OS_AMOUNT;
+    public long MAX_OS_AMOUNT;
+    public long MIN_OS_AMOUNT;
 
-    private String OPPORTUNITY_IDS;
-    private String PROPOSAL_ID;
-    private String PROPOSAL_ISSUEDATE;
-    private String PROPOSAL_STATUS;
-    private String PROPOSAL_STATUS_NAME;
-    private String PROPOSAL_TOTALAMT;
+    public String OPPORTUNITY_IDS;
+    public String PROPOSAL_ID;
+    public String PROPOSAL_ISSUEDATE;
+    public String PROPOSAL_STATUS;
+    public String PROPOSAL_STATUS_NAME;
+    public String PROPOSAL_TOTALAMT;
     private long pdcEnable;
     private String pdf_url;
     private String proformaIds;
