@@ -59,7 +59,6 @@ public final class ServiceFragment extends BaseFragmentRevamped<FragmentServiceB
   public static final HashMap<String, Object> COMMON_REQUEST_MAP = new HashMap<>();
   public Map<Integer, View> _$_findViewCache = new LinkedHashMap<>();
 
-  @Override
   public void _$_clearFindViewByIdCache() {
     this._$_findViewCache.clear();
   }
