@@ -29,6 +29,8 @@ import com.qualavik.model.OpportunitStageModel
 import com.qualavik.model.OpportunitySendDataModel
 import com.qualavik.network.RequestContentCreator.commonParamBundle
 import com.qualavik.network.networkmodel.service.opportunity.McatData
+import com.qualavik.network.networkmodel.service.opportunity.ServicePitchedData
+import com.qualavik.opportunity_module.model.EditOpportunityData
 import com.qualavik.opportunity_module.OpportunityView
 import com.qualavik.opportunity_module.ValidateApiDetails
 import com.qualavik.opportunity_module.model.McatSelectionDummy
@@ -155,13 +157,13 @@ class CreateOpportunityFragment : BaseFragmentRevamped<FragmentCreateOpportunity
         viewModel = OpportunityViewModel(bundle)
         viewModel.createOpportunity().observe(viewLifecycleOwner, Observer {
             when (it?.myApiStatus!!) {
-                MyApiStatus.SUCCESS -> if (it.data != null && (it.data as MutableList<MainModel>)[0].status == "200") {
+                MyApiStatus.SUCCESS -> if (it.data != null && (it.data as MutableList<MainModel<EditOpportunityData>>)[0].status == "200") {
                     bundle.putString("success_message",
-                        (it.data as MutableList<MainModel>)[0].message)
-                    successResponse((it.data as MutableList<MainModel>)[0].data, bundle)
+                        (it.data as MutableList<MainModel<EditOpportunityData>>)[0].message)
+                    successResponse((it.data as MutableList<MainModel<EditOpportunityData>>)[0].data, bundle)
                 } else {
                     binding.buttonSubmit.isEnabled = true
-                    showInfoView((it.data as MutableList<MainModel>?)?.get(0)?.message)
+                    showInfoView((it.data as MutableList<MainModel<EditOpportunityData>>?)?.get(0)?.message)
                 }
                 MyApiStatus.ERROR -> displayError(it.message)
                 MyApiStatus.LOADING -> {
@@ -201,11 +203,11 @@ class CreateOpportunityFragment : BaseFragmentRevamped<FragmentCreateOpportunity
                 viewModel = OpportunityViewModel(bundle)
                 viewModel.getServicePitchedData().observe(viewLifecycleOwner) {
                     when (it?.myApiStatus!!) {
-                        MyApiStatus.SUCCESS -> if (it.data != null && (it.data as MutableList<MainModel>)[0].status == "200") {
-                            addServicePitchedToDB((it.data as MutableList<MainModel>)[0].data)
-                            successResponse((it.data as MutableList<MainModel>)[0].data, bundle)
+                        MyApiStatus.SUCCESS -> if (it.data != null && (it.data as MutableList<MainModel<ServicePitchedData>>)[0].status == "200") {
+                            addServicePitchedToDB((it.data as MutableList<MainModel<ServicePitchedData>>)[0].data)
+                            successResponse((it.data as MutableList<MainModel<ServicePitchedData>>)[0].data, bundle)
                         } else {
-                            showInfoView((it.data as MutableList<MainModel>?)?.get(0)?.message)
+                            showInfoView((it.data as MutableList<MainModel<ServicePitchedData>>?)?.get(0)?.message)
                         }
                         MyApiStatus.ERROR -> displayError(it.message)
                         MyApiStatus.LOADING -> Log.d("Progress", "getServicePitchedData()")
