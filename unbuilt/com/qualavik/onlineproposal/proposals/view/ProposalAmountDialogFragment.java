@@ -7,7 +7,8 @@ import android.view.View;
 
 import androidx.lifecycle.LiveData;
 
-import c.r.y;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProviders;
 
 import com.qualavik.base.BaseListingViewModel;
 import com.qualavik.common.model.ApiResultStatus;
@@ -20,8 +21,8 @@ import com.qualavik.onlineproposal.proposals.ViewModels.ProposalViewModel;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import k.r.c.f_2;
-import k.r.c.h_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProposalAmountDialogFragment extends CommonEditableDialogFragment {
 
@@ -39,7 +40,7 @@ public final class ProposalAmountDialogFragment extends CommonEditableDialogFrag
 
     @Override
     public void configureViews(View view) {
-        h_2.f(view, "iView");
+        Intrinsics.checkNotNullParameter(view, "iView");
         Bundle arguments = this.mArgs;
         if (arguments == null) {
             dismiss();
@@ -64,13 +65,13 @@ public final class ProposalAmountDialogFragment extends CommonEditableDialogFrag
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
 
-        this.mProposalViewModel = ((ProposalViewModel) c.i.b.f_2.F(this,
-                new BaseListingViewModel.Factory(1029)).a(ProposalViewModel.class));
+        this.mProposalViewModel = ((ProposalViewModel) ViewModelProviders.of(this,
+                new BaseListingViewModel.Factory(1029)).get(ProposalViewModel.class));
         ProposalViewModel viewModel = this.mProposalViewModel;
         if (viewModel != null) {
             LiveData liveData = viewModel.getAddAmountServiceData();
             if (liveData != null) {
-                liveData.d(this, (y<MainModelDirect>) ((y<MainModelDirect>) mainModelDirect -> {
+                liveData.observe(this, (Observer<MainModelDirect>) ((Observer<MainModelDirect>) mainModelDirect -> {
 
                     LogUtils.e("TAG", "Observing changes - " + mainModelDirect);
                     mEditablePB.setVisibility(View.GONE);
@@ -81,7 +82,7 @@ public final class ProposalAmountDialogFragment extends CommonEditableDialogFrag
                     }
 
                     String message = mainModelDirect.getMessage();
-                    if (h_2.a("200", mainModelDirect.getStatus())) {
+                    if (Intrinsics.areEqual("200", mainModelDirect.getStatus())) {
                         ApiResultStatus data = (ApiResultStatus) mainModelDirect.getData();
                         if (data == null) {
                             ToastUtils.showToast(message);
@@ -105,7 +106,7 @@ public final class ProposalAmountDialogFragment extends CommonEditableDialogFrag
         int i = 0;
         boolean z6 = false;
         while (i <= length) {
-            boolean h = h_2.h((int) obj.charAt(!z6 ? i : length), 32) <= 0;
+            boolean h = Intrinsics.compare((int) obj.charAt(!z6 ? i : length), 32) <= 0;
             if (z6) {
                 if (!h) {
                     break;
@@ -133,6 +134,11 @@ public final class ProposalAmountDialogFragment extends CommonEditableDialogFrag
         }
     }
 
+    // Kotlin callers (ProposalListingFragment, OSReportFragment) call getInstance on the class
+    public static ProposalAmountDialogFragment getInstance(Bundle bundle) {
+        return Companion.getInstance(bundle);
+    }
+
     public static final class Companion {
         public Companion() {
         }
@@ -148,7 +154,7 @@ public final class ProposalAmountDialogFragment extends CommonEditableDialogFrag
             return ProposalAmountDialogFragment.TAG;
         }
 
-        public Companion(f_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

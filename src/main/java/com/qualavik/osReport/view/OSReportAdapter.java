@@ -13,12 +13,12 @@ import com.qualavik.application.MERPApplication;
 import com.qualavik.databinding.OsReportItemViewBinding;
 import com.qualavik.osReport.model.OSReportData;
 
-import e.a.a.a.a;
+import androidx.databinding.DataBindingUtil;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class OSReportAdapter extends RecyclerView.g_2<OSReportAdapter.OSViewHolder> {
+public final class OSReportAdapter extends RecyclerView.Adapter<OSReportAdapter.OSViewHolder> {
     public List<OSReportData> mOSReportData;
     public final OSReportListener mOsReportListener;
     public OsReportItemViewBinding binding;
@@ -114,15 +114,14 @@ public final class OSReportAdapter extends RecyclerView.g_2<OSReportAdapter.OSVi
 
     @Override
     public OSViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        binding = (OsReportItemViewBinding) a.I(viewGroup, "viewGroup", R.layout.os_report_item_view, viewGroup, false,
-                "inflate(\n            Lay\u2026          false\n        )");
+        binding = (OsReportItemViewBinding) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.os_report_item_view, viewGroup, false);
 
         LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.os_report_item_view, viewGroup, false);
 
         return new OSViewHolder(binding);
     }
 
-    public final class OSViewHolder extends RecyclerView.d0 {
+    public final class OSViewHolder extends RecyclerView.ViewHolder {
         public final OsReportItemViewBinding binding;
 
         public OSViewHolder(OsReportItemViewBinding binding) {
