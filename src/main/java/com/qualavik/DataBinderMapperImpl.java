@@ -66,6 +66,7 @@ import com.qualavik.databinding.FragmentMeetingUpdateBindingImpl;
 import com.qualavik.databinding.FragmentNewEngagementSheetBindingImpl;
 import com.qualavik.databinding.FragmentNotMetBindingImpl;
 import com.qualavik.databinding.FragmentNotifyRevampedBindingImpl;
+import com.qualavik.databinding.FragmentOSReportBindingImpl;
 import com.qualavik.databinding.FragmentOpportunityBindingImpl;
 import com.qualavik.databinding.FragmentOpportunityReportBindingImpl;
 import com.qualavik.databinding.FragmentOpportunitySelectionBindingImpl;
@@ -268,6 +269,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTNOTMET = 46;
 
   private static final int LAYOUT_FRAGMENTNOTIFYREVAMPED = 47;
+
+  private static final int LAYOUT_FRAGMENTOSREPORT = 142;
 
   private static final int LAYOUT_FRAGMENTOPPORTUNITY = 48;
 
@@ -496,6 +499,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_new_engagement_sheet, LAYOUT_FRAGMENTNEWENGAGEMENTSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_not_met, LAYOUT_FRAGMENTNOTMET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_notify_revamped, LAYOUT_FRAGMENTNOTIFYREVAMPED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_o_s_report, LAYOUT_FRAGMENTOSREPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_opportunity, LAYOUT_FRAGMENTOPPORTUNITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_opportunity_report, LAYOUT_FRAGMENTOPPORTUNITYREPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_opportunity_selection, LAYOUT_FRAGMENTOPPORTUNITYSELECTION);
@@ -1444,6 +1448,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for talked_call_update is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTOSREPORT: {
+        if ("layout/fragment_o_s_report_0".equals(tag)) {
+          return new FragmentOSReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_o_s_report is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -1579,6 +1589,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_new_engagement_sheet_0", com.qualavik.R.layout.fragment_new_engagement_sheet);
       sKeys.put("layout/fragment_not_met_0", com.qualavik.R.layout.fragment_not_met);
       sKeys.put("layout/fragment_notify_revamped_0", com.qualavik.R.layout.fragment_notify_revamped);
+      sKeys.put("layout/fragment_o_s_report_0", com.qualavik.R.layout.fragment_o_s_report);
       sKeys.put("layout/fragment_opportunity_0", com.qualavik.R.layout.fragment_opportunity);
       sKeys.put("layout/fragment_opportunity_report_0", com.qualavik.R.layout.fragment_opportunity_report);
       sKeys.put("layout/fragment_opportunity_selection_0", com.qualavik.R.layout.fragment_opportunity_selection);
