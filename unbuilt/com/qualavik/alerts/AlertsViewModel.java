@@ -13,16 +13,16 @@ import com.qualavik.network.NSDNetworkApiCalls;
 import com.qualavik.util.ApplicationSharedPreference;
 import com.qualavik.util.ApplicationSharedPreferenceConstant;
 
-import d.r.e0;
-import d.r.r0;
-import d.r.v0;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public class AlertsViewModel extends r0 {
+public class AlertsViewModel extends ViewModel {
 
-    public e0<ArrayList<Alert>> mAlertsList = new e0<>();
+    public MutableLiveData<ArrayList<Alert>> mAlertsList = new MutableLiveData<>();
     public Bundle mApiDetails;
     public HashMap<String, Object> mRequestMap = new HashMap<>();
 
@@ -33,10 +33,10 @@ public class AlertsViewModel extends r0 {
             int purpose = mApiDetails.getInt("api_call_purpose");
             if(purpose > 0) callApi();
             else {
-                mAlertsList.h(null);
+                mAlertsList.postValue(null);
             }
         }else {
-            mAlertsList.h(null);
+            mAlertsList.postValue(null);
         }
     }
 
@@ -51,18 +51,18 @@ public class AlertsViewModel extends r0 {
             @Override
             public void successResponse(Object object, String msg, int statusCode, BlockExecutor task, HashMap details, Bundle data, String flag) {
                 MainAlert mainAlert = (MainAlert) object;
-                mAlertsList.h(mainAlert.getAlerts());
+                mAlertsList.postValue(mainAlert.getAlerts());
             }
 
             @Override
             public void errorResponse(String errorCode, String message, int msgCode, BlockExecutor task, HashMap<String, Object> details, Bundle data) {
-                mAlertsList.h(null);
+                mAlertsList.postValue(null);
                 ToastUtils.showToast(message);
             }
 
             @Override
             public void exceptionCaught(Throwable exception, int statusCode, String errorMsg, int msgCode, BlockExecutor task, HashMap<String, Object> details, Bundle data) {
-                mAlertsList.h(null);
+                mAlertsList.postValue(null);
                 ToastUtils.showToast(errorMsg);
             }
         } ,null,null);
@@ -73,7 +73,7 @@ public class AlertsViewModel extends r0 {
         return mAlertsList;
     }
 
-    public static class Factory extends v0 {
+    public static class Factory extends ViewModelProvider.NewInstanceFactory {
 
         public final Bundle mApiDetails;
 
@@ -82,7 +82,7 @@ public class AlertsViewModel extends r0 {
         }
 
         @Override
-        public <T extends r0> T create(Class<T> modelClass) {
+        public <T extends ViewModel> T create(Class<T> modelClass) {
             return (T) new AlertsViewModel(mApiDetails);
         }
     }

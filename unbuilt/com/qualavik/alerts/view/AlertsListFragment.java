@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProviders;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,15 +20,11 @@ import com.qualavik.base.adapter.CommonRecyclerViewAdapter;
 import com.qualavik.base.adapter.OnRecyclerItemClickListener;
 import com.qualavik.util.ApplicationSharedPreference;
 
-import d.i.b.j_2;
-
-import f.a.a.a.a;
-
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import k.s.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AlertsListFragment extends BaseFragment
         implements OnRecyclerItemClickListener  {
@@ -48,7 +46,7 @@ public final class AlertsListFragment extends BaseFragment
     public void initViews(View containerView) {
         mAlertsListView = containerView != null ? containerView.findViewById(R.id.alerts_list_rcv) : null;
         mNoRecordsTxv = containerView != null ? containerView.findViewById(R.id.alerts_list_no_records_txv) : null;
-        if (mAlertsListView != null) a.w(mAlertsListView);
+        if (mAlertsListView != null) mAlertsListView.setItemAnimator(new DefaultItemAnimator());
         if (mAlertsListView != null) {
             Context context = getContext();
             mAlertsListView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
@@ -67,8 +65,8 @@ public final class AlertsListFragment extends BaseFragment
         super.onActivityCreated(savedInstanceState);
         Bundle details = new Bundle(mArgs);
         AlertsViewModel.Factory factory=new AlertsViewModel.Factory(details);
-        AlertsViewModel appMyDownloadsViewModel= j_2.F(this,factory).a(AlertsViewModel.class);
-        appMyDownloadsViewModel.getAlertsList().d(this, alerts -> {
+        AlertsViewModel appMyDownloadsViewModel= ViewModelProviders.of(this,factory).get(AlertsViewModel.class);
+        appMyDownloadsViewModel.getAlertsList().observe(this, alerts -> {
 
             if(alerts != null && alerts.size() > 0)
             {
@@ -140,15 +138,15 @@ public final class AlertsListFragment extends BaseFragment
 
         public AlertsListAdapter(Context context, OnRecyclerItemClickListener itemClickListener) {
             super(context, itemClickListener);
-            i_2.f(itemClickListener, "itemClickListener");
+            Intrinsics.checkNotNullParameter(itemClickListener, "itemClickListener");
             this.itemClickListener = itemClickListener;
         }
 
         @Override
         public AlertsListItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            i_2.f(parent, "parent");
+            Intrinsics.checkNotNullParameter(parent, "parent");
             View view = inflate(R.layout.view_item_alerts_list, parent);
-            i_2.e(view, "inflate(R.layout.view_item_alerts_list, parent)");
+            Intrinsics.checkNotNullExpressionValue(view, "inflate(R.layout.view_item_alerts_list, parent)");
             return new AlertsListItemViewHolder(view, this.itemClickListener);
         }
     }

@@ -8,9 +8,7 @@ import com.qualavik.alerts.model.Alert;
 import com.qualavik.base.adapter.BaseViewHolder;
 import com.qualavik.base.adapter.OnRecyclerItemClickListener;
 
-import f.c.j.a.b;
-
-import k.s.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AlertsListItemViewHolder extends BaseViewHolder<Alert> {
 
@@ -21,13 +19,13 @@ public final class AlertsListItemViewHolder extends BaseViewHolder<Alert> {
         super(itemView, listener);
 
 
-        i_2.f(itemView, "itemView");
-        i_2.f(listener, "listener");
+        Intrinsics.checkNotNullParameter(itemView, "itemView");
+        Intrinsics.checkNotNullParameter(listener, "listener");
 
         this.alertsStatusTxv =  itemView.findViewById(R.id.alerts_list_item_message_txv);
 
 
-        itemView.setOnClickListener(new b(this,listener));
+        itemView.setOnClickListener(v -> listener.onItemClick(getAdapterPosition()));
     }
 
     @Override public void onBind(Alert item) {

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,13 +16,11 @@ import com.qualavik.base.BaseFragment;
 import com.qualavik.base.adapter.CommonRecyclerViewAdapter;
 import com.qualavik.base.adapter.OnRecyclerItemClickListener;
 
-import f.a.a.a.a;
-
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import k.s.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AlertsTypeFragment extends BaseFragment
         implements OnRecyclerItemClickListener {
@@ -57,7 +56,7 @@ public final class AlertsTypeFragment extends BaseFragment
     @Override
     public void initViews(View containerView) {
         mAlertsGridView = containerView != null ? containerView.findViewById(R.id.alerts_types_gdv) : null;
-        if (mAlertsGridView != null) a.w(mAlertsGridView);
+        if (mAlertsGridView != null) mAlertsGridView.setItemAnimator(new DefaultItemAnimator());
         if (mAlertsGridView != null) {
             mAlertsGridView.setLayoutManager(new GridLayoutManager(getContext(), 2));
         }
@@ -79,7 +78,7 @@ public final class AlertsTypeFragment extends BaseFragment
     @Override public void onItemClick(int position) {
         try{
             Object obj = mAlertsTypeList.get(position);
-            i_2.e(obj, "mAlertsTypeList.get(position)");
+            Intrinsics.checkNotNullExpressionValue(obj, "mAlertsTypeList.get(position)");
             AlertsType alertType=(AlertsType)obj;
             Bundle bundle=new Bundle();
             bundle.putInt("api_call_purpose",alertType.getApiCallPurpose());
@@ -171,15 +170,15 @@ public final class AlertsTypeFragment extends BaseFragment
 
         public AlertsTypeAdapter(Context context, OnRecyclerItemClickListener itemClickListener) {
             super(context, itemClickListener);
-            i_2.f(itemClickListener, "itemClickListener");
+            Intrinsics.checkNotNullParameter(itemClickListener, "itemClickListener");
             this.itemClickListener = itemClickListener;
         }
 
         @Override
         public AlertsTypeViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            i_2.f(parent, "parent");
+            Intrinsics.checkNotNullParameter(parent, "parent");
             View view = inflate(R.layout.view_grid_item_alerts_type, parent);
-            i_2.e(view, "inflate(R.layout.view_gr…item_alerts_type, parent)");
+            Intrinsics.checkNotNullExpressionValue(view, "inflate(R.layout.view_gr…item_alerts_type, parent)");
             return new AlertsTypeViewHolder(view, this.itemClickListener);
         }
     }

@@ -9,9 +9,7 @@ import com.qualavik.alerts.model.AlertsType;
 import com.qualavik.base.adapter.BaseViewHolder;
 import com.qualavik.base.adapter.OnRecyclerItemClickListener;
 
-import f.c.j.a.c;
-
-import k.s.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AlertsTypeViewHolder extends BaseViewHolder<AlertsType> {
 
@@ -25,8 +23,8 @@ public final class AlertsTypeViewHolder extends BaseViewHolder<AlertsType> {
         super(itemView, listener);
 
 
-        i_2.f(itemView, "itemView");
-        i_2.f(listener, "listener");
+        Intrinsics.checkNotNullParameter(itemView, "itemView");
+        Intrinsics.checkNotNullParameter(listener, "listener");
 
         alertsNameTxv = itemView.findViewById(R.id.alerts_types_grid_item_title_txv);
         alertsIcons = itemView.findViewById(R.id.alert_type_grid_item_icon);
@@ -34,7 +32,7 @@ public final class AlertsTypeViewHolder extends BaseViewHolder<AlertsType> {
         alertsNotificationCountRightTxv = itemView.findViewById(R.id.alerts_types_grid_item_notification_count_right_txv);
 
 
-        itemView.setOnClickListener(new c(this,listener));
+        itemView.setOnClickListener(v -> listener.onItemClick(getAdapterPosition()));
     }
 
     @Override public void onBind(AlertsType item) {

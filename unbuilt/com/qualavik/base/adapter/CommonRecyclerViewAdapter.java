@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class CommonRecyclerViewAdapter<T, VH extends BaseViewHolder<T>> extends
-    RecyclerView.g_2<VH> {
+    RecyclerView.Adapter<VH> {
 
   public List<T> items = new ArrayList<>();
   public OnRecyclerItemClickListener listener;
