@@ -28,4 +28,8 @@ public class MaterialSpinner extends AppCompatSpinner {
     public void setHint(CharSequence hint) {
         this.hint = hint;
     }
+
+    public void setHint(int resId) {
+        this.hint = getContext().getString(resId);
+    }
 }

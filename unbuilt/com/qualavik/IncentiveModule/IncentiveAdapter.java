@@ -3,6 +3,7 @@ package com.qualavik.IncentiveModule;
 import android.content.Context;
 import android.graphics.Color;
 import android.text.TextUtils;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -18,12 +19,10 @@ import com.qualavik.application.MERPApplication;
 import com.qualavik.view.callback.ComminacationWithActivityLisiner;
 import com.qualavik.view.ui.activity.DashBoardActivity;
 
-import f.a.a.a.a;
-
 import java.util.ArrayList;
 import java.util.List;
 
-public class IncentiveAdapter extends RecyclerView.g_2<IncentiveAdapter.MyViewHolder> {
+public class IncentiveAdapter extends RecyclerView.Adapter<IncentiveAdapter.MyViewHolder> {
     private ComminacationWithActivityLisiner closeDrawerListener;
     private List<IncentiveData> mIncentiveList = new ArrayList();
     private Context mContext;
@@ -44,19 +43,19 @@ public class IncentiveAdapter extends RecyclerView.g_2<IncentiveAdapter.MyViewHo
         return 0;
     }
 
-    public class MyViewHolder extends RecyclerView.d0 {
-        @BindView
+    public class MyViewHolder extends RecyclerView.ViewHolder {
+        @BindView(R.id.incentive_key_tv)
         public TextView mIncentiveKeyTextView;
-        @BindView
+        @BindView(R.id.incentive_parent_ll)
         public LinearLayout mIncentiveRowLayout;
-        @BindView
+        @BindView(R.id.incentive_row_ll)
         public LinearLayout mIncentiveSubRowLayout;
-        @BindView
+        @BindView(R.id.incentive_value_tv)
         public TextView mIncentiveValueTextView;
 
         public MyViewHolder(View view) {
             super(view);
-            ButterKnife.a(this, view);
+            ButterKnife.bind(this, view);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -93,6 +92,6 @@ public class IncentiveAdapter extends RecyclerView.g_2<IncentiveAdapter.MyViewHo
 
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new MyViewHolder(a.m(viewGroup, (int) R.layout.view_incentive_table, viewGroup, false));
+        return new MyViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate((int) R.layout.view_incentive_table, viewGroup, false));
     }
 }

@@ -27,7 +27,7 @@ import com.qualavik.util.ApplicationSharedPreference;
 import com.qualavik.util.ApplicationSharedPreferenceConstant;
 import com.qualavik.util.NothingSelectedSpinnerAdapter;
 
-import d.v.c.n_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import fr.ganfra.materialspinner.MaterialSpinner;
 
@@ -36,27 +36,27 @@ import java.util.HashMap;
 import java.util.List;
 
 public class IncentiveFragment extends BaseFragment implements ApiResponseListenerData {
-    @BindView
+    @BindView(R.id.mIncentiveRecyclerView)
     public RecyclerView mIncentiveRecyclerView;
-    @BindView
+    @BindView(R.id.mIncentiveSelectionRg)
     public RadioGroup mIncentiveSelectionRg;
-    @BindView
+    @BindView(R.id.mIncentiveregularRb)
     public RadioButton mIncentiveregularRb;
-    @BindView
+    @BindView(R.id.mIncentiveSpotRb)
     public RadioButton mIncentiveSpotRb;
-    @BindView
+    @BindView(R.id.mIncentiveYearMs)
     public MaterialSpinner mIncentiveYearMs;
-    @BindView
+    @BindView(R.id.mIncentiveMonthMs)
     public MaterialSpinner mIncentiveMonthMs;
-    @BindView
+    @BindView(R.id.mIncentivePeriodMs)
     public MaterialSpinner mIncentivePeriodMs;
-    @BindView
+    @BindView(R.id.mIncentiveSpotMs)
     public MaterialSpinner mIncentiveSpotMs;
-    @BindView
+    @BindView(R.id.mIncentiveNoRecordsTxv)
     public TextView mIncentiveNoRecordsTxv;
     public List<IncentiveData> mIncentiveDataList = new ArrayList();
     private static final HashMap<String, Object> REQUEST_MAP = new HashMap<>();
-    private n_2 mDefaultItemAnimator;
+    private DefaultItemAnimator mDefaultItemAnimator;
     private IncentiveAdapter mIncentiveAdapter;
     private NSDNetworkApiCalls nsdNetworkApiCalls = new NSDNetworkApiCalls();
     private ArrayList<String> mPeriodList = new ArrayList<>();
@@ -76,13 +76,13 @@ public class IncentiveFragment extends BaseFragment implements ApiResponseListen
 
     @Override
     public void initViews(View view) {
-        ButterKnife.a(this, view);
+        ButterKnife.bind(this, view);
         callApiForIncentiveData("t", "r", "");
         mIncentiveregularRb.setSelected(true);
         Context context = getContext();
         mIncentiveAdapter = new IncentiveAdapter(context);
         if (mDefaultItemAnimator == null) {
-            mDefaultItemAnimator = new n_2();
+            mDefaultItemAnimator = new DefaultItemAnimator();
         }
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity(),
                 LinearLayoutManager.VERTICAL, false);

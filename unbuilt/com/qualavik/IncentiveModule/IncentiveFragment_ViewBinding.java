@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.qualavik.R;
 
-import e.b.c;
+import butterknife.internal.Utils;
 
 import fr.ganfra.materialspinner.MaterialSpinner;
 
@@ -21,33 +21,33 @@ public class IncentiveFragment_ViewBinding implements Unbinder {
     public IncentiveFragment_ViewBinding(IncentiveFragment target, View source) {
         this.target = target;
 
-        target.mIncentiveSelectionRg = c.a(c.b(source, R.id
+        target.mIncentiveSelectionRg = Utils.castView(Utils.findRequiredView(source, R.id
                 .mIncentiveSelectionRg, "field 'mIncentiveSelectionRg'"), R.id
                 .mIncentiveSelectionRg, "field 'mIncentiveSelectionRg'", RadioGroup.class);
-        target.mIncentiveregularRb = c.a(c.b(source, R.id
+        target.mIncentiveregularRb = Utils.castView(Utils.findRequiredView(source, R.id
                 .mIncentiveregularRb, "field 'mIncentiveregularRb'"), R.id
                 .mIncentiveregularRb, "field 'mIncentiveregularRb'", RadioButton.class);
-        target.mIncentiveSpotRb = c.a(c.b(source, R.id
+        target.mIncentiveSpotRb = Utils.castView(Utils.findRequiredView(source, R.id
                 .mIncentiveSpotRb, "field 'mIncentiveSpotRb'"), R.id
                 .mIncentiveSpotRb, "field 'mIncentiveSpotRb'", RadioButton.class);
-        target.mIncentiveYearMs = c.a(c.b(source, R.id
+        target.mIncentiveYearMs = Utils.castView(Utils.findRequiredView(source, R.id
                 .mIncentiveYearMs, "field 'mIncentiveYearMs'"), R.id
                 .mIncentiveYearMs, "field 'mIncentiveYearMs'", MaterialSpinner.class);
-        target.mIncentiveMonthMs = c.a(c.b(source, R.id
+        target.mIncentiveMonthMs = Utils.castView(Utils.findRequiredView(source, R.id
                 .mIncentiveMonthMs, "field 'mIncentiveMonthMs'"), R.id
                 .mIncentiveMonthMs, "field 'mIncentiveMonthMs'", MaterialSpinner.class);
-        target.mIncentivePeriodMs = c.a(c.b(source, R.id
+        target.mIncentivePeriodMs = Utils.castView(Utils.findRequiredView(source, R.id
                 .mIncentivePeriodMs, "field 'mIncentivePeriodMs'"), R.id
                 .mIncentivePeriodMs, "field 'mIncentivePeriodMs'", MaterialSpinner.class);
-        target.mIncentiveSpotMs = c.a(c.b(source, R.id
+        target.mIncentiveSpotMs = Utils.castView(Utils.findRequiredView(source, R.id
                 .mIncentiveSpotMs, "field 'mIncentiveSpotMs'"), R.id
                 .mIncentiveSpotMs, "field 'mIncentiveSpotMs'", MaterialSpinner.class);
 
 
-        target.mIncentiveRecyclerView = c.a(c.b(source, R.id
+        target.mIncentiveRecyclerView = Utils.castView(Utils.findRequiredView(source, R.id
                 .mIncentiveRecyclerView, "field 'mIncentiveRecyclerView'"), R.id
                 .mIncentiveRecyclerView, "field 'mIncentiveRecyclerView'", RecyclerView.class);
-        target.mIncentiveNoRecordsTxv = c.a(c.b(source, R.id
+        target.mIncentiveNoRecordsTxv = Utils.castView(Utils.findRequiredView(source, R.id
                 .mIncentiveNoRecordsTxv, "field 'mIncentiveNoRecordsTxv'"), R.id
                 .mIncentiveNoRecordsTxv, "field 'mIncentiveNoRecordsTxv'", TextView.class);
     }

@@ -23,15 +23,15 @@ import com.qualavik.util.ApplicationSharedPreference;
 import com.qualavik.util.ApplicationSharedPreferenceConstant;
 import com.qualavik.view.callback.ComminacationWithActivityLisiner;
 
-import f.g.c.r;
+import com.google.gson.Gson;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
 public class IMAssistantFragment extends BaseFragment {
-    @BindView
+    @BindView(R.id.mAssistantWV)
     public WebView mAssistantWV;
-    @BindView
+    @BindView(R.id.mAssistantPB)
     public ProgressBar mAssistantPB;
     public ComminacationWithActivityLisiner closeDrawerListener;
     public boolean shouldShow=true;
@@ -48,7 +48,7 @@ public class IMAssistantFragment extends BaseFragment {
 
     @Override
     public void initViews(View view) {
-        ButterKnife.a(this, view);
+        ButterKnife.bind(this, view);
         mAssistantWV.getSettings().setJavaScriptEnabled(true);
         mAssistantWV.getSettings().setSaveFormData(false);
 
@@ -78,8 +78,8 @@ public class IMAssistantFragment extends BaseFragment {
         try {
             UserDetails userDetails = new UserDetails(empIdLong, empEmail, empEmail, verticalIdLong, dateFormat.format(Calendar.getInstance().getTime()));
             userDetails.setUserSessionID(deviceID);
-            r gson = new r();
-            t = gson.g(userDetails);
+            Gson gson = new Gson();
+            t = gson.toJson(userDetails);
 
         } catch (Exception e) {
         }
@@ -97,7 +97,7 @@ public class IMAssistantFragment extends BaseFragment {
         if (TextUtils.isEmpty(gett)) {
             gett = "https://erp.portal.example/index.php/erp/chatbot/index?modid=QUALAVIK&";
         }
-        mAssistantWV.getSettings().setAppCacheEnabled(true);
+        // setAppCacheEnabled(true): the WebView app cache is gone since API 33
         mAssistantWV.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String url) {

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.qualavik.R;
 
-import e.b.c;
+import butterknife.internal.Utils;
 
 public class IMAssistantFragment_ViewBinding implements Unbinder {
   public IMAssistantFragment target;
@@ -16,8 +16,8 @@ public class IMAssistantFragment_ViewBinding implements Unbinder {
   public IMAssistantFragment_ViewBinding(IMAssistantFragment target, View source) {
     this.target = target;
 
-    target.mAssistantWV = c.a(c.b(source, R.id.mAssistantWV, "field 'mAssistantWV'"), R.id.mAssistantWV, "field 'mAssistantWV'", WebView.class);
-    target.mAssistantPB = c.a(c.b(source, R.id.mAssistantPB, "field 'mAssistantPB'"), R.id.mAssistantPB, "field 'mAssistantPB'", ProgressBar.class);
+    target.mAssistantWV = Utils.castView(Utils.findRequiredView(source, R.id.mAssistantWV, "field 'mAssistantWV'"), R.id.mAssistantWV, "field 'mAssistantWV'", WebView.class);
+    target.mAssistantPB = Utils.castView(Utils.findRequiredView(source, R.id.mAssistantPB, "field 'mAssistantPB'"), R.id.mAssistantPB, "field 'mAssistantPB'", ProgressBar.class);
   }
 
   @Override

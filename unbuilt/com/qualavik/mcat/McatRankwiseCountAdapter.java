@@ -59,7 +59,7 @@ public class McatRankwiseCountAdapter extends RecyclerView.Adapter<McatRankwiseC
                             mcatProductsDetailedModelList = mcatProductsDetailedModel.getmCatSummary();
 
                             RecyclerView.LayoutManager layoutManager  = new LinearLayoutManager(recyclerViewProductDetailed.getContext());
-                            ((LinearLayoutManager)layoutManager).C = mcatProductsDetailedModelList.size();
+                            ((LinearLayoutManager)layoutManager).setInitialPrefetchItemCount(mcatProductsDetailedModelList.size());
                             McatProductsDetailedAdapter mcatProductsDetailedAdapter =new McatProductsDetailedAdapter(mcatProductsDetailedModelList);
 
                             recyclerViewProductDetailed.setLayoutManager(layoutManager);

@@ -26,7 +26,7 @@ import com.qualavik.util.ApplicationSharedPreference;
 import com.qualavik.util.ApplicationSharedPreferenceConstant;
 import com.qualavik.view.callback.ComminacationWithActivityLisiner;
 
-import f.g.c.k0.a;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 import java.util.HashMap;
@@ -35,29 +35,29 @@ import java.util.List;
 public class McatRankwiseCountFragment extends BaseFragment {
 
     private ComminacationWithActivityLisiner closeDrawerListener;
-    @BindView
+    @BindView(R.id.rvRankA)
     public RecyclerView rvRankA;
-    @BindView
+    @BindView(R.id.rvRankB)
     public RecyclerView rvRankB;
-    @BindView
+    @BindView(R.id.rvRankC)
     public RecyclerView rvRankC;
-    @BindView
+    @BindView(R.id.rvRankD)
     public RecyclerView rvRankD;
-    @BindView
+    @BindView(R.id.rlNoRecords)
     public RelativeLayout rlNoRecords;
-    @BindView
+    @BindView(R.id.viewA)
     public View viewA;
-    @BindView
+    @BindView(R.id.viewB)
     public View viewB;
-    @BindView
+    @BindView(R.id.viewC)
     public View viewC;
-    @BindView
+    @BindView(R.id.viewD)
     public View viewD;
     public TextView name;
     public TextView count;
-    @BindView
+    @BindView(R.id.mcatProgresBar)
     public ProgressBar mcatProgresBar;
-    private Type mcatSummaryList = new a<List<McatSummary>>() {
+    private Type mcatSummaryList = new TypeToken<List<McatSummary>>() {
     }.getType();
 
     @Override
@@ -83,10 +83,10 @@ public class McatRankwiseCountFragment extends BaseFragment {
     @Override
     public void initViews(View view) {
         try {
-            ButterKnife.a(this, view);
+            ButterKnife.bind(this, view);
 
 
-            List<McatEntity> entityList = DBUtils.loadEntities("mcat_data", mGid);
+            List<McatEntity> entityList = (List<McatEntity>) DBUtils.loadEntities("mcat_data", mGid);
             if (entityList != null && !entityList.isEmpty()) {
                 for (int i = 0; i < entityList.size(); i++) {
 
@@ -229,7 +229,7 @@ public class McatRankwiseCountFragment extends BaseFragment {
         // Cached products for this rank are used before asking the server
         McatEntity mcatEntity = DBUtils.getMcatRankWise(mGid, in_Rank);
         if (mcatEntity != null && !TextUtils.isEmpty(mcatEntity.getMcatRankProduts())) {
-            List<McatSummary> mcatSummaries = GSON.c(mcatEntity.getMcatRankProduts(), mcatSummaryList);
+            List<McatSummary> mcatSummaries = GSON.fromJson(mcatEntity.getMcatRankProduts(), mcatSummaryList);
             updateAdapter(mcatSummaries, rv, in_Rank);
         } else {
             String empId = ApplicationSharedPreference.getInstance()
@@ -284,7 +284,7 @@ public class McatRankwiseCountFragment extends BaseFragment {
         rv.setAdapter(adapter);
         McatEntity mcatEntity = DBUtils.getMcatRankWise(mGid, in_Rank);
         if (mcatEntity != null) {
-            mcatEntity.setMcatRankProduts(GSON.g(summary));
+            mcatEntity.setMcatRankProduts(GSON.toJson(summary));
             DBUtils.updateRow("mcat_data", mcatEntity);
         }
     }

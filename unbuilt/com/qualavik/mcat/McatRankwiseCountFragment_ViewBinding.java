@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 
 import com.qualavik.R;
 
-import e.b.b;
-import e.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class McatRankwiseCountFragment_ViewBinding implements Unbinder {
     private McatRankwiseCountFragment target;
@@ -23,18 +23,18 @@ public class McatRankwiseCountFragment_ViewBinding implements Unbinder {
     public McatRankwiseCountFragment_ViewBinding(final McatRankwiseCountFragment target, View source) {
         this.target = target;
 
-        target.rvRankA = c.a(c.b(source, R.id.rvRankA, "field 'rvRankA'"), R.id.rvRankA, "field 'rvRankA'", RecyclerView.class);
-        target.rvRankB = c.a(c.b(source, R.id.rvRankB, "field 'rvRankB'"), R.id.rvRankB, "field 'rvRankB'", RecyclerView.class);
-        target.rvRankC = c.a(c.b(source, R.id.rvRankC, "field 'rvRankC'"), R.id.rvRankC, "field 'rvRankC'", RecyclerView.class);
-        target.rvRankD = c.a(c.b(source, R.id.rvRankD, "field 'rvRankD'"), R.id.rvRankD, "field 'rvRankD'", RecyclerView.class);
-        target.rlNoRecords = c.a(c.b(source, R.id.rlNoRecords, "field 'rlNoRecords'"), R.id.rlNoRecords, "field 'rlNoRecords'", RelativeLayout.class);
+        target.rvRankA = Utils.castView(Utils.findRequiredView(source, R.id.rvRankA, "field 'rvRankA'"), R.id.rvRankA, "field 'rvRankA'", RecyclerView.class);
+        target.rvRankB = Utils.castView(Utils.findRequiredView(source, R.id.rvRankB, "field 'rvRankB'"), R.id.rvRankB, "field 'rvRankB'", RecyclerView.class);
+        target.rvRankC = Utils.castView(Utils.findRequiredView(source, R.id.rvRankC, "field 'rvRankC'"), R.id.rvRankC, "field 'rvRankC'", RecyclerView.class);
+        target.rvRankD = Utils.castView(Utils.findRequiredView(source, R.id.rvRankD, "field 'rvRankD'"), R.id.rvRankD, "field 'rvRankD'", RecyclerView.class);
+        target.rlNoRecords = Utils.castView(Utils.findRequiredView(source, R.id.rlNoRecords, "field 'rlNoRecords'"), R.id.rlNoRecords, "field 'rlNoRecords'", RelativeLayout.class);
 
         View view;
-        view = c.b(source, R.id.viewA, "field 'viewA' and method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.viewA, "field 'viewA' and method 'onViewClicked'");
         target.viewA = view;
 
         clickableViewA = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onViewClicked(view);
@@ -42,11 +42,11 @@ public class McatRankwiseCountFragment_ViewBinding implements Unbinder {
         });
 
 
-        view = c.b(source, R.id.viewB, "field 'viewB' and method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.viewB, "field 'viewB' and method 'onViewClicked'");
         target.viewB = view;
 
         clickableViewB = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onViewClicked(view);
@@ -54,11 +54,11 @@ public class McatRankwiseCountFragment_ViewBinding implements Unbinder {
         });
 
 
-        view = c.b(source, R.id.viewC, "field 'viewC' and method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.viewC, "field 'viewC' and method 'onViewClicked'");
         target.viewC = view;
 
         clickableViewC = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onViewClicked(view);
@@ -66,11 +66,11 @@ public class McatRankwiseCountFragment_ViewBinding implements Unbinder {
         });
 
 
-        view = c.b(source, R.id.viewD, "field 'viewD' and method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.viewD, "field 'viewD' and method 'onViewClicked'");
         target.viewD = view;
 
         clickableViewD = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onViewClicked(view);
@@ -78,7 +78,7 @@ public class McatRankwiseCountFragment_ViewBinding implements Unbinder {
         });
 
 
-        target.mcatProgresBar = c.a(c.b(source, R.id.mcatProgresBar, "field 'mcatProgresBar'"), R.id.mcatProgresBar, "field 'mcatProgresBar'", ProgressBar.class);
+        target.mcatProgresBar = Utils.castView(Utils.findRequiredView(source, R.id.mcatProgresBar, "field 'mcatProgresBar'"), R.id.mcatProgresBar, "field 'mcatProgresBar'", ProgressBar.class);
     }
 
     @Override

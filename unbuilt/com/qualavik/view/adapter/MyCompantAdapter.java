@@ -20,7 +20,7 @@ import com.qualavik.view.callback.ComminacationWithActivityLisiner;
 import java.util.ArrayList;
 import java.util.List;
 
-public class MyCompantAdapter extends RecyclerView.g_2<MyCompantAdapter.MyViewHolder> {
+public class MyCompantAdapter extends RecyclerView.Adapter<MyCompantAdapter.MyViewHolder> {
 
     public Context mcontext;
     public List<CompanyEntity> meetingList = new ArrayList<>();
@@ -43,7 +43,7 @@ public class MyCompantAdapter extends RecyclerView.g_2<MyCompantAdapter.MyViewHo
         notifyDataSetChanged();
     }
 
-    public class MyViewHolder extends RecyclerView.d0 {
+    public class MyViewHolder extends RecyclerView.ViewHolder {
 
         public TextView companySerailNo;
         public TextView companyNameTextView;
@@ -111,7 +111,7 @@ public class MyCompantAdapter extends RecyclerView.g_2<MyCompantAdapter.MyViewHo
 
     @Override
     public MyViewHolder onCreateViewHolder(final ViewGroup parent, int i) {
-        View parentViewGroup = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_meeting_layout, parent, false);
+        View parentViewGroup = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_my_company_layout, parent, false);
         final MyViewHolder myViewHolder = new MyViewHolder(parentViewGroup);
         return myViewHolder;
     }

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.qualavik.R;
 
-import e.b.c;
+import butterknife.internal.Utils;
 
 /**
  * This class is used for creating view binding for view holder
@@ -21,12 +21,12 @@ public class MyCompanyDashboardAdapter$DashboardViewHolder_ViewBinding implement
       MyCompanyDashboardAdapter.DashboardViewHolder target, View source) {
     this.target = target;
 
-    target.mDashboardItemLl = c.a(
-        c.b(source, R.id.llDashboardItem, "field 'mDashboardItemLl'"), R.id.llDashboardItem, "field 'mDashboardItemLl'", LinearLayout.class);
-    target.mDashboardItemTxv = c.a(
-        c.b(source, R.id.txtDashboardItem, "field 'mDashboardItemTxv'"), R.id.txtDashboardItem, "field 'mDashboardItemTxv'", TextView.class);
-    target.mDashboardItemImv = c.a(
-        c.b(source, R.id.imgDashboardItem, "field 'mDashboardItemImv'"), R.id.imgDashboardItem, "field 'mDashboardItemImv'", ImageView.class);
+    target.mDashboardItemLl = Utils.castView(
+        Utils.findRequiredView(source, R.id.llDashboardItem, "field 'mDashboardItemLl'"), R.id.llDashboardItem, "field 'mDashboardItemLl'", LinearLayout.class);
+    target.mDashboardItemTxv = Utils.castView(
+        Utils.findRequiredView(source, R.id.txtDashboardItem, "field 'mDashboardItemTxv'"), R.id.txtDashboardItem, "field 'mDashboardItemTxv'", TextView.class);
+    target.mDashboardItemImv = Utils.castView(
+        Utils.findRequiredView(source, R.id.imgDashboardItem, "field 'mDashboardItemImv'"), R.id.imgDashboardItem, "field 'mDashboardItemImv'", ImageView.class);
   }
 
   @Override

@@ -23,7 +23,7 @@ import java.util.List;
 /**
  * This class is used for creating recycler view adapter
  */
-public class MyCompanyDashboardAdapter extends RecyclerView.g_2<MyCompanyDashboardAdapter.DashboardViewHolder> {
+public class MyCompanyDashboardAdapter extends RecyclerView.Adapter<MyCompanyDashboardAdapter.DashboardViewHolder> {
 
     public static final String TAG = MyCompanyDashboardAdapter.class.getSimpleName();
 
@@ -53,7 +53,7 @@ public class MyCompanyDashboardAdapter extends RecyclerView.g_2<MyCompanyDashboa
     /**
      * ViewHolder class
      */
-    public class DashboardViewHolder extends RecyclerView.d0 {
+    public class DashboardViewHolder extends RecyclerView.ViewHolder {
 
         @BindView(R.id.llDashboardItem)
         public LinearLayout mDashboardItemLl;
@@ -66,7 +66,7 @@ public class MyCompanyDashboardAdapter extends RecyclerView.g_2<MyCompanyDashboa
 
         public DashboardViewHolder(View view) {
             super(view);
-            ButterKnife.a(this, view);
+            ButterKnife.bind(this, view);
 
             mDashboardItemLl.setOnClickListener(new View.OnClickListener() {
                 @Override

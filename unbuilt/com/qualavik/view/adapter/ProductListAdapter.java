@@ -13,7 +13,7 @@ import com.qualavik.model.ProductType;
 
 import java.util.List;
 
-public class ProductListAdapter extends RecyclerView.g_2<ProductListAdapter.MyViewHolder> {
+public class ProductListAdapter extends RecyclerView.Adapter<ProductListAdapter.MyViewHolder> {
 
     public Context mcontext;
     public List<ProductType> productList;
@@ -28,7 +28,7 @@ public class ProductListAdapter extends RecyclerView.g_2<ProductListAdapter.MyVi
         return productList.size();
     }
 
-    public class MyViewHolder extends RecyclerView.d0 {
+    public class MyViewHolder extends RecyclerView.ViewHolder {
 
         public TextView productNameTxtView;
 

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.qualavik.R;
 
-import e.b.c;
+import butterknife.internal.Utils;
 
 public class RenewalAdapter$MyViewHolder_ViewBinding implements Unbinder {
     public RenewalAdapter.MyViewHolder target;
@@ -16,11 +16,11 @@ public class RenewalAdapter$MyViewHolder_ViewBinding implements Unbinder {
     public RenewalAdapter$MyViewHolder_ViewBinding(RenewalAdapter.MyViewHolder target, View source) {
         this.target = target;
 
-        target.companySerailNo = c.a(c.b(source, R.id.company_serail_no, "field 'companySerailNo'"), R.id.company_serail_no, "field 'companySerailNo'", TextView.class);
-        target.companyNameTextView = c.a(c.b(source, R.id.company_name_text_view, "field 'companyNameTextView'"), R.id.company_name_text_view, "field 'companyNameTextView'", TextView.class);
-        target.companyGidTextView = c.a(c.b(source, R.id.company_gid_text_view, "field 'companyGidTextView'"), R.id.company_gid_text_view, "field 'companyGidTextView'", TextView.class);
-        target.companyTypeTextView = c.a(c.b(source, R.id.company_type_text_view, "field 'companyTypeTextView'"), R.id.company_type_text_view, "field 'companyTypeTextView'", TextView.class);
-        target.stsButton = c.a(c.b(source, R.id.sts_button, "field 'stsButton'"), R.id.sts_button, "field 'stsButton'", Button.class);
+        target.companySerailNo = Utils.castView(Utils.findRequiredView(source, R.id.company_serail_no, "field 'companySerailNo'"), R.id.company_serail_no, "field 'companySerailNo'", TextView.class);
+        target.companyNameTextView = Utils.castView(Utils.findRequiredView(source, R.id.company_name_text_view, "field 'companyNameTextView'"), R.id.company_name_text_view, "field 'companyNameTextView'", TextView.class);
+        target.companyGidTextView = Utils.castView(Utils.findRequiredView(source, R.id.company_gid_text_view, "field 'companyGidTextView'"), R.id.company_gid_text_view, "field 'companyGidTextView'", TextView.class);
+        target.companyTypeTextView = Utils.castView(Utils.findRequiredView(source, R.id.company_type_text_view, "field 'companyTypeTextView'"), R.id.company_type_text_view, "field 'companyTypeTextView'", TextView.class);
+        target.stsButton = Utils.castView(Utils.findRequiredView(source, R.id.sts_button, "field 'stsButton'"), R.id.sts_button, "field 'stsButton'", Button.class);
     }
 
     @Override

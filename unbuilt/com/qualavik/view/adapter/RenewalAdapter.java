@@ -23,7 +23,7 @@ import com.qualavik.view.callback.ComminacationWithActivityLisiner;
 import java.util.ArrayList;
 import java.util.List;
 
-public class RenewalAdapter extends RecyclerView.g_2<BaseViewHolder> {
+public class RenewalAdapter extends RecyclerView.Adapter<BaseViewHolder> {
     private final static int VIEW_TYPE_LOADING = 0;
     private final static int VIEW_TYPE_NORMAL = 1;
     public Context mcontext;
@@ -117,7 +117,7 @@ public class RenewalAdapter extends RecyclerView.g_2<BaseViewHolder> {
     public class ProgressHolder extends BaseViewHolder {
         public ProgressHolder(View itemView) {
             super(itemView);
-            ButterKnife.a(this,itemView);
+            ButterKnife.bind(this,itemView);
         }
 
         @Override
@@ -149,7 +149,7 @@ public class RenewalAdapter extends RecyclerView.g_2<BaseViewHolder> {
 
         public MyViewHolder(@NonNull View view) {
             super(view);
-            ButterKnife.a(this,itemView);
+            ButterKnife.bind(this,itemView);
             ConstraintLayout rootlayout = view.findViewById(R.id.root);
 
 

@@ -18,7 +18,7 @@ import com.qualavik.view.callback.RenewalTabListener;
 import java.util.ArrayList;
 import java.util.List;
 
-public class RenewalBtnTabAdapter extends RecyclerView.g_2<RenewalBtnTabAdapter.MyViewHolder> {
+public class RenewalBtnTabAdapter extends RecyclerView.Adapter<RenewalBtnTabAdapter.MyViewHolder> {
     public Context mcontext;
     public List<RenwalTabModel> tabList = new ArrayList<>();
     public RenewalTabListener renewalTabListener;
@@ -65,7 +65,7 @@ public class RenewalBtnTabAdapter extends RecyclerView.g_2<RenewalBtnTabAdapter.
                 }
                 renwalTabModel.setIsSelected(1);
                 notifyDataSetChanged();
-                renewalTabListener.getTabid(position,renwalTabModel);
+                renewalTabListener.onButtonTabClick(renwalTabModel,position);
             }
         });
 
@@ -81,7 +81,7 @@ public class RenewalBtnTabAdapter extends RecyclerView.g_2<RenewalBtnTabAdapter.
        notifyDataSetChanged();
     }
 
-    public class MyViewHolder extends RecyclerView.d0 {
+    public class MyViewHolder extends RecyclerView.ViewHolder {
 
         public LinearLayout llTab ;
 

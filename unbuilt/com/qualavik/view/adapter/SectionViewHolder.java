@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.qualavik.R;
 
-public class SectionViewHolder extends RecyclerView.d0 {
+public class SectionViewHolder extends RecyclerView.ViewHolder {
     public TextView name;
 
     public SectionViewHolder(View view) {

@@ -13,7 +13,7 @@ import com.qualavik.network.networkmodel.overview.supplier.FreeCompany;
 
 import java.util.List;
 
-public class SupplierAdapter extends RecyclerView.g_2<SupplierAdapter.MyViewHolder> {
+public class SupplierAdapter extends RecyclerView.Adapter<SupplierAdapter.MyViewHolder> {
 
 
     public List<FreeCompany> companyList;
@@ -47,7 +47,7 @@ public class SupplierAdapter extends RecyclerView.g_2<SupplierAdapter.MyViewHold
         return companyList.size();
     }
 
-    public class MyViewHolder extends RecyclerView.d0 {
+    public class MyViewHolder extends RecyclerView.ViewHolder {
         public TextView title_txt_view;
         public TextView date_textview;
         public TextView request_url;

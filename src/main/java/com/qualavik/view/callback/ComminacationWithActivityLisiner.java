@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentActivity;
 
 import com.qualavik.network.APIInterface;
+import com.qualavik.renewal.model.Pendingrenewallist;
 import com.qualavik.util.LocationUtils;
 
 /**
@@ -48,4 +49,12 @@ public interface ComminacationWithActivityLisiner {
     public void setComeFrom(int value);
 
     public LocationUtils getLocationInstance();
+
+    // The older renewal list (RenewalAdapter) reports the row whose STS button or card was tapped; the dashboard of
+    // this version has no such list to answer them, so by default nothing follows.
+    public default void getpostion(int position) {
+    }
+
+    public default void onClickCardIteam(Pendingrenewallist pendingrenewallist) {
+    }
 }
