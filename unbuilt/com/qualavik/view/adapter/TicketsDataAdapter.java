@@ -32,7 +32,7 @@ import com.qualavik.view.callback.UpdateRecyelerViewScroll;
 import java.util.HashMap;
 import java.util.List;
 
-public class TicketsDataAdapter extends RecyclerView.g_2<TicketsDataAdapter.MyViewHolder> {
+public class TicketsDataAdapter extends RecyclerView.Adapter<TicketsDataAdapter.MyViewHolder> {
 
     public List<First> ticketsDataList;
     public Context mcontext;
@@ -50,7 +50,7 @@ public class TicketsDataAdapter extends RecyclerView.g_2<TicketsDataAdapter.MyVi
     }
 
 
-    public class MyViewHolder extends RecyclerView.d0 {
+    public class MyViewHolder extends RecyclerView.ViewHolder {
 
         public TextView  history_call_comment,history_call_head;
         public AppCompatButton button_more;

@@ -10,7 +10,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.Unbinder;
 
-import com.qualavik.util.Utils;
+import butterknife.internal.Utils;
 
 import com.qualavik.R;
 

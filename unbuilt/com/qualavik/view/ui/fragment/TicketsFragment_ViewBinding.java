@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import com.qualavik.util.Utils;
+import butterknife.internal.Utils;
 
 import com.qualavik.R;
 
