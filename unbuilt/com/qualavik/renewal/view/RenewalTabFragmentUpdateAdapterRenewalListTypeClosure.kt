@@ -2,6 +2,6 @@ package com.qualavik.renewal.view
 
 import com.qualavik.renewal.model.RenewalCompanyData
 
-import f.g.c.k0.a as TypeToken
+import com.google.gson.reflect.TypeToken
 
 class RenewalTabFragmentUpdateAdapterRenewalListTypeClosure : TypeToken<List<RenewalCompanyData>>()

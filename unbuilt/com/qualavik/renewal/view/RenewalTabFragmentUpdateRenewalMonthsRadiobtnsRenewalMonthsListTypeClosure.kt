@@ -1,5 +1,5 @@
 package com.qualavik.renewal.view
 
-import f.g.c.k0.a as TypeToken
+import com.google.gson.reflect.TypeToken
 
 class RenewalTabFragmentUpdateRenewalMonthsRadiobtnsRenewalMonthsListTypeClosure : TypeToken<List<String>>()

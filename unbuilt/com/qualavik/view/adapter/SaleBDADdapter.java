@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.intrusoft.sectionedrecyclerview.SectionRecyclerViewAdapter;
 import com.qualavik.R;
 import com.qualavik.view.callback.SaleBdLisitiner;
 

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Custom ViewHolder Class
  */
 
-public abstract class SimpleRVAdapter$MyViewHolder extends RecyclerView.d0 {
+public abstract class SimpleRVAdapter$MyViewHolder extends RecyclerView.ViewHolder {
 
     protected SimpleRVAdapter$MyViewHolder() {
         super(null);

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import e.b.c;
+import butterknife.internal.Utils;
 
 import java.util.Objects;
 
@@ -13,7 +13,7 @@ public class SimpleRVAdapter$MyViewHolder_ViewBinding implements Unbinder {
     public SimpleRVAdapter$MyViewHolder target;
 
     public SimpleRVAdapter$MyViewHolder_ViewBinding(SimpleRVAdapter$MyViewHolder holder, View view) {
-        c.a(c.b(view, 2131362704, "field 'mProductNameTxtView'"), 2131362704, "field 'mProductNameTxtView'", TextView.class);
+        Utils.castView(Utils.findRequiredView(view, 2131362704, "field 'mProductNameTxtView'"), 2131362704, "field 'mProductNameTxtView'", TextView.class);
         Objects.requireNonNull(holder);
         throw null;
     }

@@ -2,6 +2,6 @@ package com.qualavik.renewal.view.adapter
 
 import com.qualavik.companyoverviewrevamp.model.ClientContact
 
-import f.g.c.k0.a as TypeToken
+import com.google.gson.reflect.TypeToken
 
 class ContactListType : TypeToken<List<ClientContact>>()

@@ -33,14 +33,12 @@ import com.qualavik.renewal.view.RenewalTabFragment
 import com.qualavik.util.Utils
 import com.qualavik.view.callback.ComminacationWithActivityLisiner
 
-import d.i.b.d_2
-import d.l.f_2
+import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
 
-import f.g.c.r
+import com.google.gson.Gson
 
 import java.lang.reflect.Type
-
-import k.x.e_2
 
 class RenewalRevampAdapter constructor(
     private val context: Context,
@@ -54,7 +52,7 @@ class RenewalRevampAdapter constructor(
     var serviceWithPriceList: List<CmrRenewalService>? = null
     private val closeDrawerListener: ComminacationWithActivityLisiner =
         context as ComminacationWithActivityLisiner
-    val GSON = r()
+    val GSON = Gson()
     val mContactListType: Type = ContactListType().type
     private val COLOR_RED = 1
     private val COLOR_DEFAULT = 2
@@ -153,7 +151,7 @@ class RenewalRevampAdapter constructor(
                     }
                 }
 
-                e_2.G(span)
+                span.trim()
                 iRenewalRowBinding.localityDetailsServicePriceTxv.text = span
 
                 val companyNotMetDateDays: String =
@@ -164,7 +162,7 @@ class RenewalRevampAdapter constructor(
                     }
                 iRenewalRowBinding.notMetDays.text = companyNotMetDateDays
                 iRenewalRowBinding.notMetDays.setTextColor(
-                    d_2.b(
+                    ContextCompat.getColor(
                         context,
                         when (iRenewalData.notmetdays_color) {
                             COLOR_RED -> {
@@ -191,7 +189,7 @@ class RenewalRevampAdapter constructor(
                     if (!iRenewalData.pns_total.isNullOrEmpty()) "${iRenewalData.pns_total} (${iRenewalData.pns_perc}%)" else "NA"
                 engagementDetailsTxv.findViewById<TextView>(R.id.buylead_days)
                     .setTextColor(
-                        d_2.b(
+                        ContextCompat.getColor(
                             context,
                             when (iRenewalData.bl_color) {
                                 COLOR_RED -> {
@@ -211,7 +209,7 @@ class RenewalRevampAdapter constructor(
                     )
                 engagementDetailsTxv.findViewById<TextView>(R.id.leadmgr_days)
                     .setTextColor(
-                        d_2.b(
+                        ContextCompat.getColor(
                             context,
                             when (iRenewalData.lms_color) {
                                 COLOR_RED -> {
@@ -239,7 +237,7 @@ class RenewalRevampAdapter constructor(
                 // Colour only the "(xx%)" part of the calls text
                 spannable.setSpan(
                     ForegroundColorSpan(
-                        d_2.b(
+                        ContextCompat.getColor(
                             context,
                             when (iRenewalData.pns_color) {
                                 COLOR_RED -> {
@@ -283,7 +281,7 @@ class RenewalRevampAdapter constructor(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
         binding =
-            f_2.c(
+            DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context),
                 R.layout.renewal_row_layout,
                 parent,
@@ -326,7 +324,7 @@ class RenewalRevampAdapter constructor(
                         mCompanyName = mRenewalList[mPosition].companyName
                         val glUserMobPhNumber: String? =
                             mRenewalList[mPosition].glUserMobPhNumber
-                        mUserContactList = GSON.c<ArrayList<ClientContact?>>(
+                        mUserContactList = GSON.fromJson<ArrayList<ClientContact?>>(
                             glUserMobPhNumber,
                             mContactListType
                         )
@@ -336,13 +334,14 @@ class RenewalRevampAdapter constructor(
                         view.isEnabled = true
                     } else {
                         iCallActionManager.callApiForC2CStatus(
-                            mUserContactList,
+                            mUserContactList as ArrayList<ClientContact>,
                             view,
-                            mGlId,
-                            mCompanyName,
+                            mGlId ?: "",
+                            mCompanyName ?: "",
                             "QUALAVIK",
                             true,
-                            false
+                            false,
+                            ""
                         )
                     }
 
@@ -357,9 +356,9 @@ class RenewalRevampAdapter constructor(
                         val glUserMobPhNumber: String? =
                             mRenewalList[mPosition].glUserMobPhNumber
                         val mTempList: ArrayList<ClientContact?>? =
-                            GSON.c<ArrayList<ClientContact?>>(glUserMobPhNumber, mContactListType)
+                            GSON.fromJson<ArrayList<ClientContact?>>(glUserMobPhNumber, mContactListType)
                         if (!mTempList.isNullOrEmpty()) {
-                            WhatsAppShareDialogFragment.initializeWhatsAppDialog(
+                            WhatsAppShareDialogFragment.Companion().initializeWhatsAppDialog(
                                 mTempList,
                                 this@RenewalRevampAdapter
                             )

@@ -35,7 +35,7 @@ import com.qualavik.view.adapter.SeparatorDecoration;
 import com.qualavik.view.callback.ComminacationWithActivityLisiner;
 import com.qualavik.view.callback.PdListener;
 
-import d.v.c.n_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -52,7 +52,7 @@ public class MyCompaniesFragment extends BaseFragment {
 
     private SeparatorDecoration decoration;
 
-    private n_2 defaultItemAnimator;
+    private DefaultItemAnimator defaultItemAnimator;
 
     private ComminacationWithActivityLisiner closeDrawerListener;
 
@@ -93,9 +93,9 @@ public class MyCompaniesFragment extends BaseFragment {
         REQUEST_MAP.put("sorting", "");
         REQUEST_MAP.put("native", ApiConstant.ISNATIVE);
         addCommonParamsToMap(REQUEST_MAP);
-        apiCalls.networkApiCall(510, apiInterface.getCompanyList(REQUEST_MAP), new ApiResponseListener<CompanyEntity>() {
+        apiCalls.networkApiCall(510, apiInterface.getCompanyList(REQUEST_MAP), new ApiResponseListener() {
             @Override
-            public void successResponse(List<CompanyEntity> response, int callId, BlockExecutor callBackofApi, Bundle bundle) {
+            public void successResponse(List response, int callId, BlockExecutor callBackofApi, Bundle bundle) {
                 try {
                     if (dialog != null) {
                         dialog.dismiss();
@@ -195,7 +195,7 @@ public class MyCompaniesFragment extends BaseFragment {
 
     @Override
     public void initViews(View view) {
-        ButterKnife.a(this, view);
+        ButterKnife.bind(this, view);
         empid = ApplicationSharedPreference.getInstance().getValueOfSharedPrefrences(getActivity(), ApplicationSharedPreferenceConstant.EMPID);
         rcNonMet.addItemDecoration(decoration);
         rcNonMet.setNestedScrollingEnabled(false);
@@ -215,7 +215,7 @@ public class MyCompaniesFragment extends BaseFragment {
         }
 
         if (defaultItemAnimator == null) {
-            defaultItemAnimator = new n_2();
+            defaultItemAnimator = new DefaultItemAnimator();
         }
 
         LinearLayoutManager llm1 = new LinearLayoutManager(closeDrawerListener.getDashBoardActivityContex());
@@ -267,7 +267,7 @@ public class MyCompaniesFragment extends BaseFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         decoration = new SeparatorDecoration(closeDrawerListener.getDashBoardActivityContex(), Color.parseColor("#f0f0f0"), 0.5f);
-        defaultItemAnimator = new n_2();
+        defaultItemAnimator = new DefaultItemAnimator();
     }
 
     @Override

@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 
 import com.qualavik.R;
 
-import e.b.b;
-import e.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class MyCompaniesFragment_ViewBinding implements Unbinder {
     private MyCompaniesFragment target;
@@ -22,12 +22,12 @@ public class MyCompaniesFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.rcNonMet = c.a(c.b(source, R.id.rc_nonmet, "field 'rcNonMet'"), R.id.rc_nonmet, "field 'rcNonMet'", RecyclerView.class);
-        target.rlNoRecords = c.a(c.b(source, R.id.rl_no_records, "field 'rlNoRecords'"), R.id.rl_no_records, "field 'rlNoRecords'", RelativeLayout.class);
-        target.llNotMet = c.a(c.b(source, R.id.ll_notmet, "field 'llNotMet'"), R.id.ll_notmet, "field 'llNotMet'", LinearLayout.class);
-        view = c.b(source, R.id.tv_reload, "method 'onClick'");
+        target.rcNonMet = Utils.castView(Utils.findRequiredView(source, R.id.rc_nonmet, "field 'rcNonMet'"), R.id.rc_nonmet, "field 'rcNonMet'", RecyclerView.class);
+        target.rlNoRecords = Utils.castView(Utils.findRequiredView(source, R.id.rl_no_records, "field 'rlNoRecords'"), R.id.rl_no_records, "field 'rlNoRecords'", RelativeLayout.class);
+        target.llNotMet = Utils.castView(Utils.findRequiredView(source, R.id.ll_notmet, "field 'llNotMet'"), R.id.ll_notmet, "field 'llNotMet'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.tv_reload, "method 'onClick'");
         view2131362230 = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);

@@ -23,7 +23,7 @@ import com.qualavik.util.ApplicationSharedPreference;
 import com.qualavik.view.adapter.MyCompanyDashboardAdapter;
 import com.qualavik.view.callback.ComminacationWithActivityLisiner;
 
-import d.o.b.q;
+import androidx.fragment.app.FragmentActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,7 +44,7 @@ public class MyCompanyDashBoardFragment extends BaseFragment implements AdapterC
     /**
      * Parent activity reference
      */
-    private q mActivityInstance;
+    private FragmentActivity mActivityInstance;
     /*
      * Gid & companyName
      * */
@@ -106,7 +106,7 @@ public class MyCompanyDashBoardFragment extends BaseFragment implements AdapterC
 
     @Override
     public void initViews(View mRootView) {
-        ButterKnife.a(this, mRootView);
+        ButterKnife.bind(this, mRootView);
         mActivityInstance = getActivity();
         Bundle bundle = getArguments();
         gid = bundle.getString("g_id");

@@ -9,8 +9,8 @@ import butterknife.Unbinder;
 
 import com.qualavik.R;
 
-import e.b.b;
-import e.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class MyCompanyDashBoardFragment_ViewBinding implements Unbinder {
     private MyCompanyDashBoardFragment target;
@@ -23,20 +23,20 @@ public class MyCompanyDashBoardFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.mDashBoardGridView = c.a(c.b(source, R.id.mDashBoardGridView, "field 'mDashBoardGridView'"), R.id.mDashBoardGridView, "field 'mDashBoardGridView'", RecyclerView.class);
-        view = c.b(source, R.id.mDetailsBtn, "field 'mDetailsBtn' and method 'onDashboardNavigationBtnClick'");
-        target.mDetailsBtn = c.a(view, R.id.mDetailsBtn, "field 'mDetailsBtn'", AppCompatButton.class);
+        target.mDashBoardGridView = Utils.castView(Utils.findRequiredView(source, R.id.mDashBoardGridView, "field 'mDashBoardGridView'"), R.id.mDashBoardGridView, "field 'mDashBoardGridView'", RecyclerView.class);
+        view = Utils.findRequiredView(source, R.id.mDetailsBtn, "field 'mDetailsBtn' and method 'onDashboardNavigationBtnClick'");
+        target.mDetailsBtn = Utils.castView(view, R.id.mDetailsBtn, "field 'mDetailsBtn'", AppCompatButton.class);
         view2131362996 = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onDashboardNavigationBtnClick(p0);
             }
         });
-        view = c.b(source, R.id.mActionsBtn, "field 'mActionsBtn' and method 'onDashboardNavigationBtnClick'");
-        target.mActionsBtn = c.a(view, R.id.mActionsBtn, "field 'mActionsBtn'", AppCompatButton.class);
+        view = Utils.findRequiredView(source, R.id.mActionsBtn, "field 'mActionsBtn' and method 'onDashboardNavigationBtnClick'");
+        target.mActionsBtn = Utils.castView(view, R.id.mActionsBtn, "field 'mActionsBtn'", AppCompatButton.class);
         view2131362994 = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onDashboardNavigationBtnClick(p0);

@@ -56,9 +56,9 @@ import com.qualavik.view.adapter.SeparatorDecoration;
 import com.qualavik.view.adapter.SupplierAdapter;
 import com.qualavik.view.callback.ComminacationWithActivityLisiner;
 
-import d.v.c.n_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
-import f.g.c.r;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -66,7 +66,7 @@ import java.util.HashMap;
 import java.util.List;
 
 public class OverViewFragmet extends BaseFragment implements ApiResponseListenerData, UIViewContract {
-    private static final r GSON = new r();
+    private static final Gson GSON = new Gson();
     private String gid = "";
     private int isHide = 1;
     private int isProductListHide = 0;
@@ -81,186 +81,186 @@ public class OverViewFragmet extends BaseFragment implements ApiResponseListener
     public ProgressDialog mProgressDialog;
 
     /*Bind View Button*/
-    @BindView
+    @BindView(R.id.txt_link)
     public TextView txtLink;
-    @BindView
+    @BindView(R.id.txt_date_time)
     public TextView txtDateTime;
-    @BindView
+    @BindView(R.id.txt_mobile)
     public TextView txtMobile;
-    @BindView
+    @BindView(R.id.txt_phone)
     public TextView txtPhone;
-    @BindView
+    @BindView(R.id.txt_location)
     public TextView txtLocation;
-    @BindView
+    @BindView(R.id.txt_supplier)
     public TextView txtSupplier;
-    @BindView
+    @BindView(R.id.txt_engagement_discussion_point)
     public TextView txtEngagementDiscussionPoint;
-    @BindView
+    @BindView(R.id.txt_rupee)
     public TextView txtRupee;
-    @BindView
+    @BindView(R.id.button_totol_product)
     public AppCompatButton buttonTotolProduct;
-    @BindView
+    @BindView(R.id.button_product_without_price)
     public AppCompatButton buttonProductWithoutPrices;
-    @BindView
+    @BindView(R.id.txt_total_outstanding_amt)
     public TextView txtTotalOutstandingAmt;
-    @BindView
+    @BindView(R.id.txt_out_standing_amt)
     public TextView txtOutStandingAmt;
-    @BindView
+    @BindView(R.id.scrollViewTbro)
     public NestedScrollView scrollViewTbro;
-    @BindView
+    @BindView(R.id.cardViewSupplier)
     public CardView cardViewSupplier;
-    @BindView
+    @BindView(R.id.cardViewSupplierRecyclerView)
     public CardView cardViewSupplierRecyclerView;
-    @BindView
+    @BindView(R.id.recyclerViewSupplier)
     public RecyclerView recyclerViewSupplier;
-    @BindView
+    @BindView(R.id.recyclerViewProductList)
     public RecyclerView recyclerViewProductList;
-    @BindView
+    @BindView(R.id.cardViewProductRecyclerView)
     public CardView cardViewProductRecyclerView;
-    @BindView
+    @BindView(R.id.cardViewNoProductLayout)
     public CardView cardViewNoProductLayout;
-    @BindView
+    @BindView(R.id.view_phone)
     public View viewPhone;
-    @BindView
+    @BindView(R.id.date_separator)
     public View dateSeparator;
-    @BindView
+    @BindView(R.id.outstanding_separator)
     public View outstandingSeparator;
-    @BindView
+    @BindView(R.id.supplier_drop_down_icon)
     public ImageView supplierDropDownIcon;
-    @BindView
+    @BindView(R.id.rupeeimg)
     public ImageView rupeeImg;
-    @BindView
+    @BindView(R.id.phoneimg)
     public ImageView phoneImg;
-    @BindView
+    @BindView(R.id.ll_supplier_linear)
     public LinearLayout llSupplierLinear;
-    @BindView
+    @BindView(R.id.ll_engagement_without_bl_only)
     public LinearLayout llEngagementWithoutBlOnly;
-    @BindView
+    @BindView(R.id.ll_engagement)
     public LinearLayout llEngagement;
-    @BindView
+    @BindView(R.id.ll_engagement_bl_only)
     public LinearLayout llEngagementBlOnly;
-    @BindView
+    @BindView(R.id.ll_buy_lead_bl_only)
     public RelativeLayout llBuyLeadBlOnly;
-    @BindView
+    @BindView(R.id.ll_pns_bl_only)
     public RelativeLayout llPnsBlOnly;
-    @BindView
+    @BindView(R.id.ll_app_engaged_bl_only)
     public RelativeLayout llAppEngagedBlOnly;
-    @BindView
+    @BindView(R.id.ll_app_engg_bl_not)
     public RelativeLayout llAppEnggBlNot;
-    @BindView
+    @BindView(R.id.ll_pns_without_bl_only)
     public RelativeLayout llPnsWithoutBlOnly;
-    @BindView
+    @BindView(R.id.ll_buy_lead_credit)
     public RelativeLayout llBuyLeadCredit;
-    @BindView
+    @BindView(R.id.ll_email_open)
     public RelativeLayout llEmailOpen;
-    @BindView
+    @BindView(R.id.ll_web_pns)
     public RelativeLayout llWebPns;
-    @BindView
+    @BindView(R.id.ll_ops)
     public RelativeLayout llOPS;
 
 
     /*TextView Bl Only*/
-    @BindView
+    @BindView(R.id.txt_buy_leads_duration)
     public TextView txtBuyLeadsDuration;
-    @BindView
+    @BindView(R.id.txt_bl_purch)
     public TextView txtBlPurch;
-    @BindView
+    @BindView(R.id.txt_lead_purcased_rate)
     public TextView txtLeadPurcasedRate;
-    @BindView
+    @BindView(R.id.buy_lead_text_view)
     public TextView buyLeadTextView;
-    @BindView
+    @BindView(R.id.pns_text_view)
     public TextView pnsTextView;
-    @BindView
+    @BindView(R.id.txt_pns_cnt_15d)
     public TextView txtPnsCnt15d;
-    @BindView
+    @BindView(R.id.txt_pns_success_rate)
     public TextView txtPnsSuccessRate;
-    @BindView
+    @BindView(R.id.txt_pns_duration)
     public TextView txtPnsDuration;
-    @BindView
+    @BindView(R.id.web_pns_text_view)
     public TextView webPnsTextView;
-    @BindView
+    @BindView(R.id.txt_bl_pns_cnt_15d)
     public TextView txtBlPnsCnt15d;
-    @BindView
+    @BindView(R.id.txt_bl_web_pns_cnt_15d)
     public TextView txtBlWebPnsCnt15d;
-    @BindView
+    @BindView(R.id.txt_web_pns)
     public TextView txtWebPns;
-    @BindView
+    @BindView(R.id.txt_bl_web_cnt_15d)
     public TextView txtBlWebCnt15d;
-    @BindView
+    @BindView(R.id.txt_pns_web)
     public TextView txtPnsWeb;
-    @BindView
+    @BindView(R.id.txt_web_pns_durations)
     public TextView txtWebPnsDurations;
 
     /* textview app Engaged BL ONLY*/
 
-    @BindView
+    @BindView(R.id.txt_bl_app_engg)
     public TextView txtBlAppEngg;
-    @BindView
+    @BindView(R.id.txt_app_install)
     public TextView txtAppInstall;
-    @BindView
+    @BindView(R.id.txt_last_engaged)
     public TextView txtLastEngaged;
-    @BindView
+    @BindView(R.id.txt_bl_app_installed_on)
     public TextView txtBlAppInstalledOn;
-    @BindView
+    @BindView(R.id.txt_bl_app_last_engaged_on)
     public TextView txtBlAppLastEngagedOn;
-    @BindView
+    @BindView(R.id.txt_bl_only_app_last_engaged_on)
     public TextView txtBlOnlyAppLastEngagedOn;
-    @BindView
+    @BindView(R.id.txt_bl_only_last_engaged)
     public TextView txtBlOnlyLastEngaged;
 
 
     /*BL NOTTextview*/
 
-    @BindView
+    @BindView(R.id.txt_credit_cosumpation)
     public TextView txtCreditCosumpation;
 
-    @BindView
+    @BindView(R.id.txt_not_used)
     public TextView txtNotUsed;
 
-    @BindView
+    @BindView(R.id.txt_not_used_week)
     public TextView txtNotUsedWeek;
 
-    @BindView
+    @BindView(R.id.txt_bl_rate_in_three_months)
     public TextView txtBlRateInThreeMonths;
 
 
-    @BindView
+    @BindView(R.id.txt_buy_lead_bl_not)
     public TextView txtBuyLeadBlNot;
-    @BindView
+    @BindView(R.id.txt_pns)
     public TextView txtPns;
-    @BindView
+    @BindView(R.id.txt_pns_rate)
     public TextView txtPnsRate;
-    @BindView
+    @BindView(R.id.txt_pns_success_rate_not_bl)
     public TextView txtPnsSuccessRateNotBl;
-    @BindView
+    @BindView(R.id.txt_pns_success_rate_duration_not_bl)
     public TextView txtPnsSuccessRateDurationNotBl;
 
-    @BindView
+    @BindView(R.id.txt_app_engaged_no_bl)
     public TextView txtAppEngagedNoBl;
-    @BindView
+    @BindView(R.id.txt_mobile_app_engaged)
     public TextView txtMobileAppEngaged;
-    @BindView
+    @BindView(R.id.txt_mobile_app_installed_on_title)
     public TextView txtMobileAppInstalledOnTitle;
-    @BindView
+    @BindView(R.id.txt_mobile_app_installed_on)
     public TextView txtMobileAppInstalledOn;
 
 
     /*Email open*/
-    @BindView
+    @BindView(R.id.txt_email_open)
     public TextView txtEmailOpen;
-    @BindView
+    @BindView(R.id.txt_email_open_rate_title)
     public TextView txtEmailOpenRateTitle;
-    @BindView
+    @BindView(R.id.txt_email_open_rate)
     public TextView txtEmailOpenRate;
 
 
-    @BindView
+    @BindView(R.id.txt_brochure_status)
     public TextView txtBrochureStatus;
-    @BindView
+    @BindView(R.id.txt_mobile_verifed)
     public TextView txtMobileVerifed;
-    @BindView
+    @BindView(R.id.txt_email_verified)
     public TextView txtEmailVerified;
-    @BindView
+    @BindView(R.id.txt_domain_expiry)
     public TextView txtDomainExpiry;
 
     //Constructor
@@ -269,7 +269,7 @@ public class OverViewFragmet extends BaseFragment implements ApiResponseListener
 
     @Override
     public void initViews(View view) {
-        ButterKnife.a(this, view);
+        ButterKnife.bind(this, view);
 
         SeparatorDecoration decoration = new SeparatorDecoration(closeDrawerListener.getDashBoardActivityContex(), Color.parseColor("#f0f0f0"), 0.5f);
         recyclerViewSupplier.addItemDecoration(decoration);
@@ -289,7 +289,7 @@ public class OverViewFragmet extends BaseFragment implements ApiResponseListener
             OverviewEntity overviewData = (OverviewEntity) DBUtils.loadEntityForGlid("overview", gid);
             try {
                 String json = overviewData.getOverviewDataStr();
-                OverviewData data = GSON.b(json, OverviewData.class);
+                OverviewData data = GSON.fromJson(json, OverviewData.class);
                 updateUI(data);
             } catch (Exception ignored) {
 
@@ -352,7 +352,7 @@ public class OverViewFragmet extends BaseFragment implements ApiResponseListener
                         SupplierAdapter supplierAdapter = new SupplierAdapter(closeDrawerListener.getDashBoardActivityContex(), mSupplierActivities);
                         LinearLayoutManager layoutManager = new LinearLayoutManager(closeDrawerListener.getDashBoardActivityContex());
                         recyclerViewSupplier.setLayoutManager(layoutManager);
-                        recyclerViewSupplier.setItemAnimator(new n_2());
+                        recyclerViewSupplier.setItemAnimator(new DefaultItemAnimator());
                         recyclerViewSupplier.setAdapter(supplierAdapter);
                         txtSupplier.setText("Supplier Activity");
                         supplierDropDownIcon.setVisibility(View.VISIBLE);
@@ -383,7 +383,7 @@ public class OverViewFragmet extends BaseFragment implements ApiResponseListener
                     OverviewData data = (OverviewData) response;
                     String json = null;
                     try {
-                    json = GSON.g(data);
+                    json = GSON.toJson(data);
                     } catch (Exception ignored) {
 
                     }
@@ -912,7 +912,7 @@ public class OverViewFragmet extends BaseFragment implements ApiResponseListener
                             ProductListAdapter productAdapater = new ProductListAdapter(closeDrawerListener.getDashBoardActivityContex(), productList);
                             LinearLayoutManager layoutManager = new LinearLayoutManager(closeDrawerListener.getDashBoardActivityContex());
                             recyclerViewProductList.setLayoutManager(layoutManager);
-                            recyclerViewProductList.setItemAnimator(new n_2());
+                            recyclerViewProductList.setItemAnimator(new DefaultItemAnimator());
                             recyclerViewProductList.setAdapter(productAdapater);
 
                         }
@@ -1171,7 +1171,7 @@ public class OverViewFragmet extends BaseFragment implements ApiResponseListener
     }
 
 
-    @OnClick
+    @OnClick(R.id.cardViewSupplier)
     public void supliewClick() {
 
         if (mSupplierActivities == null) {
@@ -1222,9 +1222,9 @@ public class OverViewFragmet extends BaseFragment implements ApiResponseListener
         }
     }
 
-    @OnClick
+    @OnClick(R.id.button_totol_product)
     public void buttonTotalProductClick() {
-        trackEvent("DropDownSelect",R.id.buttonTotolProduct);
+        trackEvent("DropDownSelect",R.id.button_totol_product);
         if (mProductData == null) {
             REQUEST_MAP.clear();
             REQUEST_MAP.put("glid", gid);

@@ -55,6 +55,9 @@ public class OverViewFragmet_ViewBinding implements Unbinder {
     target.llOPS = Utils.castView(Utils.findRequiredView(source, R.id.ll_ops, "field 'llOPS'"), R.id.ll_ops, "field 'llOPS'", RelativeLayout.class);
     target.cardViewProductRecyclerView = Utils.castView(Utils.findRequiredView(source, R.id.cardViewProductRecyclerView, "field 'cardViewProductRecyclerView'"), R.id.cardViewProductRecyclerView, "field 'cardViewProductRecyclerView'", CardView.class);
     target.cardViewNoProductLayout = Utils.castView(Utils.findRequiredView(source, R.id.cardViewNoProductLayout, "field 'cardViewNoProductLayout'"), R.id.cardViewNoProductLayout, "field 'cardViewNoProductLayout'", CardView.class);
+    target.viewPhone = Utils.findRequiredView(source, R.id.view_phone, "field 'viewPhone'");
+    target.dateSeparator = Utils.findRequiredView(source, R.id.date_separator, "field 'dateSeparator'");
+    target.outstandingSeparator = Utils.findRequiredView(source, R.id.outstanding_separator, "field 'outstandingSeparator'");
     view = Utils.findRequiredView(source, R.id.cardViewSupplier, "field 'cardViewSupplier' and method 'supliewClick'");
     target.cardViewSupplier = Utils.castView(view, R.id.cardViewSupplier, "field 'cardViewSupplier'", CardView.class);
     view7f0a014b = view;
@@ -151,6 +154,9 @@ public class OverViewFragmet_ViewBinding implements Unbinder {
     target.llOPS = null;
     target.cardViewProductRecyclerView = null;
     target.cardViewNoProductLayout = null;
+    target.viewPhone = null;
+    target.dateSeparator = null;
+    target.outstandingSeparator = null;
     target.cardViewSupplier = null;
     target.cardViewSupplierRecyclerView = null;
     target.recyclerViewProductList = null;
