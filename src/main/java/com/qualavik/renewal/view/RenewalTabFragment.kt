@@ -3,8 +3,38 @@ package com.qualavik.renewal.view
 import android.os.Bundle
 
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.MutableLiveData
 
-class RenewalTabFragment : Fragment() {
+import com.qualavik.csdActivityTracker.model.Employee
+import com.qualavik.mycompany.views.CompanyOnClickLisiner
+import com.qualavik.renewal.RenewalRevampViewModel
+import com.qualavik.renewal.model.RenewalCompanyData
+import com.qualavik.view.callback.ComminacationWithActivityLisiner
+
+class RenewalTabFragment : Fragment(), CompanyOnClickLisiner {
+
+    // The employee picked in the employee spinner (RenewalTabFragmentSetUpEmployeeSpinnerClosure) and the employee
+    // whose renewals are listed
+    var mLastSelectedEmp: Employee? = null
+    var mEmpIdCurUser: String? = null
+
+    // The renewals of mEmpIdCurUser, for the list to show
+    val mRenewalList = MutableLiveData<List<RenewalCompanyData>>()
+
+    // Lists the renewals of mEmpIdCurUser
+    fun setRenewalView() {
+        val requestMap = HashMap<String, Any?>()
+        requestMap["empid"] = mEmpIdCurUser
+        RenewalRevampViewModel(requestMap).getRenewalData().observe(this) { response ->
+            val renewals = response.data?.data?.renewalCompanyDataList
+            if (renewals != null) mRenewalList.value = renewals
+        }
+    }
+
+    // A renewal card was tapped (RenewalRevampAdapter): the company's overview opens
+    fun getId(glid: String?, companyName: String?) {
+        (activity as? ComminacationWithActivityLisiner)?.closeDrawer(companyName, 121, glid, glid, companyName)
+    }
 
     companion object {
 
