@@ -32,7 +32,7 @@ class RenewalTabFragment : Fragment(), CompanyOnClickLisiner {
     }
 
     // A renewal card was tapped (RenewalRevampAdapter): the company's overview opens
-    fun getId(glid: String?, companyName: String?) {
+    override fun getId(glid: String?, companyName: String?) {
         (activity as? ComminacationWithActivityLisiner)?.closeDrawer(companyName, 121, glid, glid, companyName)
     }
 
