@@ -1199,6 +1199,7 @@ class CompanyListingWebview : BaseFragmentRevamped<CompanyListingWebviewBinding>
     }
 
     fun openOverviewScreen(glid: String, companyName: String) {
+        closeDrawerListener?.closeDrawer(companyName, 121, glid, glid, companyName)
     }
 
     private fun getAk(): String {

@@ -18,6 +18,7 @@ import com.qualavik.appointment_to_meeting_module.appointment_module.model.Appoi
 import com.qualavik.appointment_to_meeting_module.view.CallUpdateWebviewFragment;
 import com.qualavik.appointment_to_meeting_module.view.RescheduleCallUpdateFragment;
 import com.qualavik.companyoverviewrevamp.view.EnterReceiptWebViewFragment;
+import com.qualavik.companyoverviewrevamp.view.OverviewWebFragment;
 import com.qualavik.onlineproposal.proposals.view.ProposalListingWebview;
 import com.qualavik.osReport.view.OutstandingWebview;
 import com.qualavik.start.AppHost;
@@ -150,6 +151,14 @@ public class CompanyListingWebviewTest {
         AppointmentEntity meeting = (AppointmentEntity) shown().requireArguments().getSerializable("appointment_detail");
         assertEquals("5501", meeting.getCALL_ID());
         assertEquals("12-Dec-2026", meeting.getAPP_DATE());
+    }
+
+    @Test
+    public void aCompanyCardOpensItsOverview() {
+        page.companyCardCallBack("77001", "Shree Ganesh Steels");
+
+        assertTrue(shown() instanceof OverviewWebFragment);
+        assertEquals("77001", shown().requireArguments().getString("g_id"));
     }
 
     @Test
