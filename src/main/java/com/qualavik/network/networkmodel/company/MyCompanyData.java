@@ -3,6 +3,7 @@ package com.qualavik.network.networkmodel.company;
 import java.util.List;
 
 import com.google.gson.annotations.SerializedName;
+import com.qualavik.renewal.model.Ragdatum;
 
 public class MyCompanyData {
 
