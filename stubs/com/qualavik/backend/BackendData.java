@@ -14,6 +14,7 @@ import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -30,6 +31,9 @@ public class BackendData {
 
     private final SecureRandom random = new SecureRandom();
 
+    /** The published Remote Config template: parameter name -> value */
+    private final Map<String, String> remoteConfig = new LinkedHashMap<>();
+
     public BackendData(InputStream in) {
         JsonObject root = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
         for (JsonElement element : root.getAsJsonArray("employees")) {
@@ -40,6 +44,9 @@ public class BackendData {
         }
         companyPageSize = root.has("companyPageSize") ? root.get("companyPageSize").getAsInt() : 50;
         loadProposalData(root);
+        for (Map.Entry<String, JsonElement> parameter : root.getAsJsonObject("remoteConfig").entrySet()) {
+            remoteConfig.put(parameter.getKey(), parameter.getValue().getAsString());
+        }
     }
 
     public synchronized JsonObject findEmployeeByEmail(String email) {
@@ -183,7 +190,7 @@ public class BackendData {
         return value != null && value.isJsonArray() ? value.getAsJsonArray() : new JsonArray();
     }
 
-    //region issue 10: proposals, their receipts and post-dated cheques, bank cities, uploads, sales checklists
+    //region proposals, their receipts and post-dated cheques, bank cities, uploads, sales checklists
 
     private final List<JsonObject> proposals = new ArrayList<>();
     private JsonArray advancePaymentModes = new JsonArray();
@@ -287,7 +294,7 @@ public class BackendData {
     }
     //endregion
 
-    //region issue 7
+    //region the activity tracker's activities and the feedback sent
 
     private List<JsonObject> trackerActivities;
     private final List<JsonObject> feedbacks = new ArrayList<>();
@@ -346,7 +353,7 @@ public class BackendData {
 
     //endregion
 
-    //region issue 11 what the app posts (dialer requests, call records, feedback, images ...), the APK releases
+    //region what the app posts (dialer requests, call records, feedback, images ...), the APK releases
 
     private final Map<String, List<JsonObject>> posted = new HashMap<>();
     private List<JsonObject> apkReleases;
@@ -360,6 +367,11 @@ public class BackendData {
 
     public synchronized List<JsonObject> kept(String kind) {
         return new ArrayList<>(posted.getOrDefault(kind, new ArrayList<>()));
+    }
+
+    /** The kinds of record kept so far. */
+    public synchronized List<String> keptKinds() {
+        return new ArrayList<>(posted.keySet());
     }
 
     /** backend-data.json's "apkReleases" (version, versionCode), read once. */
@@ -376,6 +388,18 @@ public class BackendData {
             }
         }
         return apkReleases;
+    }
+    //endregion
+
+    //region the published Remote Config template
+
+    /** Publishes a parameter's value, as Firebase's console does; the app gets it on its next fetch. */
+    public synchronized void publish(String parameter, String value) {
+        remoteConfig.put(parameter, value);
+    }
+
+    public synchronized Map<String, String> remoteConfig() {
+        return new LinkedHashMap<>(remoteConfig);
     }
     //endregion
 }

@@ -3,7 +3,8 @@
 // A small HTTP server on 127.0.0.1 that serves them under the path prefixes "/index.php/", "/go/api/v1/",
 // "/go/api/csd/v1/" and "/upload/", answering the endpoints of network/APIInterface that the app's jobs call, in the
 // JSON envelopes its Gson models read ([{"status","message","data":[...]}] for List<MainModel<T>>, {"status","message",
-// "data":{...}} for MainModelDirect<T>), from its own data (BackendData, loaded from backend-data.json).
+// "data":{...}} for MainModelDirect<T>), from its own data (BackendData, loaded from backend-data.json). It also serves
+// Firebase Remote Config's fetch ("/remoteconfig/fetch", the template published to BackendData).
 // Every call after sign-in must carry the auth token the sign-in issued (the "AK" parameter that
 // Utils.addCommonParamsToMap adds); a missing or wrong token answers status "401".
 package com.qualavik.backend;
@@ -70,7 +71,7 @@ public class BackendServer {
         add("/index.php/Notification/ReadNotification", false, true, this::readNotification);
         add("/index.php/Userlisting/Employeedetails", false, true, this::employeeDetails);
         add("/index.php/Userlisting/mycompanylistCSDV1", false, true, this::companyList);
-        // issue 10: proposal receipt entry, post-dated cheques, PDC minimum amount, bank cities, image upload, sales checklist
+        // proposal receipt entry, post-dated cheques, PDC minimum amount, bank cities, image upload, sales checklist
         add("/index.php/proposal/listing/GetProposalReceiptEntry", false, true, this::proposalReceiptEntry);
         add("/index.php/proforma/PostReceiptProposalNew", false, true, this::postProposalReceipt);
         add("/index.php/proforma/PostPdcProposal", false, true, this::postPdcProposal);
@@ -79,28 +80,31 @@ public class BackendServer {
         add("/upload/uploadimage", false, false, this::uploadImage);
         add("/index.php/OVPValidation/validateOVPOnProposalCreation", false, true, this::salesChecklist);
 
-        // issue 9: meetings (met list, 60-day not met) and the appointment reschedule
+        // meetings (met list, 60-day not met) and the appointment reschedule
         add("/index.php/userlist/CsdMeeting", true, true, this::metMeetings);
         add("/index.php/CSDMeeting/SixtyDayNotMet", false, true, this::notMetCompanies);
         add("/index.php/csd/CSDMeeting/CallResch", false, true, this::rescheduleAppointment);
 
-        // issue 6: the notification centre's call through the vendor's dialer
+        // the notification centre's call through the vendor's dialer
         add("/go/api/v1/c2c/dialer", false, true, this::preClickToCall);
 
-        // issue 8: companies (the click-to-call journey behind the listing's and the overview's call buttons)
+        // companies (the click-to-call journey behind the listing's and the overview's call buttons)
         add("/go/api/v1/c2c/journey", false, true, this::c2cJourney);
 
-        // issue 7: treasure points, activity tracker, feedback and its image upload
+        // treasure points, activity tracker, feedback and its image upload
         add("/index.php/rewardspoints/rewardspoint", false, true, this::rewardsPoints);
         add("/index.php/Rewardspoints/RewardspointReport", false, true, this::rewardsDetails);
         add("/index.php/NSDDashboard/NSDtrackerdata", false, true, this::designationData);
         add("/index.php/NSDDashboard/NSDtasktracker", false, true, this::trackerData);
         add("/index.php/userlist/sendfeedbackNative", true, true, this::sendFeedback);
 
-        // issue 11: click-to-call, call records, caller notification, feedback and its photo, the APK download host
+        // click-to-call, call records, caller notification, feedback and its photo, the APK download host
         add("/index.php/CallUpdate/Clicktocall", false, true, this::uploadCall);
         add("/index.php/Notification/CallerNotify", false, true, this::callerNotify);
         installDownloadHost();
+
+        // Firebase Remote Config's fetch (FirebaseRemoteConfig.fetchAndActivate): the published template
+        add("/remoteconfig/fetch", false, false, this::remoteConfigFetch);
     }
 
     private void add(String path, boolean arrayAnswer, boolean needsToken, Endpoint endpoint) {
@@ -456,7 +460,7 @@ public class BackendServer {
         }
     }
 
-    //region issue 10: proposal receipts, post-dated cheques, bank cities, image upload, sales checklist
+    //region proposal receipts, post-dated cheques, bank cities, image upload, sales checklist
 
     /** The receipt modes that need an instrument (cheque, demand draft): its image, deposit date, bank city, branch. */
     private static boolean isInstrument(int type) {
@@ -860,7 +864,7 @@ public class BackendServer {
     }
     //endregion
 
-    //region issue 9 meetings and appointments (data file keys "meetings", "meetingRag", "appointments")
+    //region meetings and appointments (data file keys "meetings", "meetingRag", "appointments")
 
     private static final int NOT_MET_PAGE_SIZE = 50;
     private JsonObject meetingData;
@@ -1033,7 +1037,7 @@ public class BackendServer {
     }
     //endregion
 
-    //region issue 6
+    //region the notification centre's call through the vendor's dialer
 
     /**
      * c2c/dialer (postPreClickToCall): empid, fk_glusr_usr_id, modid, emp_mob_no, did, customer_number, vendor, status,
@@ -1070,7 +1074,7 @@ public class BackendServer {
     }
     //endregion
 
-    //region issue 8
+    //region companies: the click-to-call journey
     /**
      * c2c/journey (getC2cJourneyData, Go API, GET): empid, glid, customer_number, screen, modid, companyName,
      * number_type. How the employee's call to a number of his company goes: journey 0 (the app dials the number)
@@ -1117,7 +1121,7 @@ public class BackendServer {
     }
     //endregion
 
-    //region issue 7
+    //region treasure points, activity tracker, feedback
 
     private static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("dd-MM-yyyy", Locale.ENGLISH);
     private static final List<String> MEETING_TYPES = List.of("Physical Meet", "Video Meet");
@@ -1313,7 +1317,7 @@ public class BackendServer {
 
     //endregion
 
-    //region issue 11 click-to-call, call records, caller notification, feedback, image upload, APK download host
+    //region click-to-call, call records, caller notification, feedback, image upload, APK download host
 
     /** The app's download host (inAppUpdate.ApkConstants.APK_URL); its requests go to this server's DOWNLOAD_PATH. */
     private static final String DOWNLOAD_HOST = "downloads.example";
@@ -1424,6 +1428,17 @@ public class BackendServer {
         } catch (Error | IOException alreadyInstalled) {
             // set by an earlier server in this JVM
         }
+    }
+    //endregion
+
+    //region Firebase Remote Config
+    /** remoteconfig/fetch: the published template, {"entries":{parameter:value}}. */
+    private JsonObject remoteConfigFetch(Map<String, String> params) {
+        JsonObject entries = new JsonObject();
+        data.remoteConfig().forEach(entries::addProperty);
+        JsonObject answer = new JsonObject();
+        answer.add("entries", entries);
+        return answer;
     }
     //endregion
 }

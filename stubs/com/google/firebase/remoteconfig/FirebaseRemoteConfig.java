@@ -1,7 +1,10 @@
 // Stand-in for com.google.firebase.remoteconfig.FirebaseRemoteConfig (Firebase Remote Config, firebase-config), which no
-// registry here serves. It has no server: nothing is ever fetched, so every parameter answers with the in-app default
-// set through setDefaultsAsync, read from the app's defaults XML (<defaultsMap><entry><key/><value/></entry></defaultsMap>)
-// through the Resources of the default FirebaseApp's context. Only the members the app calls.
+// registry here serves. Its server is the backend stand-in, which keeps the published template: fetchAndActivate()
+// fetches that template ({"entries":{name:value}}) from the address the system property "firebase.remoteconfig.server"
+// gives (a base URL; the template is at "remoteconfig/fetch" below it) and activates it; the task fails when the
+// property is absent or the fetch fails. getString answers the activated value, else the in-app default set through
+// setDefaultsAsync, read from the app's defaults XML (<defaultsMap><entry><key/><value/></entry></defaultsMap>) through
+// the Resources of the default FirebaseApp's context. Only the members the app calls.
 package com.google.firebase.remoteconfig;
 
 import android.content.Context;
@@ -9,24 +12,38 @@ import android.content.res.Resources;
 import android.util.Log;
 
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.FirebaseApp;
+import com.google.firebase.FirebaseException;
 
+import org.json.JSONObject;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.Map;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
 
 public class FirebaseRemoteConfig {
     private static final String TAG = "FirebaseRemoteConfig";
+    private static final String SERVER_PROPERTY = "firebase.remoteconfig.server";
+    private static final Executor FETCH_EXECUTOR = Executors.newSingleThreadExecutor();
     private static FirebaseRemoteConfig sInstance;
 
     private final Context context;
     private volatile FirebaseRemoteConfigSettings configSettings = new FirebaseRemoteConfigSettings.Builder().build();
     private volatile Map<String, String> defaults = Collections.emptyMap();
+    private volatile Map<String, String> activated = Collections.emptyMap();
 
     private FirebaseRemoteConfig(Context context) {
         this.context = context;
@@ -92,14 +109,65 @@ public class FirebaseRemoteConfig {
         return Tasks.forResult(null);
     }
 
-    /** No server to fetch from: the task succeeds with false, as when no newly fetched values were activated. */
+    /**
+     * Fetches the published template and activates it. The task answers true when this call activated values other
+     * than the ones active before, false when the fetched ones were active already; it fails when there is no server
+     * to fetch from or the fetch fails.
+     */
     public Task<Boolean> fetchAndActivate() {
-        return Tasks.forResult(false);
+        TaskCompletionSource<Boolean> result = new TaskCompletionSource<>();
+        FETCH_EXECUTOR.execute(() -> {
+            try {
+                Map<String, String> fetched = fetch();
+                boolean changed = !fetched.equals(activated);
+                activated = Collections.unmodifiableMap(fetched);
+                result.setResult(changed);
+            } catch (IOException | RuntimeException | org.json.JSONException e) {
+                Log.w(TAG, "Remote Config fetch failed: " + e);
+                result.setException(new FirebaseException("The client had an error while calling the backend!", e));
+            }
+        });
+        return result.getTask();
     }
 
-    /** The in-app default for the key (no value is ever activated here), or "" when there is none. */
+    private Map<String, String> fetch() throws IOException, org.json.JSONException {
+        String server = System.getProperty(SERVER_PROPERTY);
+        if (server == null || server.isEmpty()) {
+            throw new IOException("No Remote Config server set (" + SERVER_PROPERTY + ")");
+        }
+        HttpURLConnection connection = (HttpURLConnection) new URL(server + "remoteconfig/fetch").openConnection();
+        int timeout = (int) Math.min(Integer.MAX_VALUE, configSettings.getFetchTimeoutInSeconds() * 1000L);
+        connection.setConnectTimeout(timeout);
+        connection.setReadTimeout(timeout);
+        try {
+            if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
+                throw new IOException("Remote Config server answered " + connection.getResponseCode());
+            }
+            ByteArrayOutputStream body = new ByteArrayOutputStream();
+            try (InputStream in = connection.getInputStream()) {
+                byte[] buffer = new byte[4096];
+                for (int n; (n = in.read(buffer)) > 0; ) {
+                    body.write(buffer, 0, n);
+                }
+            }
+            JSONObject entries = new JSONObject(new String(body.toByteArray(), StandardCharsets.UTF_8)).getJSONObject("entries");
+            Map<String, String> fetched = new HashMap<>();
+            for (Iterator<String> keys = entries.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                fetched.put(key, entries.getString(key));
+            }
+            return fetched;
+        } finally {
+            connection.disconnect();
+        }
+    }
+
+    /** The activated value for the key, else its in-app default, or "" when there is neither. */
     public String getString(String key) {
-        String value = defaults.get(key);
+        String value = activated.get(key);
+        if (value == null) {
+            value = defaults.get(key);
+        }
         if (value != null) {
             return value;
         }

@@ -1,5 +1,6 @@
 // Stand-in for com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings (Firebase Remote Config, firebase-config),
-// which no registry here serves. Only what the app calls: the Builder with the fetch timeout and the minimum fetch interval.
+// which no registry here serves. Only what the app calls: the Builder with the fetch timeout and the minimum fetch interval,
+// and the fetch timeout that FirebaseRemoteConfig's fetch keeps to.
 package com.google.firebase.remoteconfig;
 
 public class FirebaseRemoteConfigSettings {
@@ -9,6 +10,10 @@ public class FirebaseRemoteConfigSettings {
     private FirebaseRemoteConfigSettings(Builder builder) {
         this.fetchTimeoutInSeconds = builder.fetchTimeoutInSeconds;
         this.minimumFetchIntervalInSeconds = builder.minimumFetchIntervalInSeconds;
+    }
+
+    public long getFetchTimeoutInSeconds() {
+        return fetchTimeoutInSeconds;
     }
 
     public static class Builder {

@@ -2,7 +2,15 @@ package com.qualavik.start;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentProviderClient;
+import android.content.ContentUris;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.net.Uri;
+import android.provider.CallLog;
 import android.view.ViewGroup;
 
 import androidx.core.content.FileProvider;
@@ -57,8 +65,12 @@ public final class AppHost {
         return server.getBaseUrl();
     }
 
-    /** Per sandbox: the manifest's providers and the runtime permissions the app asks for. */
+    /**
+     * Per sandbox: Remote Config's server (the backend stand-in's fetch; a setting of the whole JVM, so each test sets
+     * its sandbox's server), the manifest's providers and the runtime permissions the app asks for.
+     */
     public static void boot() {
+        System.setProperty("firebase.remoteconfig.server", server.getBaseUrl());
         if (FirebaseApp.getApps(RuntimeEnvironment.getApplication()).isEmpty()) {
             Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.qualavik.firebaseinitprovider");
             // on a device the provider runs before Application.onCreate, whose Remote Config set-up was skipped here
@@ -171,5 +183,60 @@ public final class AppHost {
     /** The backend stand-in (started by startBackend), to read what the app posted to it. */
     public static BackendServer backend() {
         return server;
+    }
+
+    /** The phone's call log now holds this call (its number, start, talk time in seconds, CallLog.Calls type). */
+    public static void phoneCall(String number, long date, long duration, int type) {
+        ContentProviderClient log = RuntimeEnvironment.getApplication().getContentResolver()
+                .acquireContentProviderClient(CallLog.AUTHORITY);
+        if (log == null) {
+            Robolectric.setupContentProvider(PhoneCallLog.class, CallLog.AUTHORITY);
+        } else {
+            log.close();
+        }
+        ContentValues call = new ContentValues();
+        call.put(CallLog.Calls.NUMBER, number);
+        call.put(CallLog.Calls.DATE, date);
+        call.put(CallLog.Calls.DURATION, duration);
+        call.put(CallLog.Calls.TYPE, type);
+        RuntimeEnvironment.getApplication().getContentResolver().insert(CallLog.Calls.CONTENT_URI, call);
+    }
+
+    /** The phone's call log provider: its calls in a table that the app's queries select from. */
+    public static class PhoneCallLog extends ContentProvider {
+        private SQLiteDatabase calls;
+
+        @Override
+        public boolean onCreate() {
+            calls = SQLiteDatabase.create(null);
+            calls.execSQL("CREATE TABLE calls (_id INTEGER PRIMARY KEY, number TEXT, date INTEGER, duration INTEGER,"
+                    + " type INTEGER)");
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            return calls.query("calls", projection, selection, args, null, null, order);
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return ContentUris.withAppendedId(uri, calls.insert("calls", null, values));
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return calls.delete("calls", selection, args);
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return calls.update("calls", values, selection, args);
+        }
     }
 }

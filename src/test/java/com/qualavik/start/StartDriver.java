@@ -2,22 +2,33 @@ package com.qualavik.start;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.Service;
+import android.app.job.JobInfo;
+import android.app.job.JobScheduler;
+import android.app.job.JobService;
+import android.app.job.JobWorkItem;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.provider.CallLog;
+import android.speech.RecognizerIntent;
+import android.telephony.TelephonyManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
+import android.webkit.ValueCallback;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.core.app.JobIntentService;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.qualavik.clicktocall.database.AllCallEntity;
 import com.qualavik.util.ApplicationSharedPreference;
 import com.qualavik.util.ApplicationSharedPreferenceConstant;
 import com.qualavik.view.ui.activity.Splash;
@@ -29,6 +40,7 @@ import java.io.OutputStream;
 import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -41,8 +53,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowJobScheduler;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowWebView;
 import org.robolectric.util.ReflectionHelpers;
@@ -53,13 +70,91 @@ import org.robolectric.util.ReflectionHelpers;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = {StartDriver.PageScripts.class, StartDriver.EnqueuedWork.class})
 public class StartDriver {
 
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    /** the app's running services, by class */
+    private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+    private int startId;
+    /** how many records of each kind the backend stand-in had kept at the last command */
+    private final Map<String, Integer> kept = new HashMap<>();
+
+    /** Robolectric's web view, keeping each script the app hands a page, in order. */
+    @Implements(WebView.class)
+    public static class PageScripts extends ShadowWebView {
+        private static final List<Object[]> SCRIPTS = new ArrayList<>();
+
+        @Implementation
+        @Override
+        protected void evaluateJavascript(String script, ValueCallback<String> callback) {
+            synchronized (SCRIPTS) {
+                SCRIPTS.add(new Object[]{realView, script});
+            }
+            super.evaluateJavascript(script, callback);
+        }
+
+        /** A "javascript:" URL runs in the shown page, which stays loaded. */
+        @Implementation
+        @Override
+        protected void loadUrl(String url) {
+            if (url != null && url.startsWith("javascript:")) {
+                synchronized (SCRIPTS) {
+                    SCRIPTS.add(new Object[]{realView, url.substring("javascript:".length())});
+                }
+            } else {
+                super.loadUrl(url);
+            }
+        }
+
+        static Object[] next() {
+            synchronized (SCRIPTS) {
+                return SCRIPTS.isEmpty() ? null : SCRIPTS.remove(0);
+            }
+        }
+    }
+
+    /** Robolectric's JobScheduler, keeping the work enqueued for a JobIntentService (it keeps only the job). */
+    @Implements(className = "android.app.JobSchedulerImpl", isInAndroidSdk = false)
+    public static class EnqueuedWork extends ShadowJobScheduler.ShadowJobSchedulerImpl {
+        private static final List<Object[]> WORK = new ArrayList<>();
+
+        @Implementation
+        @Override
+        public int enqueue(JobInfo job, JobWorkItem work) {
+            synchronized (WORK) {
+                WORK.add(new Object[]{job, work});
+            }
+            return super.enqueue(job, work);
+        }
+
+        static Object[] next() {
+            synchronized (WORK) {
+                return WORK.isEmpty() ? null : WORK.remove(0);
+            }
+        }
+
+        static boolean has(int jobId) {
+            synchronized (WORK) {
+                return WORK.stream().anyMatch(w -> ((JobInfo) w[0]).getId() == jobId);
+            }
+        }
+    }
 
     public static void main(String[] args) {
         System.setProperty("java.vm.name", "Dalvik"); // as in surefire's settings (pom.xml)
-        System.exit(JUnitCore.runClasses(StartDriver.class).wasSuccessful() ? 0 : 1);
+        // Android's runtime: an exception that no one catches ends the app, with its stack in the log
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> fatal(thread.getName(), e));
+        org.junit.runner.Result result = JUnitCore.runClasses(StartDriver.class);
+        result.getFailures().forEach(f -> System.out.println("failure: " + f.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    private static void fatal(String thread, Throwable e) {
+        System.out.println("FATAL EXCEPTION: " + thread);
+        e.printStackTrace(System.out);
+        System.out.flush();
+        Runtime.getRuntime().halt(2);
     }
 
     @BeforeClass
@@ -70,6 +165,8 @@ public class StartDriver {
     @Test
     public void run() throws Exception {
         AppHost.boot();
+        // the person has allowed this app to install apps (its updates)
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
         launch(new Intent(RuntimeEnvironment.getApplication(), Splash.class));
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         System.out.print("> ");
@@ -81,9 +178,21 @@ public class StartDriver {
             try {
                 command(line);
             } catch (Throwable t) {
-                System.out.println("error: " + t);
+                Throwable e = t instanceof java.lang.reflect.InvocationTargetException ? t.getCause() : t;
+                if (!byDriver(e)) fatal(Thread.currentThread().getName(), e); // the app threw
+                else System.out.println("error: " + e);
             }
         }
+    }
+
+    /** True when the driver's own step failed (a view or request it couldn't find, input it couldn't read). */
+    private static boolean byDriver(Throwable e) {
+        for (StackTraceElement frame : e.getStackTrace()) {
+            String cls = frame.getClassName();
+            if (cls.startsWith("java.") || cls.startsWith("jdk.") || cls.startsWith("org.robolectric.")) continue;
+            return cls.startsWith("com.qualavik.start.");
+        }
+        return true;
     }
 
     private void command(String line) throws Exception {
@@ -121,9 +230,21 @@ public class StartDriver {
             case "push": push(arg); break;
             case "notification": launch(notification()); return;
             case "result": result(arg); break;
+            case "say": say(arg); break;
+            case "call": call(line.split("\\s+")); break;
+            case "jobs": jobs(); break;
+            case "broadcast": broadcast(arg); break;
+            case "start": launch(extras(new Intent().setClassName("com.qualavik", w[1].startsWith(".") ? "com.qualavik" + w[1]
+                    : w[1]), w.length > 2 ? w[2] : "")); return;
+            case "publish":
+                AppHost.backend().getData().publish(w[1], w[2]);
+                System.out.println("published " + w[1]);
+                return;
             default: System.out.println("commands: show, click <id|text>, type <id> <text>, pick <id> <n>, signin <email>,"
                     + " js <method> [args|...], go <url>, drawer <id>, back, wait <ms>, restart, nextday, png <file>,"
-                    + " push <key=value|...>, notification, result <image file>, quit");
+                    + " push <key=value|...>, notification, result <image file>, say <words>, call <in|out> <number>"
+                    + " <seconds>, jobs, broadcast <action>, start <activity> [key=value|...], publish <parameter>"
+                    + " <value>, quit");
                 return;
         }
         follow();
@@ -132,14 +253,81 @@ public class StartDriver {
 
     /** FCM delivers a data message (key=value|key=value...) to the manifest's messaging service. */
     private void push(String arg) {
-        android.os.Bundle data = new android.os.Bundle();
-        for (String pair : arg.split("\\|")) {
-            data.putString(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
-        }
+        android.os.Bundle data = extras(new Intent(), arg).getExtras();
         Robolectric.buildService(com.qualavik.pushnotifications.MERPFirebaseMessagingService.class).create().get()
                 .onMessageReceived(new com.google.firebase.messaging.RemoteMessage(data));
         AppHost.settle(1500);
         notification();
+    }
+
+    /** The string extras key=value|key=value... */
+    private static Intent extras(Intent intent, String pairs) {
+        for (String pair : pairs.isEmpty() ? new String[0] : pairs.split("\\|")) {
+            intent.putExtra(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
+        }
+        return intent;
+    }
+
+    /**
+     * The phone's call: the phone-state broadcasts (ringing, or a new outgoing call; off the hook unless an incoming
+     * call of 0 seconds is missed; idle once the seconds passed) and the entry its call log then holds. Then prints
+     * the all_call rows that the app stored of it.
+     */
+    private void call(String[] w) {
+        boolean incoming = w[1].equals("in");
+        String number = w[2];
+        long seconds = Long.parseLong(w[3]);
+        android.content.Context app = RuntimeEnvironment.getApplication();
+        long date = System.currentTimeMillis();
+        if (incoming) {
+            phoneState(TelephonyManager.EXTRA_STATE_RINGING, number);
+        } else {
+            app.sendBroadcast(new Intent(Intent.ACTION_NEW_OUTGOING_CALL).putExtra(Intent.EXTRA_PHONE_NUMBER, number));
+        }
+        if (!incoming || seconds > 0) {
+            phoneState(TelephonyManager.EXTRA_STATE_OFFHOOK, number);
+        }
+        AppHost.settle(seconds * 1000);
+        phoneState(TelephonyManager.EXTRA_STATE_IDLE, number);
+        AppHost.phoneCall(number, date, seconds, !incoming ? CallLog.Calls.OUTGOING_TYPE
+                : seconds > 0 ? CallLog.Calls.INCOMING_TYPE : CallLog.Calls.MISSED_TYPE);
+        System.out.println("call log: " + (incoming ? "incoming" : "outgoing") + " " + number + " " + seconds + " s");
+        AppHost.settle(3500); // the app reads the call log a moment after the call
+        for (AllCallEntity row : com.qualavik.application.MERPApplication.getCSDDatabase().allCallDao().loadAll()) {
+            if (row.getBeginTimestamp() != date) continue;
+            System.out.println("all_call row: " + row.getPhoneNumber() + " glid " + row.getGlId() + " "
+                    + row.getCompanyName() + ", " + row.getDuration() + " s " + row.getCallStatus() + ", recording "
+                    + row.getOutputFile());
+        }
+    }
+
+    private static void phoneState(String state, String number) {
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED)
+                .putExtra(TelephonyManager.EXTRA_STATE, state).putExtra(TelephonyManager.EXTRA_INCOMING_NUMBER, number));
+        AppHost.settle(200);
+    }
+
+    /** JobScheduler runs the app's scheduled jobs (the work they enqueue and the services they start follow). */
+    private void jobs() throws Exception {
+        JobScheduler scheduler = RuntimeEnvironment.getApplication().getSystemService(JobScheduler.class);
+        for (JobInfo job : scheduler.getAllPendingJobs()) {
+            Class<?> service = Class.forName(job.getService().getClassName());
+            if (JobIntentService.class.isAssignableFrom(service)) continue; // its work runs as it is enqueued
+            System.out.println("job " + job.getId() + " " + job.getService().getShortClassName());
+            Robolectric.buildService(service.asSubclass(JobService.class)).create().get().onStartJob(null);
+            if (!job.isPeriodic()) scheduler.cancel(job.getId());
+            AppHost.settle(1500);
+        }
+    }
+
+    /** The system sends this broadcast to the app's receivers. */
+    private void broadcast(String action) {
+        Intent intent = new Intent(action).setPackage("com.qualavik");
+        for (android.content.BroadcastReceiver receiver : Shadows.shadowOf(RuntimeEnvironment.getApplication())
+                .getReceiversForIntent(intent)) {
+            System.out.println("receiver " + receiver.getClass().getName());
+        }
+        RuntimeEnvironment.getApplication().sendBroadcast(intent);
     }
 
     /** Prints the latest posted notification; returns what its tap opens (null when it opens nothing). */
@@ -195,18 +383,64 @@ public class StartDriver {
                 if (i > 0) answer(stack.get(i - 1).get(), done);
             }
         }
+        runWork();
         Intent service;
         while ((service = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
             if (!service.getComponent().getPackageName().equals("com.qualavik")) continue;
             System.out.println("service " + service.getComponent().getShortClassName() + " " + service.getAction());
-            Robolectric.buildService(Class.forName(service.getComponent().getClassName())
-                    .asSubclass(android.app.Service.class), service).create().startCommand(0, 1);
+            // a running service gets the new start; one that stopped itself is made anew
+            ServiceController<? extends Service> running = services.get(service.getComponent().getClassName());
+            if (running == null || Shadows.shadowOf(running.get()).isStoppedBySelf()) {
+                if (running != null) running.destroy();
+                running = Robolectric.buildService(Class.forName(service.getComponent().getClassName())
+                        .asSubclass(Service.class), service).create();
+                services.put(service.getComponent().getClassName(), running);
+            }
+            running.withIntent(service).startCommand(0, ++startId);
             AppHost.settle(1500);
+            runWork();
         }
         if (!stack.isEmpty()) stack.get(stack.size() - 1).resume();
         AppHost.settle(200);
         if (!stack.isEmpty()) frameWebViews(top().getWindow().getDecorView());
         toasts();
+        for (Object[] script; (script = PageScripts.next()) != null; ) {
+            if (((View) script[0]).isShown()) System.out.println("page gets: " + script[1]);
+        }
+        for (String kind : AppHost.backend().getData().keptKinds()) {
+            List<com.google.gson.JsonObject> records = AppHost.backend().getData().kept(kind);
+            for (int i = kept.getOrDefault(kind, 0); i < records.size(); i++) {
+                System.out.println("backend kept " + kind + ": " + records.get(i));
+            }
+            kept.put(kind, records.size());
+        }
+    }
+
+    /** JobScheduler runs the work enqueued for the app's JobIntentServices, on a worker thread as they do. */
+    private void runWork() throws Exception {
+        JobScheduler scheduler = RuntimeEnvironment.getApplication().getSystemService(JobScheduler.class);
+        for (Object[] work; (work = EnqueuedWork.next()) != null; ) {
+            JobInfo job = (JobInfo) work[0];
+            Intent intent = ((JobWorkItem) work[1]).getIntent();
+            System.out.println("work " + job.getService().getShortClassName() + " " + intent.getAction());
+            ServiceController<? extends JobIntentService> service = Robolectric.buildService(
+                    Class.forName(job.getService().getClassName()).asSubclass(JobIntentService.class)).create();
+            Method onHandleWork = service.get().getClass().getMethod("onHandleWork", Intent.class);
+            Throwable[] thrown = new Throwable[1];
+            Thread worker = new Thread(() -> {
+                try {
+                    onHandleWork.invoke(service.get(), intent);
+                } catch (ReflectiveOperationException e) {
+                    thrown[0] = e.getCause();
+                }
+            }, "AsyncTask #1");
+            worker.start();
+            while (worker.isAlive()) AppHost.settle(25);
+            if (thrown[0] != null) fatal(worker.getName(), thrown[0]);
+            service.destroy();
+            if (!EnqueuedWork.has(job.getId())) scheduler.cancel(job.getId());
+            AppHost.settle(500);
+        }
     }
 
     /** The activity that finished hands its result to the one that started it for a result, as Android does. */
@@ -233,6 +467,18 @@ public class StartDriver {
         if (request == null) throw new IllegalStateException("no screen asked for a result");
         System.out.println("answered " + request.intent);
         shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(file)));
+    }
+
+    /** say words: the speech recognizer that the shown activity asked for answers with these words. */
+    private void say(String words) {
+        org.robolectric.shadows.ShadowActivity shadow = Shadows.shadowOf(top());
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+        while (request != null && !RecognizerIntent.ACTION_RECOGNIZE_SPEECH.equals(request.intent.getAction())) {
+            request = shadow.getNextStartedActivityForResult();
+        }
+        if (request == null) throw new IllegalStateException("no speech recognizer asked");
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().putStringArrayListExtra(
+                RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(List.of(words))));
     }
 
     /** A device lays a page out at its parent's size; Robolectric's web view keeps no frame, so the driver gives it one. */

@@ -7,11 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
-import android.content.ContentProvider;
-import android.content.ContentValues;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.net.Uri;
 import android.os.Bundle;
 import android.provider.CallLog;
 
@@ -66,53 +61,13 @@ public class BackgroundJobsTest {
         }
     }
 
-    /** The phone's call log provider, holding one call; the app asks it for one type of call at a time. */
-    public static class PhoneCallLog extends ContentProvider {
-        public static Object[] call;
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            MatrixCursor cursor = new MatrixCursor(projection);
-            if (selection.contains(CallLog.Calls.TYPE + " = " + call[3])) {
-                cursor.addRow(call);
-            }
-            return cursor;
-        }
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
-    }
-
     @Test
     public void theHourlyJobRecordsTheCallsMadeToClientsAndUploadsThem() {
         new CallAltUtils(app, null).callAlternatively("9811100001", "77001", "Shree Ganesh Steels", false,
                 "QUALAVIK_Normal", "primary", "No");
         AppHost.settle(1000);
         // the phone's call log: the call was answered and lasted 95 s
-        PhoneCallLog.call = new Object[]{"+919811100001", System.currentTimeMillis(), 95L, CallLog.Calls.OUTGOING_TYPE};
-        Robolectric.setupContentProvider(PhoneCallLog.class, CallLog.AUTHORITY);
+        AppHost.phoneCall("+919811100001", System.currentTimeMillis(), 95L, CallLog.Calls.OUTGOING_TYPE);
 
         Robolectric.buildService(UploadSchedulerService.class).create().get().onStartJob(null);
         AppHost.settle(1500);

@@ -13,7 +13,6 @@ import android.telephony.TelephonyManager;
 
 import com.qualavik.application.MERPApplication;
 import com.qualavik.clicktocall.database.AllCallEntity;
-import com.qualavik.uploaderservice.BackgroundJobsTest;
 
 import com.qualavik.start.AppHost;
 import com.qualavik.util.ApplicationSharedPreference;
@@ -85,8 +84,7 @@ public class MainServiceTest {
     @Test
     public void aCallToANumberOfNoCompanyIsStoredWithItsRecording() {
         phone(TelephonyManager.EXTRA_STATE_OFFHOOK, null);
-        BackgroundJobsTest.PhoneCallLog.call = new Object[]{"+919999900000", System.currentTimeMillis(), 40L, CallLog.Calls.OUTGOING_TYPE};
-        Robolectric.setupContentProvider(BackgroundJobsTest.PhoneCallLog.class, CallLog.AUTHORITY);
+        AppHost.phoneCall("+919999900000", System.currentTimeMillis(), 40L, CallLog.Calls.OUTGOING_TYPE);
         phone(TelephonyManager.EXTRA_STATE_IDLE, null);
         AppHost.settle(3500);
 

@@ -176,6 +176,7 @@ public class DashBoardHubTest {
     @Test
     public void checkForUpdateTellsTheRemoteConfigVerdict() {
         tapDrawerItem("Check For Update");
+        AppHost.settle(1000); // the fetch
         assertEquals("You are using the latest version", ShadowToast.getTextOfLatestToast());
         assertTrue(ApplicationSharedPreference.getInstance().getLongFromSharedPreferences("app_update_timestamp") > 0);
     }
@@ -183,18 +184,25 @@ public class DashBoardHubTest {
     @Test
     public void anUpdateConfigAboveThisBuildAsksForTheUpdateOrForcesIt() {
         String config = "{\"csd_app\":{\"latest_version\":%d,\"latest_force_version\":%d,\"apk_url_version\":\"\"}}";
-        Utils.checkForUpdate(String.format(config, 170, 0), dashboard, true, dashboard.getSupportFragmentManager());
-        AppHost.settle(100);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog instanceof AlertDialog && dialog.isShowing());
-        ((AlertDialog) dialog).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
-        AppHost.settle(50);
-        assertTrue(ApplicationSharedPreference.getInstance().getLongFromSharedPreferences("app_update_skip_timestamp") > 0);
+        String published = AppHost.backend().getData().remoteConfig().get("AppUpdate");
+        try {
+            AppHost.backend().getData().publish("AppUpdate", String.format(config, 170, 0));
+            tapDrawerItem("Check For Update");
+            AppHost.settle(1000); // the fetch
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            assertTrue(dialog instanceof AlertDialog && dialog.isShowing());
+            ((AlertDialog) dialog).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+            AppHost.settle(50);
+            assertTrue(ApplicationSharedPreference.getInstance().getLongFromSharedPreferences("app_update_skip_timestamp") > 0);
 
-        Utils.checkForUpdate(String.format(config, 170, 168), dashboard, false, dashboard.getSupportFragmentManager());
-        AppHost.settle(100);
-        assertTrue(dashboard.getSupportFragmentManager().findFragmentByTag("ForceUpdate") instanceof ForceUpdateFragment);
-        assertEquals(168, ApplicationSharedPreference.getInstance().getIntValue("apkforceversion"));
+            AppHost.backend().getData().publish("AppUpdate", String.format(config, 170, 168));
+            tapDrawerItem("Check For Update");
+            AppHost.settle(1000);
+            assertTrue(dashboard.getSupportFragmentManager().findFragmentByTag("ForceUpdate") instanceof ForceUpdateFragment);
+            assertEquals(168, ApplicationSharedPreference.getInstance().getIntValue("apkforceversion"));
+        } finally {
+            AppHost.backend().getData().publish("AppUpdate", published);
+        }
     }
 
     @Test
