@@ -461,24 +461,26 @@ public class StartDriver {
                 Bitmap.createBitmap(800, 400, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
             }
         }
-        org.robolectric.shadows.ShadowActivity shadow = Shadows.shadowOf(top());
-        org.robolectric.shadows.ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
-        while (request != null && request.requestCode < 0) request = shadow.getNextStartedActivityForResult(); // newest first
-        if (request == null) throw new IllegalStateException("no screen asked for a result");
-        System.out.println("answered " + request.intent);
-        shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(file)));
+        answerRequest(asked -> true, "no screen asked for a result", new Intent().setData(android.net.Uri.fromFile(file)));
     }
 
     /** say words: the speech recognizer that the shown activity asked for answers with these words. */
     private void say(String words) {
+        answerRequest(asked -> RecognizerIntent.ACTION_RECOGNIZE_SPEECH.equals(asked.getAction()),
+                "no speech recognizer asked", new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS,
+                        new ArrayList<>(List.of(words))));
+    }
+
+    /** The newest screen that the shown activity asked for a result, of those wanted, answers with this data. */
+    private void answerRequest(java.util.function.Predicate<Intent> wanted, String none, Intent data) {
         org.robolectric.shadows.ShadowActivity shadow = Shadows.shadowOf(top());
         org.robolectric.shadows.ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
-        while (request != null && !RecognizerIntent.ACTION_RECOGNIZE_SPEECH.equals(request.intent.getAction())) {
+        while (request != null && (request.requestCode < 0 || !wanted.test(request.intent))) { // newest first
             request = shadow.getNextStartedActivityForResult();
         }
-        if (request == null) throw new IllegalStateException("no speech recognizer asked");
-        shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().putStringArrayListExtra(
-                RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(List.of(words))));
+        if (request == null) throw new IllegalStateException(none);
+        System.out.println("answered " + request.intent);
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, data);
     }
 
     /** A device lays a page out at its parent's size; Robolectric's web view keeps no frame, so the driver gives it one. */
