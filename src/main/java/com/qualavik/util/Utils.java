@@ -41,6 +41,7 @@ import com.qualavik.application.MERPApplication;
 import com.qualavik.clicktocall.database.AllCallDao;
 import com.qualavik.clicktocall.database.AllCallEntity;
 import com.qualavik.common.UISuccessListener;
+import com.qualavik.common.utils.constants.BundleKeyConstants;
 import com.qualavik.common.utils.functions.LogUtils;
 import com.qualavik.common.utils.functions.ToastUtils;
 import com.qualavik.feedback.DataBase.FeedbackEntity;
@@ -905,6 +906,11 @@ public class Utils {
                     callStatus = duration > 0 ? "Connected" : "Not Connected";
                 }
 
+                if (followedCall && isOutgoing) {
+                    // tells the shown call-update page whether the call was answered
+                    context.sendBroadcast(new Intent(BundleKeyConstants.OutGoing_CallStatus)
+                            .putExtra(BundleKeyConstants.Is_Call_Answered, duration > 0 ? 1 : 0));
+                }
                 AllCallEntity allCallEntity = new AllCallEntity();
                 allCallEntity.setPhoneNumber(match[0]);
                 allCallEntity.setGlId(match[1]);

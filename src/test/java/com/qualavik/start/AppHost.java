@@ -71,6 +71,7 @@ public final class AppHost {
      */
     public static void boot() {
         System.setProperty("firebase.remoteconfig.server", server.getBaseUrl());
+        DeviceLocation.reset();
         if (FirebaseApp.getApps(RuntimeEnvironment.getApplication()).isEmpty()) {
             Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.qualavik.firebaseinitprovider");
             // on a device the provider runs before Application.onCreate, whose Remote Config set-up was skipped here

@@ -236,6 +236,10 @@ public class StartDriver {
             case "broadcast": broadcast(arg); break;
             case "start": launch(extras(new Intent().setClassName("com.qualavik", w[1].startsWith(".") ? "com.qualavik" + w[1]
                     : w[1]), w.length > 2 ? w[2] : "")); return;
+            case "location":
+                DeviceLocation.fix(Double.parseDouble(w[1]), Double.parseDouble(w[2]));
+                System.out.println("the device's fix: " + w[1] + "," + w[2]);
+                break;
             case "publish":
                 AppHost.backend().getData().publish(w[1], w[2]);
                 System.out.println("published " + w[1]);
@@ -244,7 +248,7 @@ public class StartDriver {
                     + " js <method> [args|...], go <url>, drawer <id>, back, wait <ms>, restart, nextday, png <file>,"
                     + " push <key=value|...>, notification, result <image file>, say <words>, call <in|out> <number>"
                     + " <seconds>, jobs, broadcast <action>, start <activity> [key=value|...], publish <parameter>"
-                    + " <value>, quit");
+                    + " <value>, location <latitude> <longitude>, quit");
                 return;
         }
         follow();

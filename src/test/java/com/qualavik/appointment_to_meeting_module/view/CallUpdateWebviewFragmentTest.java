@@ -8,7 +8,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.provider.CallLog;
 import android.speech.RecognizerIntent;
+import android.telephony.TelephonyManager;
 import android.util.Base64;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
@@ -17,8 +19,10 @@ import android.webkit.WebView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.qualavik.R;
+import com.qualavik.clicktocall.service.MainService;
 import com.qualavik.mycompany.views.CompanyListingWebview;
 import com.qualavik.start.AppHost;
+import com.qualavik.start.DeviceLocation;
 import com.qualavik.util.ApplicationSharedPreference;
 import com.qualavik.view.ui.activity.DashBoardActivity;
 
@@ -29,8 +33,10 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -94,7 +100,7 @@ public class CallUpdateWebviewFragmentTest {
     }
 
     @Test
-    public void bridgeAnswersTheSpeechLocationsAndCallStatusToThePage() throws Exception {
+    public void bridgeAnswersTheSpeechAndLocationsToThePage() throws Exception {
         CallUpdateWebviewInterface bridge = new CallUpdateWebviewInterface(page);
         bridge.micOnOffCallBack();
         ShadowActivity shadow = Shadows.shadowOf(dashboard);
@@ -114,9 +120,39 @@ public class CallUpdateWebviewFragmentTest {
         assertEquals("window.authVerifyLocationCallback(',,');", js());
         bridge.getCurrentLocationForMeetingUpdate();
         assertEquals("window.meetingUpdateLocationCallback(',,');", js());
+    }
 
-        dashboard.sendBroadcast(new Intent("OutGoing_CallStatus").putExtra("is_call_answered", 0));
-        assertEquals("window.tabChangeCallback('Not Talked');", js());
+    @Test
+    public void theMeetingLocationIsTheDevicesFix() {
+        DeviceLocation.fix(28.5355, 77.2910);
+        new CallUpdateWebviewInterface(page).getCurrentLocationForMeetingUpdate();
+        assertEquals("window.meetingUpdateLocationCallback('28.5355,77.291,5.0');", js());
+    }
+
+    @Test
+    public void aCallOutWhileThePageIsShownTellsItWhetherTheCallWasAnswered() {
+        ServiceController<MainService> tracker = Robolectric.buildService(MainService.class).create().startCommand(0, 1);
+        try {
+            callOut(0L);
+            assertEquals("window.tabChangeCallback('Not Talked');", js());
+            callOut(4L);
+            assertEquals("window.tabChangeCallback('Talked');", js());
+        } finally {
+            tracker.destroy();
+        }
+    }
+
+    private void callOut(long seconds) {
+        phone(TelephonyManager.EXTRA_STATE_OFFHOOK);
+        AppHost.phoneCall("9811100001", System.currentTimeMillis(), seconds, CallLog.Calls.OUTGOING_TYPE);
+        phone(TelephonyManager.EXTRA_STATE_IDLE);
+        AppHost.settle(3500);
+    }
+
+    private void phone(String state) {
+        dashboard.sendBroadcast(new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED)
+                .putExtra(TelephonyManager.EXTRA_STATE, state));
+        AppHost.settle(200);
     }
 
     @Test
