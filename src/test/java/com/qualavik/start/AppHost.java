@@ -11,6 +11,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.provider.CallLog;
+import android.telephony.TelephonyManager;
 import android.view.ViewGroup;
 
 import androidx.core.content.FileProvider;
@@ -184,6 +185,13 @@ public final class AppHost {
     /** The backend stand-in (started by startBackend), to read what the app posted to it. */
     public static BackendServer backend() {
         return server;
+    }
+
+    /** The phone's state changes (TelephonyManager.EXTRA_STATE_*), for a call with that number (or null). */
+    public static void phoneState(String state, String number) {
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED)
+                .putExtra(TelephonyManager.EXTRA_STATE, state).putExtra(TelephonyManager.EXTRA_INCOMING_NUMBER, number));
+        settle(200);
     }
 
     /** The phone's call log now holds this call (its number, start, talk time in seconds, CallLog.Calls type). */

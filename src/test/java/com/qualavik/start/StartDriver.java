@@ -284,15 +284,15 @@ public class StartDriver {
         android.content.Context app = RuntimeEnvironment.getApplication();
         long date = System.currentTimeMillis();
         if (incoming) {
-            phoneState(TelephonyManager.EXTRA_STATE_RINGING, number);
+            AppHost.phoneState(TelephonyManager.EXTRA_STATE_RINGING, number);
         } else {
             app.sendBroadcast(new Intent(Intent.ACTION_NEW_OUTGOING_CALL).putExtra(Intent.EXTRA_PHONE_NUMBER, number));
         }
         if (!incoming || seconds > 0) {
-            phoneState(TelephonyManager.EXTRA_STATE_OFFHOOK, number);
+            AppHost.phoneState(TelephonyManager.EXTRA_STATE_OFFHOOK, number);
         }
         AppHost.settle(seconds * 1000);
-        phoneState(TelephonyManager.EXTRA_STATE_IDLE, number);
+        AppHost.phoneState(TelephonyManager.EXTRA_STATE_IDLE, number);
         AppHost.phoneCall(number, date, seconds, !incoming ? CallLog.Calls.OUTGOING_TYPE
                 : seconds > 0 ? CallLog.Calls.INCOMING_TYPE : CallLog.Calls.MISSED_TYPE);
         System.out.println("call log: " + (incoming ? "incoming" : "outgoing") + " " + number + " " + seconds + " s");
@@ -303,12 +303,6 @@ public class StartDriver {
                     + row.getCompanyName() + ", " + row.getDuration() + " s " + row.getCallStatus() + ", recording "
                     + row.getOutputFile());
         }
-    }
-
-    private static void phoneState(String state, String number) {
-        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED)
-                .putExtra(TelephonyManager.EXTRA_STATE, state).putExtra(TelephonyManager.EXTRA_INCOMING_NUMBER, number));
-        AppHost.settle(200);
     }
 
     /** JobScheduler runs the app's scheduled jobs (the work they enqueue and the services they start follow). */

@@ -143,16 +143,10 @@ public class CallUpdateWebviewFragmentTest {
     }
 
     private void callOut(long seconds) {
-        phone(TelephonyManager.EXTRA_STATE_OFFHOOK);
+        AppHost.phoneState(TelephonyManager.EXTRA_STATE_OFFHOOK, null);
         AppHost.phoneCall("9811100001", System.currentTimeMillis(), seconds, CallLog.Calls.OUTGOING_TYPE);
-        phone(TelephonyManager.EXTRA_STATE_IDLE);
+        AppHost.phoneState(TelephonyManager.EXTRA_STATE_IDLE, null);
         AppHost.settle(3500);
-    }
-
-    private void phone(String state) {
-        dashboard.sendBroadcast(new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED)
-                .putExtra(TelephonyManager.EXTRA_STATE, state));
-        AppHost.settle(200);
     }
 
     @Test

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.job.JobScheduler;
 import android.content.Context;
-import android.content.Intent;
 import android.provider.CallLog;
 import android.telephony.TelephonyManager;
 
@@ -51,14 +50,7 @@ public class MainServiceTest {
     }
 
     private void ring(String number) {
-        phone(TelephonyManager.EXTRA_STATE_RINGING, number);
-    }
-
-    private void phone(String state, String number) {
-        app.sendBroadcast(new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED)
-                .putExtra(TelephonyManager.EXTRA_STATE, state)
-                .putExtra(TelephonyManager.EXTRA_INCOMING_NUMBER, number));
-        AppHost.settle(200);
+        AppHost.phoneState(TelephonyManager.EXTRA_STATE_RINGING, number);
     }
 
     private JobScheduler scheduler() {
@@ -83,9 +75,9 @@ public class MainServiceTest {
 
     @Test
     public void aCallToANumberOfNoCompanyIsStoredWithItsRecording() {
-        phone(TelephonyManager.EXTRA_STATE_OFFHOOK, null);
+        AppHost.phoneState(TelephonyManager.EXTRA_STATE_OFFHOOK, null);
         AppHost.phoneCall("+919999900000", System.currentTimeMillis(), 40L, CallLog.Calls.OUTGOING_TYPE);
-        phone(TelephonyManager.EXTRA_STATE_IDLE, null);
+        AppHost.phoneState(TelephonyManager.EXTRA_STATE_IDLE, null);
         AppHost.settle(3500);
 
         AllCallEntity call = MERPApplication.getCSDDatabase().allCallDao().loadAll().get(0);
