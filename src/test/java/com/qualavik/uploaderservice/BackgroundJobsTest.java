@@ -18,7 +18,9 @@ import com.qualavik.common.OnAppUpgradeReceiver;
 import com.qualavik.database.DBUtils;
 import com.qualavik.feedback.DataBase.FeedbackEntity;
 import com.qualavik.mycompany.model.CompanyData;
+import com.qualavik.mycompany.views.CompanyListingInterface;
 import com.qualavik.start.AppHost;
+import com.qualavik.start.DeviceLocation;
 import com.qualavik.util.ApplicationSharedPreference;
 import com.qualavik.util.Utils;
 
@@ -81,14 +83,25 @@ public class BackgroundJobsTest {
     }
 
     @Test
+    public void theHourlyLocationJobStoresTheDevicesFixForTheListing() {
+        DeviceLocation.fix(28.5355, 77.2910);
+
+        Robolectric.buildService(UploadSchedulerService.class).create().get().onStartJob(null);
+        // the work it enqueued for MERPJobIntentService
+        Robolectric.buildService(MERPJobIntentService.class).create().get().onHandleWork(
+                new Intent(ServiceConstants.ACTION_TASK_FETCH_LOCATION));
+        AppHost.settle(500);
+
+        assertEquals("28.5355,77.291", new CompanyListingInterface(null).getCurrentLocation());
+    }
+
+    @Test
     public void theLocationJobFetchesTheSecondPageOfCompaniesAndTheirDistances() {
-        // page 1 as the listing stored it, and the last location fix
+        // page 1 as the listing stored it; the device has a fix, which the job asks for
         CompanyData[] page1 = new Gson().fromJson(new Gson().toJson(
                 AppHost.backend().getData().companiesOf("10001").subList(0, 2)), CompanyData[].class);
         DBUtils.addCompanies(Arrays.asList(page1), "10001");
-        ApplicationSharedPreference prefs = ApplicationSharedPreference.getInstance();
-        prefs.saveStringInSharedPreferences("my_last_location_latitude", "28.5355");
-        prefs.saveStringInSharedPreferences("my_last_location_longitude", "77.2630");
+        DeviceLocation.fix(28.5355, 77.2630);
         Bundle details = new Bundle();
         details.putString("selected_empid", "10001");
         details.putString("empid", "10001");
