@@ -473,6 +473,7 @@ public final class EngageRevampFragment extends BaseFragmentRevamped<FragmentEng
     public final void selectTab(int tab) {
         switch (tab) {
             case 0:
+                previousSelectedTab = 0;
                 showBuyChart();
                 getBinding().tvData.setVisibility(View.VISIBLE);
                 trackEvent("TabSelect", 311);
