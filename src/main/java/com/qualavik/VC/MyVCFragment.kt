@@ -68,7 +68,7 @@ class MyVCFragment : BaseFragment(), View.OnTouchListener {
             webSettings.javaScriptEnabled = true
             webSettings.allowFileAccess = true
             webSettings.allowContentAccess = true
-            webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
             webSettings.domStorageEnabled = true
 
             myVcWebView.webViewClient = object : WebViewClient() {
@@ -101,7 +101,7 @@ class MyVCFragment : BaseFragment(), View.OnTouchListener {
                     try {
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && error != null) {
                             val erroCode = error.errorCode
-                            if (erroCode == WebViewClient.ERROR_TIMEOUT || erroCode == WebViewClient.ERROR_HOST_LOOKUP) {
+                            if (request?.isForMainFrame == true && (erroCode == WebViewClient.ERROR_TIMEOUT || erroCode == WebViewClient.ERROR_HOST_LOOKUP)) {
                                 hasError = true
                                 myVcWebView.visibility = View.GONE
                                 errorBar.visibility = View.VISIBLE
