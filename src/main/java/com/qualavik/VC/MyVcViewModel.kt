@@ -33,6 +33,8 @@ class MyVcViewModel : ViewModel() {
             val response = callResponse.awaitResponse()
             if (response.isSuccessful) {
                 emit(MyApiResponse.success(response.body()))
+            } else {
+                emit(MyApiResponse.error(null, "Kindly refresh your page"))
             }
             trace.incrementMetric("vcData_network_call", 1)
         } catch (e: Exception) {
