@@ -95,6 +95,13 @@ public final class AlertsTypeViewHolder extends BaseViewHolder<AlertsType> {
                     textView4.setText(notification);
                 }
             }
+        } else {
+            if (alertsNotificationCountLeftTxv != null) {
+                alertsNotificationCountLeftTxv.setVisibility(View.GONE);
+            }
+            if (alertsNotificationCountRightTxv != null) {
+                alertsNotificationCountRightTxv.setVisibility(View.GONE);
+            }
         }
     }
 }
