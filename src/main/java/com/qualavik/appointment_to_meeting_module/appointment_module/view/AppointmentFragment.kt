@@ -73,7 +73,7 @@ class AppointmentFragment : BaseFragment(), AppointmentAdapter.AppointmentClickL
     private var rv_back_btn: ImageView? = null
     private var rv_next_btn: ImageView? = null
     private lateinit var horizontalDateAdapter: HorizontalDateAdapter
-    private val mRefreshListener: AppCompatButton = view!!.findViewById(R.id.refresh)
+    private val mRefreshListener: AppCompatButton by lazy { view!!.findViewById<AppCompatButton>(R.id.refresh) }
     private var scheduledAppointmentList = ArrayList<AppointmentEntity>()
     private var metAppointmentList = ArrayList<AppointmentEntity>()
     private var recyclerViewItems: MutableList<SuggestionDateState> =
@@ -625,6 +625,7 @@ class AppointmentFragment : BaseFragment(), AppointmentAdapter.AppointmentClickL
 
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
+        if (hidden) return
         closeDrawerListener.showSubTitle("Appointment", "", 1)
         closeDrawerListener.showFooter(0)
         closeDrawerListener?.checkSelectedNavItem(R.id.nav_Appointments)
