@@ -36,9 +36,9 @@ public final class ApiDetails {
                     isCallStatusPresent = !TextUtils.isEmpty(data.getString("call_status_id"));
                 }
 
-                // status codes are compared with the presence flag, so this branch is never taken
-                if ("3".equals(isCallStatusPresent) ||
-                    ("4".equals(isCallStatusPresent) && isCallStatusAll)) {
+                // status codes 3 and 4 additionally require the call date and time
+                if (isCallStatusPresent && ("3".equals(data.getString("call_status_id")) ||
+                    ("4".equals(data.getString("call_status_id")) && isCallStatusAll))) {
                     validateStatements = data != null &&
                         !(TextUtils.isEmpty(data.getString("call_date"))) &&
                         !(TextUtils.isEmpty(data.getString("call_hour"))) &&
