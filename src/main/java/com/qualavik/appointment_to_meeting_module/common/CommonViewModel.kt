@@ -145,6 +145,8 @@ class CommonViewModel(val iRequestDetails:Bundle,val id:Int) : ViewModel() {
                 val response = mCall.awaitResponse()
                 if (response.isSuccessful)
                     emit(MyApiResponse.success(response.body()))
+                else
+                    emit(MyApiResponse.error<MainModelDirect<UpdateResult>>(null,"Kindly refresh your page"))
 
         } catch (e: Exception) {
           when(e){
@@ -166,6 +168,8 @@ class CommonViewModel(val iRequestDetails:Bundle,val id:Int) : ViewModel() {
             val response = mCall.awaitResponse()
             if (response.isSuccessful)
                 emit(MyApiResponse.success(response.body()))
+            else
+                emit(MyApiResponse.error<MainModelDirect<UpdateResult>>(null,"Kindly refresh your page"))
 
         } catch (e: Exception) {
 
