@@ -202,8 +202,8 @@ class GeneralUpdateRevamped : BaseFragmentRevamped<FragmentGeneralUpdateBinding>
                 binding.editTbro.visibility = View.VISIBLE
                 binding.deleteTbro.visibility = View.VISIBLE
                 binding.tbroDateTime.visibility = View.VISIBLE
-                binding.cbTbro.isChecked = true
                 binding.cbTbro.isEnabled = false
+                binding.cbTbro.isChecked = true
                 binding.tbroLayout.visibility = View.GONE
             }
         }catch (e:Exception){
@@ -521,8 +521,10 @@ class GeneralUpdateRevamped : BaseFragmentRevamped<FragmentGeneralUpdateBinding>
 
         binding.cbTbro.setOnCheckedChangeListener(CompoundButton.OnCheckedChangeListener { _, isChecked ->
             binding.tbroLayout.visibility = if (isChecked) View.VISIBLE else View.GONE
-            savedData?.tbro_date = mDateFormatter.format(Date())
-            binding.txtCalender.setText(mDateFormatter.format(Date()))
+            if (binding.cbTbro.isEnabled) {
+                savedData?.tbro_date = mDateFormatter.format(Date())
+                binding.txtCalender.setText(mDateFormatter.format(Date()))
+            }
             setHour(1)
         })
 
