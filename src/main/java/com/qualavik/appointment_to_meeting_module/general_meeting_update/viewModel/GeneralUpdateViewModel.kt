@@ -207,6 +207,8 @@ class GeneralUpdateViewModel(context: Context?, val bundle: Bundle, val iApiCall
                 val result = entityData.awaitResponse()
                 if (result.isSuccessful)
                     emit(MyApiResponse.success(result.body()))
+                else
+                    emit(MyApiResponse.error(null, "Kindly refresh your page"))
             } catch (e:Exception) {
                 when (e) {
                     is UnknownHostException -> emit(
@@ -249,6 +251,8 @@ class GeneralUpdateViewModel(context: Context?, val bundle: Bundle, val iApiCall
                 val result = entityData.awaitResponse()
                 if (result.isSuccessful)
                     emit(MyApiResponse.success(result.body()))
+                else
+                    emit(MyApiResponse.error(null, "Kindly refresh your page"))
                 DBUtils.dropEntities("appointment")
             } catch (e:Exception) {
                 when (e) {
@@ -299,6 +303,8 @@ class GeneralUpdateViewModel(context: Context?, val bundle: Bundle, val iApiCall
                 val result = entityData.awaitResponse()
                 if (result.isSuccessful)
                     emit(MyApiResponse.success(result.body()?.get(0)))
+                else
+                    emit(MyApiResponse.error(null, "Kindly refresh your page"))
             } catch (e:Exception) {
                 when (e) {
                     is JsonSyntaxException -> emit(
