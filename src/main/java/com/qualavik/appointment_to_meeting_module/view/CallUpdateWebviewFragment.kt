@@ -217,7 +217,7 @@ class CallUpdateWebviewFragment : BaseFragmentRevamped<CallUpdateWebviewBinding>
                 ) {
                     try {
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && error != null) {
-                            if (error.errorCode == WebViewClient.ERROR_TIMEOUT || error.errorCode == WebViewClient.ERROR_HOST_LOOKUP) {
+                            if (request?.isForMainFrame == true && (error.errorCode == WebViewClient.ERROR_TIMEOUT || error.errorCode == WebViewClient.ERROR_HOST_LOOKUP)) {
                                 hasError = true
                                 binding.callUpdateWebView.visibility = View.GONE
                                 binding.errorTxv.visibility = View.VISIBLE
@@ -232,14 +232,16 @@ class CallUpdateWebviewFragment : BaseFragmentRevamped<CallUpdateWebviewBinding>
             binding.callUpdateWebView.webChromeClient = object : WebChromeClient() {
                 override fun onPermissionRequest(request: PermissionRequest?) {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                        if (request?.resources?.contains(PermissionRequest.RESOURCE_VIDEO_CAPTURE) == true) {
+                        if (request?.resources?.contains(PermissionRequest.RESOURCE_VIDEO_CAPTURE) == true &&
+                            request.origin?.scheme == "https" && request.origin?.host == "portal.example") {
                             request.grant(
-                                arrayOf(
-                                    PermissionRequest.RESOURCE_AUDIO_CAPTURE,
-                                    PermissionRequest.RESOURCE_VIDEO_CAPTURE,
-                                    PermissionRequest.RESOURCE_MIDI_SYSEX
-                                )
+                                request.resources.filter {
+                                    it == PermissionRequest.RESOURCE_AUDIO_CAPTURE ||
+                                            it == PermissionRequest.RESOURCE_VIDEO_CAPTURE
+                                }.toTypedArray()
                             )
+                        } else {
+                            request?.deny()
                         }
                     }
                 }
@@ -511,6 +513,9 @@ class CallUpdateWebviewFragment : BaseFragmentRevamped<CallUpdateWebviewBinding>
                         val dataString = intent.dataString
                         mUploadMessage?.onReceiveValue(dataString?.let { arrayOf(Uri.parse(it)) })
                         mUploadMessage = null
+                    } else {
+                        mUploadMessage?.onReceiveValue(null)
+                        mUploadMessage = null
                     }
                 }
             } else {
@@ -540,6 +545,14 @@ class CallUpdateWebviewFragment : BaseFragmentRevamped<CallUpdateWebviewBinding>
     override fun onDestroy() {
         super.onDestroy()
         unregisterGpsStateListener()
+        if (isReceiverRegistered) {
+            try {
+                activity?.unregisterReceiver(outGoingCallStatusReceiver)
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+            isReceiverRegistered = false
+        }
     }
 
     override fun onHiddenChanged(hidden: Boolean) {
