@@ -44,6 +44,11 @@ public final class MyViewPagerAdapter extends FragmentStatePagerAdapter
         return totalTabs;
     }
 
+    @Override
+    public int getItemPosition(@NonNull Object object) {
+        return POSITION_NONE;
+    }
+
 
     @Override
     public Fragment getItem(int position) {
@@ -83,7 +88,6 @@ public final class MyViewPagerAdapter extends FragmentStatePagerAdapter
 
     public final void setArgs(@NonNull Bundle args,int code)
     {
-        mArgs.clear();
         mArgs = args;
         pendingAuth = code;
         notifyDataSetChanged();
