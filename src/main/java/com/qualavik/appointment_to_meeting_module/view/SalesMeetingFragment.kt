@@ -274,9 +274,9 @@ class SalesMeetingFragment : LocationAwareFragmentRevamped<TablayoutSalesmeeting
     private fun setDataToViews() {
 
         if (mGeneralData != null) {
-            mPurposeLastSelection=(mGeneralData)?.purpose?.get(0)
+            mPurposeLastSelection=(mGeneralData)?.purpose?.firstOrNull()
 
-            val string = mGeneralData?.purpose?.get(0)?.purpose_name.toString()
+            val string = mPurposeLastSelection?.purpose_name ?: ""
             binding.purposeEdt.setText(string)
 
             if (mGeneralData!!.outcome != null) {
