@@ -192,7 +192,7 @@ class ServiceMeetingFragment : LocationAwareFragmentRevamped<FragmentServiceMeet
 
     private fun setDataToViews() {
         if (mGeneralData != null) {
-            if (mGeneralData?.purpose != null) {
+            if (!mGeneralData?.purpose.isNullOrEmpty()) {
                 val purposeArr = mGeneralData!!.purpose ?: return
                 mPurposeLastSelection = purposeArr[0]
                 binding.purposeEdt.setText(purposeArr[0].purpose_name)
