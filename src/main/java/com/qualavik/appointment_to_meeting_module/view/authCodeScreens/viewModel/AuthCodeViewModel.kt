@@ -34,6 +34,8 @@ class AuthCodeViewModel(val requestMap: HashMap<String, Any?>) : ViewModel() {
                 if (response.isSuccessful) {
                     val data = response.body()
                     emit(MyApiResponse.success(data))
+                } else {
+                    emit(MyApiResponse.error(null, "Kindly refresh your page"))
                 }
             } catch (t: Exception) {
                 when (t) {
@@ -60,6 +62,8 @@ class AuthCodeViewModel(val requestMap: HashMap<String, Any?>) : ViewModel() {
                 if (response.isSuccessful) {
                     val data = response.body()
                     emit(MyApiResponse.success(data))
+                } else {
+                    emit(MyApiResponse.error(null, "Kindly refresh your page"))
                 }
             } catch (t: Exception) {
                 when (t) {
