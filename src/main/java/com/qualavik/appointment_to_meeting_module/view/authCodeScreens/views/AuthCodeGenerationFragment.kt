@@ -271,10 +271,13 @@ class AuthCodeGenerationFragment :
 
                             }
 
-                        }
+                        } ?: run { binding.meetingAuthGenerationBtn.isEnabled = true }
+                    } else {
+                        binding.meetingAuthGenerationBtn.isEnabled = true
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    if (view != null) binding.meetingAuthGenerationBtn.isEnabled = true
                     if (e is JsonSyntaxException) {
                         if (isAdded) {
                             Utils.showAlert(
