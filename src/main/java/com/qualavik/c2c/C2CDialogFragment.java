@@ -97,7 +97,9 @@ public class C2CDialogFragment extends BaseDialogFragment
     public void dismiss() {
         try {
             super.dismiss();
-            mOnDialogEventListener.onDialogCanceled();
+            if (mClientContact == null) {
+                mOnDialogEventListener.onDialogCanceled();
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
