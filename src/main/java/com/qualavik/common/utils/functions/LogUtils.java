@@ -34,6 +34,7 @@ public class LogUtils {
     private static final SimpleDateFormat DATE_FORMAT = new SimpleDateFormat("yyyy-MM-dd");
     private static final String TAG = "LogUtils";
     private static Calendar sCalendar = Calendar.getInstance();
+    private static final ExecutorService LOG_EXECUTOR = Executors.newSingleThreadExecutor();
 
     public static void appendLog(String data) {
         try {
@@ -264,7 +265,7 @@ public class LogUtils {
     private static void writeDataToLogFile(String dataToWrite, boolean append) {
         Context mContext = MERPApplication.getInstance();
         if (mContext == null || dataToWrite == null) return;
-        ExecutorService executorService = Executors.newSingleThreadExecutor();
+        ExecutorService executorService = LOG_EXECUTOR;
         executorService.execute(() -> writeLogFile(dataToWrite, append));
         LogUtils.d(TAG, "SLT : " + dataToWrite);
     }
