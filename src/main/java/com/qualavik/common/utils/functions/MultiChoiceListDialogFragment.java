@@ -75,11 +75,15 @@ public class MultiChoiceListDialogFragment extends DialogFragment {
     }
 
     private void onPositiveClick(DialogInterface pDialogInterface, int pIndex) {
-        mMultiChoiceDialogListener.onItemSelected(mSelectedItemsIndexList);
+        if (mMultiChoiceDialogListener != null) {
+            mMultiChoiceDialogListener.onItemSelected(mSelectedItemsIndexList);
+        }
     }
 
     private void onNegativeClick(DialogInterface pDialogInterface, int pIndex) {
-        mMultiChoiceDialogListener.onCancel();
+        if (mMultiChoiceDialogListener != null) {
+            mMultiChoiceDialogListener.onCancel();
+        }
     }
 
 
