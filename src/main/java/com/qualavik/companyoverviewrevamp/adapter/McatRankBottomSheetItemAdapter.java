@@ -43,9 +43,13 @@ public final class McatRankBottomSheetItemAdapter extends RecyclerView.Adapter<M
                 Intrinsics.checkNotNullExpressionValue(mcatSummary, "mItemsList[position]");
                 if (!TextUtils.isEmpty(mcatSummary.getGlMcatName())) {
                     holder.getCatName().setText(mcatSummary.getGlMcatName().toString());
+                } else {
+                    holder.getCatName().setText("");
                 }
                 if (!TextUtils.isEmpty(mcatSummary.getPrimaryProducts())) {
                     holder.getCatValue().setText(mcatSummary.getPrimaryProducts().toString());
+                } else {
+                    holder.getCatValue().setText("");
                 }
 
                 // Alternate row backgrounds
