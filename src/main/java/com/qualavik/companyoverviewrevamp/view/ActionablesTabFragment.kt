@@ -55,6 +55,7 @@ import java.lang.reflect.Type
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 
@@ -67,6 +68,7 @@ class ActionablesTabFragment : BaseFragmentRevamped<ActionablesTabRevampedBindin
     lateinit var mVocTicketViewModel : VocTicketViewModel
     var productData: ProductData? =null
     var totalPages = 0
+    private var callAllApisJob: Job? = null
     val currentPage = "1"
     var contactNumbers: ArrayList<ClientContact> = ArrayList()
     val mServiceListType: Type = ActionablesTabFragmentMServiceListTypeClosure().type
@@ -119,7 +121,7 @@ class ActionablesTabFragment : BaseFragmentRevamped<ActionablesTabRevampedBindin
 
     fun callAllApis() {
         val scope = CoroutineScope(Dispatchers.Main)
-        scope.launch {
+        callAllApisJob = scope.launch {
             async(block = ActionablesTabFragmentCallAllApisDeferredResult1Closure1x1(this@ActionablesTabFragment))
             async(block = ActionablesTabFragmentCallAllApisClosure1x1(this@ActionablesTabFragment))
             async(block = ActionablesTabFragmentCallAllApisClosure1x2(this@ActionablesTabFragment))
@@ -400,7 +402,7 @@ class ActionablesTabFragment : BaseFragmentRevamped<ActionablesTabRevampedBindin
         try {
             val hashMapParams: HashMap<String, Any> = HashMap<String, Any>()
             hashMapParams["empid"] = ApplicationSharedPreference.getInstance().getValueOfSharedPreferences(ApplicationSharedPreferenceConstant.EMPID,"")
-            hashMapParams["glid"] = glid
+            hashMapParams["glid"] = mGid
             hashMapParams["start"] = currentPage
             hashMapParams["usertype"] = ApiConstant.USERTYPE
             hashMapParams["native"] = ApiConstant.ISNATIVE
@@ -609,6 +611,8 @@ class ActionablesTabFragment : BaseFragmentRevamped<ActionablesTabRevampedBindin
         }
     }
     override fun onDestroyView() {
+        callAllApisJob?.cancel()
+        callAllApisJob = null
         super.onDestroyView()
     }
 
