@@ -49,6 +49,7 @@ import java.util.regex.Pattern
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class CompanyRevampedNewTab : BaseFragmentRevamped<CompanyTabRevampedNewBinding>(),
@@ -57,6 +58,7 @@ class CompanyRevampedNewTab : BaseFragmentRevamped<CompanyTabRevampedNewBinding>
     var mGlid = ""
     var mEmpid = ""
     var companyName = ""
+    private var callAllApisJob: Job? = null
     var mCompanyRevamp: CompanyOverviewRevamp? = null
 
     lateinit var mViewModel: CompanyOverviewViewModel
@@ -124,7 +126,7 @@ class CompanyRevampedNewTab : BaseFragmentRevamped<CompanyTabRevampedNewBinding>
                 .getValueOfSharedPreferences(ApplicationSharedPreferenceConstant.EMPID, "")
         )
         // Each section of the tab is loaded by its own child coroutine
-        CoroutineScope(Dispatchers.Main).launch {
+        callAllApisJob = CoroutineScope(Dispatchers.Main).launch {
             launch { callApi(args) }
             launch { callMcatSummaryApi() }
             launch { callPSCDetailApi() }
@@ -175,6 +177,7 @@ class CompanyRevampedNewTab : BaseFragmentRevamped<CompanyTabRevampedNewBinding>
                 ) {
                     when (it.myApiStatus) {
                         MyApiStatus.SUCCESS -> {
+                            hideProgressDialog()
                             if ((it.data as MainModelDirect?)?.status.equals("200")) {
                                 mCompanyRevamp =
                                     (it.data as MainModelDirect?)?.data as CompanyOverviewRevamp?
@@ -185,6 +188,7 @@ class CompanyRevampedNewTab : BaseFragmentRevamped<CompanyTabRevampedNewBinding>
                             }
                         }
                         MyApiStatus.ERROR -> {
+                            hideProgressDialog()
                             displayError(it.message)
                         }
                         MyApiStatus.LOADING -> {
@@ -612,7 +616,7 @@ class CompanyRevampedNewTab : BaseFragmentRevamped<CompanyTabRevampedNewBinding>
                     MyApiStatus.SUCCESS -> {
                         hideProgressDialog()
                         if (it.data != null &&
-                            !((it.data as MainModelDirect).data as McatCategoriesModel).getmCatSummary().isNullOrEmpty()
+                            !((it.data as MainModelDirect).data as McatCategoriesModel?)?.getmCatSummary().isNullOrEmpty()
                         ) {
                             val list: List<McatSummary> =
                                 ((it.data as MainModelDirect).data as McatCategoriesModel).getmCatSummary()
@@ -681,6 +685,8 @@ class CompanyRevampedNewTab : BaseFragmentRevamped<CompanyTabRevampedNewBinding>
     }
 
     override fun onDestroyView() {
+        callAllApisJob?.cancel()
+        callAllApisJob = null
         super.onDestroyView()
     }
 
