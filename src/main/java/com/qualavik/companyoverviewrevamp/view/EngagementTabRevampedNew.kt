@@ -30,6 +30,7 @@ import com.github.mikephil.charting.data.BarEntry
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -46,6 +47,8 @@ class EngagementTabRevampedNew : BaseFragmentRevamped<EngagementTabRevampedNewBi
     var mGlid: String? = null
 
     private var enquiryChartData: EnqueryRevampModel? = null
+
+    private var callAllApisJob: Job? = null
 
     companion object {
         /**
@@ -164,7 +167,7 @@ class EngagementTabRevampedNew : BaseFragmentRevamped<EngagementTabRevampedNewBi
     }
 
     private fun callAllApis() {
-        CoroutineScope(Dispatchers.Main).launch {
+        callAllApisJob = CoroutineScope(Dispatchers.Main).launch {
             launch(block = EngagementTabRevampedNewCallAllApisClosure1x1(this@EngagementTabRevampedNew))
             launch(block = EngagementTabRevampedNewCallAllApisClosure1x2(this@EngagementTabRevampedNew))
             launch(block = EngagementTabRevampedNewCallAllApisClosure1x3(this@EngagementTabRevampedNew))
@@ -463,7 +466,7 @@ class EngagementTabRevampedNew : BaseFragmentRevamped<EngagementTabRevampedNewBi
                 binding.blChartCv.data = barData
                 binding.blChartCv.data.setValueTextSize(10f)
                 binding.blChartCv.xAxis.setValueFormatter(EngagementTabRevampedNewParseRevampedBuyLeadDataClosure10x1(valueLabels))
-                binding.blChartCv.xAxis.setLabelCount(2)
+                binding.blChartCv.xAxis.setLabelCount(valueLabels.size)
                 binding.blChartCv.setDrawGridBackground(false)
                 binding.blChartCv.setDrawValueAboveBar(true)
                 binding.blChartCv.xAxis.setDrawGridLines(false)
@@ -503,6 +506,8 @@ class EngagementTabRevampedNew : BaseFragmentRevamped<EngagementTabRevampedNewBi
 
     // method overridden from parent base fragment
     override fun onDestroyView() {
+        callAllApisJob?.cancel()
+        callAllApisJob = null
         super.onDestroyView()
     }
 
