@@ -159,7 +159,7 @@ class OverviewWebFragment : BaseFragmentRevamped<OverviewWebviewBinding>(), Navi
                 javaScriptEnabled = true
                 allowFileAccess = true
                 allowContentAccess = true
-                mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+                mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
                 domStorageEnabled = true
                 displayZoomControls = false
                 userAgentString = "CSD-MERP_Webview/166"
@@ -188,7 +188,7 @@ class OverviewWebFragment : BaseFragmentRevamped<OverviewWebviewBinding>(), Navi
                     error: WebResourceError?
                 ) {
                     try {
-                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && request?.isForMainFrame == true) {
                             when (error?.errorCode) {
                                 ERROR_TIMEOUT, ERROR_HOST_LOOKUP -> {
                                     hasError = true
@@ -232,14 +232,16 @@ class OverviewWebFragment : BaseFragmentRevamped<OverviewWebviewBinding>(), Navi
                     val requestedResources = request?.resources
 
                     requestedResources?.let {
-                        if (it.contains(PermissionRequest.RESOURCE_VIDEO_CAPTURE)) {
+                        val origin = request?.origin
+                        if (it.contains(PermissionRequest.RESOURCE_VIDEO_CAPTURE) && origin?.scheme == "https" && origin.host?.endsWith(".markethub.example") == true) {
                             request.grant(
-                                arrayOf(
-                                    PermissionRequest.RESOURCE_AUDIO_CAPTURE,
-                                    PermissionRequest.RESOURCE_VIDEO_CAPTURE,
-                                    PermissionRequest.RESOURCE_MIDI_SYSEX
-                                )
+                                it.filter { r ->
+                                    r == PermissionRequest.RESOURCE_AUDIO_CAPTURE ||
+                                        r == PermissionRequest.RESOURCE_VIDEO_CAPTURE
+                                }.toTypedArray()
                             )
+                        } else {
+                            request.deny()
                         }
                     }
                 }
@@ -276,6 +278,8 @@ class OverviewWebFragment : BaseFragmentRevamped<OverviewWebviewBinding>(), Navi
                                     1890
                                 )
                             }
+                            mUploadMessage = null
+                            filePathCallback.onReceiveValue(null)
                             return true
                         } else {
                             mDashActivity?.let {
