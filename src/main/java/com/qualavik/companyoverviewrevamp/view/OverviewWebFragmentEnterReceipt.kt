@@ -4,6 +4,7 @@ import com.qualavik.mycompany.views.CompanyListingWebview
 import com.qualavik.mycompany.views.DeveloperTestingClass
 
 import kotlinx.coroutines.CoroutineScope
+import java.net.URLEncoder
 
 /** Opens the receipt-entry page for the company, with the current location. */
 class OverviewWebFragmentEnterReceipt(
@@ -19,7 +20,7 @@ class OverviewWebFragmentEnterReceipt(
         } catch (ex: Exception) {
             "Missing Location"
         }
-        val url = DeveloperTestingClass.url + "/entrecpt?ak=" + empid + "&glid=" + glid + "&cpname=" + companyName +
+        val url = DeveloperTestingClass.url + "/entrecpt?ak=" + empid + "&glid=" + glid + "&cpname=" + URLEncoder.encode(companyName, "UTF-8") +
                 "&owner_ak=" + ak + "&lat=" + location + "&from=companyoverviewapp" + "&new=true"
         CompanyListingWebview.openOverviewWebScreen(
             fragment.closeDrawerListener, url, glid, companyName, glid, "Enter Receipt"
