@@ -4,6 +4,7 @@ import com.qualavik.mycompany.views.CompanyListingWebview
 import com.qualavik.mycompany.views.DeveloperTestingClass
 
 import kotlinx.coroutines.CoroutineScope
+import java.net.URLEncoder
 
 /** Opens the page that creates a payment link for the company. */
 class OverviewWebFragmentPaymentLink(
@@ -16,7 +17,7 @@ class OverviewWebFragmentPaymentLink(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val url = DeveloperTestingClass.url + "/paylink?empid=" + empid + "&ak=" + ak +
-                "&type=new&gl_id=" + glid + "&cp_name=" + companyName + "&asvt=" + verticalId + "&id=&token=&orderId="
+                "&type=new&gl_id=" + glid + "&cp_name=" + URLEncoder.encode(companyName, "UTF-8") + "&asvt=" + verticalId + "&id=&token=&orderId="
         CompanyListingWebview.openOverviewWebScreen(
             fragment.closeDrawerListener, url, glid, companyName, glid, "Create Payment Link"
         )

@@ -182,7 +182,7 @@ public class OverviewWebFragmentTest {
         Fragment payLink = shown();
         assertTrue(payLink instanceof SendPaymentLinkWebViewFragment);
         assertEquals("https://webapp.marketplace.example/companyoverview55/paylink?empid=10001&ak=" + ak()
-                + "&type=new&gl_id=77001&cp_name=Shree Ganesh Steels&asvt=7&id=&token=&orderId=", loaded(payLink));
+                + "&type=new&gl_id=77001&cp_name=Shree+Ganesh+Steels&asvt=7&id=&token=&orderId=", loaded(payLink));
 
         WebView web = webView(payLink.requireView());
         assertTrue(Shadows.shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://api.whatsapp.com/send?phone=919811100001"));
@@ -193,7 +193,7 @@ public class OverviewWebFragmentTest {
     public void enterReceiptAndReviewOpenTheirPagesForTheCompany() {
         page.enterReceiptCallBack("77001", "Shree Ganesh Steels", "10001", ak());
         assertTrue(shown() instanceof EnterReceiptWebViewFragment);
-        assertTrue(loaded(shown()).contains("/entrecpt?ak=10001&glid=77001&cpname=Shree Ganesh Steels&owner_ak=" + ak()));
+        assertTrue(loaded(shown()).contains("/entrecpt?ak=10001&glid=77001&cpname=Shree+Ganesh+Steels&owner_ak=" + ak()));
 
         page.ratingCallBack("77001", "Shree Ganesh Steels");
         assertTrue(shown() instanceof WebViewFragment);
