@@ -45,6 +45,8 @@ class CompanyOverviewViewModel(val requestBundle: Bundle) : ViewModel() {
 
                 if (companyRevampListResponse.isSuccessful) {
                     emit(MyApiResponse.success(companyRevampListResponse.body()))
+                } else {
+                    emit(MyApiResponse.error(null, "Kindly refresh your page"))
                 }
                 // Cache the overview data locally for the company
                 if (companyRevampListResponse.body()?.status.equals("200")) {
