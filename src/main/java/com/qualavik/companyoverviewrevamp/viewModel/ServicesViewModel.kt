@@ -39,6 +39,8 @@ class ServicesViewModel(val requestMap: HashMap<String, Any>) : ViewModel() {
 
             if (apiResponse.isSuccessful) {
                 emit(success(data = apiResponse.body()))
+            } else {
+                emit(error(message = "Kindly refresh your page"))
             }
         } catch (exception: Exception) {
 
@@ -96,6 +98,8 @@ class ServicesViewModel(val requestMap: HashMap<String, Any>) : ViewModel() {
                     response.data = serviceEntity
 
                     emit(success(data = response))
+                } else {
+                    emit(error(message = "Kindly refresh your page"))
                 }
             }
         } catch (exception: Exception) {
