@@ -35,6 +35,8 @@ class VocTicketViewModel(private val hashMap: HashMap<String, Any>) : ViewModel(
 
             if (apiResponse.isSuccessful) {
                 emit(success(data = apiResponse.body()))
+            } else {
+                emit(error(message = "Kindly refresh your page"))
             }
         } catch (exception: Exception) {
 
