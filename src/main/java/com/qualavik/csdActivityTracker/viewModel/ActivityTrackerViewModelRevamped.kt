@@ -30,6 +30,8 @@ class ActivityTrackerViewModelRevamped(private val hashMap: HashMap<String, Any>
                 val response = mApiInterface.getEmpTrackerData(hashMap).awaitResponse()
                 if (response.isSuccessful) {
                     emit(MyApiResponse.success(response.body()))
+                } else {
+                    emit(MyApiResponse.error(null, "Kindly refresh your page"))
                 }
 
             } catch (e: Exception) {
