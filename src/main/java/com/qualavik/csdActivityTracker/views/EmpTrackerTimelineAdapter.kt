@@ -266,6 +266,7 @@ class EmpTrackerTimelineAdapter(
 
         binding.itemActivityServicePitchedTxv.visibility = View.GONE
         binding.itemActivityMaturityReceiptStatus.visibility = View.GONE
+        binding.itemActivityMaturityReceiptType.visibility = View.GONE
     }
 
     private fun callUpdateLayout(
@@ -345,6 +346,9 @@ class EmpTrackerTimelineAdapter(
         binding.meetingDuration.visibility = View.VISIBLE
         binding.meetingDuration
             .text = "Duration: " + scoredatum.duration + " min(s)"
+        binding.screenSharedTime.visibility = View.GONE
+        binding.noOfParticipants.visibility = View.GONE
+        binding.verificationStatus.visibility = View.GONE
 
         if (scoredatum.is_successful_connect == "1") {
             binding.successfulConnectImg.visibility = View.VISIBLE
@@ -485,6 +489,7 @@ class EmpTrackerTimelineAdapter(
         binding.codeSentTime.visibility = View.GONE
         binding.codeVerifiedTime.visibility = View.GONE
         binding.meetingDuration.visibility = View.GONE
+        binding.screenSharedTime.visibility = View.GONE
         binding.noOfParticipants.visibility = View.GONE
         binding.verificationStatus.visibility = View.GONE
 
