@@ -845,14 +845,22 @@ public abstract class DBUtils implements DBConstants {
             company_entity.setVintage(data.getVintage());
             List<CmrMonthData> cmrMonthDataList = data.getMonthList();
 
-            company_entity.setCmr(cmrMonthDataList.get(0).getMonth());
-            company_entity.setCmrFlag(cmrMonthDataList.get(0).getFlag());
-            company_entity.setCmr1(cmrMonthDataList.get(1).getMonth());
-            company_entity.setCmrFlag1(cmrMonthDataList.get(1).getFlag());
-            company_entity.setCmr2(cmrMonthDataList.get(2).getMonth());
-            company_entity.setCmrFlag2(cmrMonthDataList.get(2).getFlag());
-            company_entity.setCmr3(cmrMonthDataList.get(3).getMonth());
-            company_entity.setCmrFlag3(cmrMonthDataList.get(3).getFlag());
+            if (cmrMonthDataList.size() > 0) {
+                company_entity.setCmr(cmrMonthDataList.get(0).getMonth());
+                company_entity.setCmrFlag(cmrMonthDataList.get(0).getFlag());
+            }
+            if (cmrMonthDataList.size() > 1) {
+                company_entity.setCmr1(cmrMonthDataList.get(1).getMonth());
+                company_entity.setCmrFlag1(cmrMonthDataList.get(1).getFlag());
+            }
+            if (cmrMonthDataList.size() > 2) {
+                company_entity.setCmr2(cmrMonthDataList.get(2).getMonth());
+                company_entity.setCmrFlag2(cmrMonthDataList.get(2).getFlag());
+            }
+            if (cmrMonthDataList.size() > 3) {
+                company_entity.setCmr3(cmrMonthDataList.get(3).getMonth());
+                company_entity.setCmrFlag3(cmrMonthDataList.get(3).getFlag());
+            }
 
             company_entity.setBlInactiveFlag(data.getBlInactive());
             company_entity.setBlLowFlag(data.getBlLow());
