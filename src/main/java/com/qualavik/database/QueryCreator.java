@@ -420,7 +420,7 @@ public class QueryCreator {
                             addedConditionOnce = true;
                             break;
                         case "3":
-                            builder.append(!addedConditionOnce ? " distanceFromMyLocation BETWEEN 6.0 AND 10.0" : " OR distanceFromMyLocation BETWEEN 6.0 AND 10.0");
+                            builder.append(!addedConditionOnce ? " distanceFromMyLocation > 5.0 AND distanceFromMyLocation <= 10.0" : " OR distanceFromMyLocation > 5.0 AND distanceFromMyLocation <= 10.0");
                             addedConditionOnce = true;
                             break;
                         case "4":
@@ -466,7 +466,7 @@ public class QueryCreator {
                             addedConditionOnce = true;
                             break;
                         case "3":
-                            builder.append(!addedConditionOnce ? " WHERE (distanceFromMyLocation BETWEEN 6.0 AND 10.0" : " OR distanceFromMyLocation BETWEEN 6.0 AND 10.0");
+                            builder.append(!addedConditionOnce ? " WHERE (distanceFromMyLocation > 5.0 AND distanceFromMyLocation <= 10.0" : " OR distanceFromMyLocation > 5.0 AND distanceFromMyLocation <= 10.0");
                             addedConditionOnce = true;
                             break;
                         case "4":
