@@ -501,7 +501,7 @@ public final class GalleryDao_Impl implements GalleryDao {
 
   @Override
   public long getOldestGalleryUpdateTime(final String glId) {
-    final String _sql = "SELECT timeStamp from gallery_data WHERE glId is ?";
+    final String _sql = "SELECT timeStamp from gallery_data WHERE glId is ? ORDER BY timeStamp ASC LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (glId == null) {
