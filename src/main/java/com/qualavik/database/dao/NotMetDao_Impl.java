@@ -290,7 +290,7 @@ public final class NotMetDao_Impl implements NotMetDao {
 
   @Override
   public long getOldestNotMetTimeByPageNumber(final String pageNumber) {
-    final String _sql = "SELECT MAX(timeStamp) from not_met_data WHERE pageNumber is ?";
+    final String _sql = "SELECT MIN(timeStamp) from not_met_data WHERE pageNumber is ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (pageNumber == null) {
