@@ -318,7 +318,7 @@ public final class SegmentationDao_Impl implements SegmentationDao {
 
     @Override
     public long getOldestSegmentationTimeByPageNumber(final String pageNumber) {
-        final String _sql = "SELECT MAX(timeStamp) from segmentation_data WHERE pageNumber is ?";
+        final String _sql = "SELECT MIN(timeStamp) from segmentation_data WHERE pageNumber is ?";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         if (pageNumber == null) {
             _statement.bindNull(1);
