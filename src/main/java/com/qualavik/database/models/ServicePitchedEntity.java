@@ -9,6 +9,12 @@ public class ServicePitchedEntity extends BaseEntity {
 
     @Override
     public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ServicePitchedEntity) || this.getServiceId() == null) {
+            return false;
+        }
         return this.getServiceId().equalsIgnoreCase(((ServicePitchedEntity) o).getServiceId());
     }
 
