@@ -145,6 +145,7 @@ class C2CPopUpDialogFragment : DialogFragment() {
             lifecycleScope.launch {
                 var message = ""
                 var c2cBlacklistStatus = false
+                var c2cCheckPassed = false
                 try {
                     binding.proposalBar.isVisible = true
                     val postParam =
@@ -166,6 +167,7 @@ class C2CPopUpDialogFragment : DialogFragment() {
                     if (response.isSuccessful) {
                         val responseBody: MainModel<C2CBlacklistModel>? = response.body()
                         if (responseBody != null && responseBody.status == "200") {
+                            c2cCheckPassed = true
                             if (responseBody.data != null && responseBody.data.isNotEmpty()) {
                                 c2cBlacklistStatus = responseBody.data!![0].blacklisted
                                 message = if (responseBody.data!![0].info.isNotEmpty()) {
@@ -197,9 +199,9 @@ class C2CPopUpDialogFragment : DialogFragment() {
                 try {
                     //c2cBlacklistStatus = false allow
                     //c2cBlacklistStatus = true disallow , message = reason
-                    if (isAdded && c2cBlacklistStatus) {
-                        Utils.showAlert(requireActivity(), message)
-                    } else {
+                    if (c2cBlacklistStatus) {
+                        if (isAdded) Utils.showAlert(requireActivity(), message)
+                    } else if (c2cCheckPassed) {
                         listener?.onItemClick(
                             ClientContact(
                                 number,
