@@ -39,6 +39,8 @@ class FireBaseRemoteConfigUtils {
             data = firebaseRemoteConfig.getString("AppUpdate")
             if (!TextUtils.isEmpty(data)) {
                 iBlockExecutor.executeThis(data)
+            } else {
+                iBlockExecutor.executeThis("")
             }
         } else {
             iBlockExecutor.executeThis("")
