@@ -71,11 +71,15 @@ class GalleryRepository (
                                 }else{
                                     mGalleryResponseModelData!!.value = null
                                 }
+                            } else {
+                                mGalleryResponseModelData!!.value = null
                             }
                         } else if (errorBody != null) {
                             mGalleryResponseModelData!!.value = null
                         }
 
+                    } else {
+                        mGalleryResponseModelData!!.value = null
                     }
                 } catch (e: Exception) {
                     mGalleryResponseModelData!!.value = null
