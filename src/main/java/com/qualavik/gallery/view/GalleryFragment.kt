@@ -370,8 +370,9 @@ class GalleryFragment : BaseFragment(), UIViewContract {
                 DBUtils.insertEntity("gallery", gData)
             }
             updateUI(gData)
+        } else {
+            binding.rlNoRecords!!.visibility = View.VISIBLE
         }
-        binding.rlNoRecords!!.visibility = View.VISIBLE
     }
 
     fun updateToggleButton(toggleView: AppCompatCheckBox?, check: Boolean) {
