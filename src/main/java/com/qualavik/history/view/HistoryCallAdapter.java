@@ -76,10 +76,10 @@ public class HistoryCallAdapter extends RecyclerView.Adapter<HistoryCallAdapter.
         @BindView(R.id.callDataRemarksTxv)
         public TextView mCallDataRemarksTxv;
 
-        @BindView(2131362050)
+        @BindView(R.id.callDataEmpNameTxv)
         public TextView mCallDataEmpNameTxv;
 
-        @BindView(2131362049)
+        @BindView(R.id.card_view_opportunity)
         public TextView mCallDataEmpIdTxv;
 
         public MyViewHolder(View v) {
