@@ -325,6 +325,10 @@ class HistoryFragmentNew : BaseFragmentRevamped<FragmentHistoryRevampedBinding>(
         closeDrawerListener?.showFooter(View.VISIBLE)
         closeDrawerListener?.hideAlertBoxOnBackPress()
         closeDrawerListener?.showSubTitle(mCompanyName, mGid, 1)
+        binding.txtHistoryWebview?.removeTextChangedListener(mTextWatcher)
+        binding.txtHistoryWebview?.addTextChangedListener(mTextWatcher)
+        binding.txtHistoryWebview?.viewTreeObserver?.removeOnDrawListener(mDrawListener)
+        binding.txtHistoryWebview?.viewTreeObserver?.addOnDrawListener(mDrawListener)
         if (mLastCheckedId == 0) {
             mLastCheckedId = 1
         }
@@ -579,6 +583,7 @@ class HistoryFragmentNew : BaseFragmentRevamped<FragmentHistoryRevampedBinding>(
                 entity = HistoryEntity()
                 entity.stsGlUserId = mGid
                 entity.historY_DATA = value
+                entity.totaL_PAGES = meetingDataList[0].totalPages
                 entity.timeStamp = System.currentTimeMillis()
                 DBUtils.updateRow("history", entity)
             }
@@ -652,7 +657,11 @@ class HistoryFragmentNew : BaseFragmentRevamped<FragmentHistoryRevampedBinding>(
             } else {
                 entity = HistoryEntity()
                 entity.stsGlUserId = mGid
+                entity.currenT_PAGE = mCurrentPageCall
                 entity.historY_DATA = value
+                entity.taB_TYPE = callsTabSelected
+                entity.suB_TAB_TYPE = subTabDumyVal
+                entity.totaL_PAGES = callDataList[0].totalPagesCall
                 entity.timeStamp = System.currentTimeMillis()
                 DBUtils.updateRow("history", entity)
             }
@@ -805,7 +814,7 @@ class HistoryFragmentNew : BaseFragmentRevamped<FragmentHistoryRevampedBinding>(
                     try {
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                             if (error != null) {
-                                if (error.errorCode == WebViewClient.ERROR_TIMEOUT || error.errorCode == WebViewClient.ERROR_HOST_LOOKUP) {
+                                if (request?.isForMainFrame == true && (error.errorCode == WebViewClient.ERROR_TIMEOUT || error.errorCode == WebViewClient.ERROR_HOST_LOOKUP)) {
                                     hasError = true
                                     binding.historyWebView.visibility = View.GONE
                                     binding.errorTxv.visibility = View.VISIBLE
@@ -960,6 +969,7 @@ class HistoryFragmentNew : BaseFragmentRevamped<FragmentHistoryRevampedBinding>(
     override fun initViews(view: View) {
 
         initialiseView(view)
+        initialiseHistoryDurationType()
         mProgressDialog = pdListener?.progessDailog
         mHistoryCallDataList.clear()
         mHistoryMeetingDataList.clear()
