@@ -114,6 +114,7 @@ public class DownloadAndInstaller extends CoroutinesAsyncTask<Void, Void, Boolea
                 e.printStackTrace();
             }
         } else {
+            dialog.dismiss();
             ToastUtils.showToast("File downloading failed");
         }
     }
