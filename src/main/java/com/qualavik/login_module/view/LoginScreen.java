@@ -197,7 +197,9 @@ public class LoginScreen extends BaseTrackerActivity implements LoginContract.Lo
                 MERPApplication.getInstance().resetFBProperty("emp_grade", null);
             }
 
-            goToDashboard();
+            if (!isForceUpdate) {
+                goToDashboard();
+            }
         } catch (Exception exception) {
             exception.printStackTrace();
         }
