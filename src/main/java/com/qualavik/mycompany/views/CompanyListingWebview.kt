@@ -24,6 +24,7 @@ import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
 import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
+import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.Toast
@@ -167,6 +168,11 @@ class CompanyListingWebview : BaseFragmentRevamped<CompanyListingWebviewBinding>
 
     private val companyListingURL = "https://erp.crm.example/m/csd/companylisting"
 
+    private fun isTrustedOrigin(origin: Uri?): Boolean {
+        return origin?.scheme == "https" &&
+                (origin.host == Uri.parse(companyListingURL).host || origin.host == "app.marketplace.example")
+    }
+
     @SuppressLint("SetJavaScriptEnabled")
     private fun initWebViewUrl(url: String) {
         try {
@@ -175,7 +181,7 @@ class CompanyListingWebview : BaseFragmentRevamped<CompanyListingWebviewBinding>
             webViewSetting.javaScriptEnabled = true
             webViewSetting.allowFileAccess = true
             webViewSetting.allowContentAccess = true
-            webViewSetting.mixedContentMode = 0
+            webViewSetting.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
             webViewSetting.domStorageEnabled = true
             webViewSetting.displayZoomControls = false
             webViewSetting.setGeolocationEnabled(true)
@@ -235,7 +241,7 @@ class CompanyListingWebview : BaseFragmentRevamped<CompanyListingWebviewBinding>
                 ) {
                     try {
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && error != null) {
-                            if (error.errorCode == ERROR_TIMEOUT || error.errorCode == ERROR_HOST_LOOKUP) {
+                            if (request?.isForMainFrame == true && (error.errorCode == ERROR_TIMEOUT || error.errorCode == ERROR_HOST_LOOKUP)) {
                                 hasError = true
                                 binding.listingWebView.visibility = View.GONE
                                 binding.errorTxv.visibility = View.VISIBLE
@@ -249,14 +255,15 @@ class CompanyListingWebview : BaseFragmentRevamped<CompanyListingWebviewBinding>
             binding.listingWebView.webChromeClient = object : WebChromeClient() {
                 override fun onPermissionRequest(request: PermissionRequest?) {
                     if (request?.resources != null) {
-                        if (request.resources.contains(PermissionRequest.RESOURCE_VIDEO_CAPTURE)) {
+                        if (request.resources.contains(PermissionRequest.RESOURCE_VIDEO_CAPTURE) && isTrustedOrigin(request.origin)) {
                             request.grant(
-                                arrayOf(
-                                    PermissionRequest.RESOURCE_AUDIO_CAPTURE,
-                                    PermissionRequest.RESOURCE_VIDEO_CAPTURE,
-                                    PermissionRequest.RESOURCE_MIDI_SYSEX
-                                )
+                                request.resources.filter {
+                                    it == PermissionRequest.RESOURCE_AUDIO_CAPTURE ||
+                                            it == PermissionRequest.RESOURCE_VIDEO_CAPTURE
+                                }.toTypedArray()
                             )
+                        } else {
+                            request.deny()
                         }
                     }
                 }
@@ -267,6 +274,7 @@ class CompanyListingWebview : BaseFragmentRevamped<CompanyListingWebviewBinding>
                     fileChooserParams: FileChooserParams
                 ): Boolean {
                     if (latest_url.contains("https://app.marketplace.example/recomproducts")) {
+                        mUploadMessage?.onReceiveValue(null)
                         mUploadMessage = filePathCallback
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             if (ContextCompat.checkSelfPermission(
@@ -287,6 +295,8 @@ class CompanyListingWebview : BaseFragmentRevamped<CompanyListingWebviewBinding>
                                         ), 1890
                                     )
                                 }
+                                mUploadMessage?.onReceiveValue(null)
+                                mUploadMessage = null
                                 return true
                             }
                         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -308,6 +318,8 @@ class CompanyListingWebview : BaseFragmentRevamped<CompanyListingWebviewBinding>
                                         ), 1890
                                     )
                                 }
+                                mUploadMessage?.onReceiveValue(null)
+                                mUploadMessage = null
                                 return true
                             }
                         }
@@ -901,7 +913,7 @@ class CompanyListingWebview : BaseFragmentRevamped<CompanyListingWebviewBinding>
         try {
             mainCoroutineScope.launch {
                 val url = DeveloperTestingClass.url.toString() + "/paylink?empid=" + empid + "&ak=" + ak +
-                        "&type=new&gl_id=" + glid + "&cp_name=" + companyName + "&asvt=" + verticalId + "&id=&token=&orderId="
+                        "&type=new&gl_id=" + glid + "&cp_name=" + Uri.encode(companyName) + "&asvt=" + verticalId + "&id=&token=&orderId="
 
                 privateOpenOverviewScreen(
                     url, glid, companyName,
@@ -1188,7 +1200,7 @@ class CompanyListingWebview : BaseFragmentRevamped<CompanyListingWebviewBinding>
                     }
                 }
                 val url =
-                    ((DeveloperTestingClass.url.toString() + "/entrecpt?ak=" + empid + "&glid=" + glid + "&cpname=" + companyName +
+                    ((DeveloperTestingClass.url.toString() + "/entrecpt?ak=" + empid + "&glid=" + glid + "&cpname=" + Uri.encode(companyName) +
                             "&owner_ak=" + ak
                             + "&lat=" + location + "&from=companyoverviewapp" + "&new=true"))
                 privateOpenOverviewScreen(url, glid, companyName, glid, "Enter Receipt")
