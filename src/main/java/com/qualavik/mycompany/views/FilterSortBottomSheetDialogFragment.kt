@@ -349,6 +349,12 @@ class FilterSortBottomSheetDialogFragment : BottomSheetDialogFragment(), Compoun
                     binding.sortOptionMeetingMtv.setState(-1)
                     binding.sortOptionNearByMtv.setState(-1)
                     mFilterMap?.clear()
+                    for (selection in arrayOf(mCustSelection, mGstSelection, mLastMetSelection, mNotMetSelection, mHostingSelection, mCustomerTypeSelection, mOpportunityTypeSelection, mProposalSelection, mAppointmentSelection, mMeetingPendingSelection, mMustMeetSelection, mRenewalSelection, mSegmentationSelection, mNotMet30DaysSelection, mNotMet45DaysSelection, mNotMet60DaysSelection, mNotMet75DaysSelection, mNotMet90DaysSelection, mHotSegmentSelection, mDRankSelection)) {
+                        selection.setLength(0)
+                    }
+                    for (view in mNotMetIn30DaysFilter + mNotMetIn45DaysFilter + mNotMetIn60DaysFilter + mNotMetIn75DaysFilter + mNotMetIn90DaysFilter) {
+                        view?.setState(-1)
+                    }
                     for (view in mCustTypeFilter) {
                         view?.setState(-1)
                     }
@@ -611,7 +617,7 @@ class FilterSortBottomSheetDialogFragment : BottomSheetDialogFragment(), Compoun
         mCustTypeFilter[4] = binding.filterCustTypeOptionFcpTxv
 
         if (mFilterMap != null && mFilterMap!!.size > 0) {
-            val custTypeValue = mFilterMap!![CUST_TYPE].toString()
+            val custTypeValue = mFilterMap!![CUST_TYPE].orEmpty()
             if (!TextUtils.isEmpty(custTypeValue)) {
                 mCustSelection = StringBuilder(custTypeValue)
                 var custTypeSelection =
@@ -957,7 +963,7 @@ class FilterSortBottomSheetDialogFragment : BottomSheetDialogFragment(), Compoun
                         else
                             selector.append("," + toggleView.getToggleText(stateId))
                     } else {
-                        // Deselected: remove the value together with its leading comma, if any
+                        // Deselected: remove the value together with its adjoining comma, if any
                         var toggleTextStr =
                             if (selector.indexOf(toggleView.getToggleText(stateId)) != -1)
                                 selector.indexOf(toggleView.getToggleText(stateId))
@@ -965,9 +971,10 @@ class FilterSortBottomSheetDialogFragment : BottomSheetDialogFragment(), Compoun
                         val commaCheck =
                             if (toggleTextStr - 1 != -1) Character.toString(selector[toggleTextStr - 1])
                             else {
+                                val valueEnd = toggleTextStr + toggleView.getToggleText(stateId).length
                                 selector.delete(
                                     toggleTextStr,
-                                    toggleTextStr + toggleView.getToggleText(stateId).length
+                                    if (valueEnd < selector.length && selector[valueEnd] == ',') valueEnd + 1 else valueEnd
                                 )
                                 continue
                             }
