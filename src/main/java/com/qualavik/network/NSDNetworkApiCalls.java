@@ -349,8 +349,7 @@ public class NSDNetworkApiCalls<TModel> {
                 break;
 
             case 2064:
-                mApiInterface = MERPApplication.getApiGoInterface();
-                requestObj = mApiInterface.getChequeStatus(iRequestMap);
+                requestObj = MERPApplication.getApiGoInterface().getChequeStatus(iRequestMap);
                 break;
             case 2054:
                 requestObj = mApiInterface.getSalesCheckListData(iRequestMap);
