@@ -64,8 +64,8 @@ class NotificationWebViewFragment : BaseFragmentRevamped<NotificationWebviewLayo
                     try {
                         if (Build.VERSION.SDK_INT >= 23 && error != null) {
                             val errorCode = error.errorCode
-                            // A timeout or unknown host shows the error text instead of the page
-                            if (errorCode == WebViewClient.ERROR_TIMEOUT || errorCode == WebViewClient.ERROR_HOST_LOOKUP) {
+                            // A timeout or unknown host on the main page shows the error text instead of the page
+                            if (request?.isForMainFrame == true && (errorCode == WebViewClient.ERROR_TIMEOUT || errorCode == WebViewClient.ERROR_HOST_LOOKUP)) {
                                 hasError = true
                                 binding.notificationWebView.visibility = View.GONE
                                 binding.errorTxv.visibility = View.VISIBLE
