@@ -171,7 +171,7 @@ class NotifyFragment() : LocationAwareFragmentRevamped<FragmentNotifyRevampedBin
                 } else {
                     bankDetailsAmtEdt?.text.toString()
                 }
-                if (amt.toFloat() <= 0f) {
+                if ((amt.toFloatOrNull() ?: 0f) <= 0f) {
                     closeDrawerListener?.showAlerBox("Please enter receipt amount")
                 } else {
                     alertBankDialog?.dismiss()
