@@ -30,6 +30,8 @@ public class NotifyViewModel( hashMap: HashMap<String, Any>) : ViewModel() {
             if (sendAppInstallLinkResponse.isSuccessful) {
                 emit(MyApiResponse.success(sendAppInstallLinkResponse.body()))
                 Log.d("https", sendAppInstallLinkResponse.body().toString())
+            } else {
+                emit(MyApiResponse.error(null,"Kindly refresh your page"))
             }
         } catch ( e : Exception ) {
             when (e) {
@@ -49,6 +51,8 @@ public class NotifyViewModel( hashMap: HashMap<String, Any>) : ViewModel() {
             val saveBankCallDetailResponse = mApiInterface.sendBankDetails(hashMap).awaitResponse()
             if (saveBankCallDetailResponse.isSuccessful) {
                 emit(MyApiResponse.success(saveBankCallDetailResponse.body()))
+            } else {
+                emit(MyApiResponse.error(null,"Kindly refresh your page"))
             }
         } catch ( e : Exception ) {
             when (e) {
