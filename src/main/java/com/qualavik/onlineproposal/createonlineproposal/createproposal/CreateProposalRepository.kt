@@ -67,13 +67,13 @@ class CreateProposalRepository(
                             )?.awaitResponse() ?: return@withContext null
 
                         }
-                        if (iResponse?.isSuccessful!!) {
+                        if (iResponse != null) {
                             var iMildmenuResponse: MainModelDirect<DiscountList>? = null
                             var iResponseError: ResponseBody? = null
                             //response
                             if (iResponse.code() === 200 && iResponse.body() != null) {
                                 iMildmenuResponse = iResponse.body()
-                            } else if (iResponse.body() == null) {
+                            } else if (iResponse.isSuccessful && iResponse.body() == null) {
                                 mDisCountOfferList?.postValue(null)
                             } else {
                                 iResponseError = iResponse.errorBody()
@@ -102,6 +102,7 @@ class CreateProposalRepository(
                                 iErroDetails = BundleUtils.getErrorBundle(
                                     iResponseError.toString(), 2044, "6000"
                                 )
+                                iErroDetails.putString("errorCode", iResponse.code().toString())
                                 showInfoView(iErroDetails)
                             }
                         }
