@@ -23,13 +23,13 @@ class CreateProposalRepositoryGetProposalServicesDataEditClosure(
                 Dispatchers.IO,
                 CreateProposalRepositoryGetProposalServicesDataEditResponseClosure1x1(createProposalRepository)
             )
-            if (response?.isSuccessful!!) {
+            if (response != null) {
                 var servicesDataList: List<MainModel<ProposalServices>>? = null
                 var errorResponse: ResponseBody? = null
                 val responseBody = response.body()
                 if (response.code() == 200 && responseBody != null) {
                     servicesDataList = responseBody
-                } else if (responseBody == null) {
+                } else if (response.isSuccessful && responseBody == null) {
                     createProposalRepository.mProposalServicesList?.value = null
                 } else {
                     errorResponse = response.errorBody()
@@ -48,7 +48,7 @@ class CreateProposalRepositoryGetProposalServicesDataEditClosure(
                     } else if ("204" == code) {
                         createProposalRepository.mProposalServicesList?.value = null
                     }
-                } else if (errorResponse != null) {
+                } else if (!response.isSuccessful) {
                     createProposalRepository.mProposalServicesList?.value = null
                     var errorBundle: Bundle = BundleUtils.getErrorBundle(errorResponse.toString(), 2061, "6000")
                     createProposalRepository.showInfoView(errorBundle)
