@@ -58,6 +58,8 @@ class CreateProposalViewModel(iApiDetails: Bundle, var closeDrawerListener: Comm
                     myCall.awaitResponse()
                 if (response.isSuccessful) {
                     emit(MyApiResponse.success(response.body()))
+                } else {
+                    emit(MyApiResponse.error(null, "Kindly refresh your page"))
                 }
             } catch (e: Exception) {
                 if (e is JsonParseException)
