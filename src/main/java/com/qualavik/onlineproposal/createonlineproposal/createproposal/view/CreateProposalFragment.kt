@@ -744,7 +744,7 @@ class CreateProposalFragment : BaseFragmentRevamped<FragmentCreateProposalBindin
                             createProposalData["adjustment_request_data"] =
                                 nonNachAdjustmentRequestData
                             createProposalData["adjustment_comment"] =
-                                ""
+                                adjustmentText
                         } else {
                             createProposalData["adjustment_comment"] =
                                 ""
@@ -812,6 +812,7 @@ class CreateProposalFragment : BaseFragmentRevamped<FragmentCreateProposalBindin
                                             }
                                         } else if (status == MyApiStatus.ERROR) {
                                             hideProgressDialog()
+                                            binding.previewBtn.isEnabled = true
                                             closeDrawerListener?.showAlerBox(error)
                                         }
                                     })
