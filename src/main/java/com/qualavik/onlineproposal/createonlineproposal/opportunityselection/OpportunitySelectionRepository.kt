@@ -72,7 +72,7 @@ class OpportunitySelectionRepository(
                             closeDrawerListener?.gsonApiInterface?.getOpportunityList(iParamsMap)?.awaitResponse()
                         }
 
-                        if (resObject!!.isSuccessful){
+                        if (resObject!!.isSuccessful || resObject.errorBody() != null){
                             //if true then we are receiving response body else response error body.
                             var mList: List<MainModel<OpportunityData>>? = null
                             var mError:ResponseBody? = null
@@ -80,7 +80,7 @@ class OpportunitySelectionRepository(
                                     mList =  resObject.body()
                             }
                             else{
-                                if (resObject.body() == null){
+                                if (resObject.isSuccessful && resObject.body() == null){
                                     mOpportunitySelectionList?.postValue(null)
                                 }else{
                                     mError = resObject.errorBody()
@@ -117,6 +117,7 @@ class OpportunitySelectionRepository(
                                         2060,
                                         "6000"
                                     )
+                                    iErrorDetails.putString("errorCode", resObject.code().toString())
 
                                     showInfoView(iErrorDetails)
                                 }
