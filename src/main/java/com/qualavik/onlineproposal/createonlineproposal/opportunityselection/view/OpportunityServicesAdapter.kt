@@ -84,19 +84,20 @@ class OpportunityServicesAdapter(private var mServicesDataList: List<ServicesDat
 
                 if (mcatsList != null && mcatsList.size > 0) {
 
-                    holder.mTotalMCatsED.setSelection(data.selectedMcatPosition)
                     val mcatAdapter = ArrayAdapter(
                         holder.mMCatsTxv.context,
                         android.R.layout.simple_spinner_item,
                         mcatsList
                     )
                     holder.mTotalMCatsED.adapter = mcatAdapter
+                    holder.mTotalMCatsED.setSelection(data.selectedMcatPosition)
                     holder.mTotalMCatsED.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
                         override fun onItemSelected(parent: AdapterView<*>?, view: View?, mPosition: Int, id: Long) {
                             if (mPosition > -1 && mPosition < mcatsList.size) {
                                 try {
                                     val mCatsPosition = mcatsList[mPosition]
                                     data.mcats = mCatsPosition.toString()
+                                    val mcatChanged = mPosition != data.selectedMcatPosition
                                     data.selectedMcatPosition=mPosition
                                     val currentDuration = durationKeys[data.selectedDurationPosition]
                                     var mrpDuration: String? = ""
@@ -139,7 +140,9 @@ class OpportunityServicesAdapter(private var mServicesDataList: List<ServicesDat
                                                 holder.mDealValueED.hint = ""
                                                 holder.mDealValueED.setText("" + mrp)
                                             } else {
-                                                holder.mDealValueED.setText(mrp.toString())
+                                                if (mcatChanged || TextUtils.isEmpty(data.dealValue)) {
+                                                    holder.mDealValueED.setText(mrp.toString())
+                                                }
                                                 holder.mDealValueED.isEnabled = true
                                             }
                                         } catch (e: NumberFormatException) {
@@ -232,7 +235,7 @@ class OpportunityServicesAdapter(private var mServicesDataList: List<ServicesDat
             if(data.selectedDurationPosition>=0 && data.selectedDurationPosition<viewHolder.mDurationRadioGroup.childCount){
                 val radioButton = viewHolder.mDurationRadioGroup.getChildAt(data.selectedDurationPosition) as RadioButton
                 radioButton.isChecked = true
-                lastSelectedRb.add(viewHolder.adapterPosition,radioButton)
+                rememberSelectedRb(viewHolder.adapterPosition, radioButton)
                 var currentKey = durationMrpList?.entries?.elementAt(data.selectedDurationPosition)?.key
 
                 radioBtnClicks(currentKey, durationMrpList, data, radioButton, viewHolder, firstTimePreselected)
@@ -295,7 +298,7 @@ class OpportunityServicesAdapter(private var mServicesDataList: List<ServicesDat
                         }
                         if (mMCatMultiplier > 0) {
                             val mrp = mrpValue * mMCatMultiplier
-                            viewHolder.mMRPTV.text = "MRP: " + NumberFormat.getInstance().format(mrpValue.toDouble())
+                            viewHolder.mMRPTV.text = "MRP: " + NumberFormat.getInstance().format(mrp.toDouble())
                             data.totalMrp = mrp
 
                             if (data.mrpEqualsDealFix) {
@@ -303,9 +306,11 @@ class OpportunityServicesAdapter(private var mServicesDataList: List<ServicesDat
                                 viewHolder.mDealValueED.hint = ""
                                 viewHolder.mDealValueED.setText("" + mrp)
                             } else {
-                                viewHolder.mDealValueED.setText(mrp.toString())
-                                if (firstTimePreselected) {
-                                    data.dealValue = "" + mrp.toString()
+                                if (!firstTimePreselected || TextUtils.isEmpty(data.dealValue)) {
+                                    viewHolder.mDealValueED.setText(mrp.toString())
+                                    if (firstTimePreselected) {
+                                        data.dealValue = "" + mrp.toString()
+                                    }
                                 }
                             }
                         }
@@ -327,6 +332,13 @@ class OpportunityServicesAdapter(private var mServicesDataList: List<ServicesDat
         } catch (ex: Exception) {
             ex.printStackTrace()
         }
+    }
+
+    private fun rememberSelectedRb(position: Int, radioButton: RadioButton) {
+        while (lastSelectedRb.size <= position) {
+            lastSelectedRb.add(radioButton)
+        }
+        lastSelectedRb[position] = radioButton
     }
 
     override fun getItemId(position: Int): Long {
