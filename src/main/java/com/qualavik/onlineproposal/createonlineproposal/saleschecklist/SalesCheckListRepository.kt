@@ -85,12 +85,16 @@ class SalesCheckListRepository(val glid: String?, var closeDrawerListener: Commi
                                 mSalesCheckListData?.setValue(null)
 
                             }
+                        } else {
+                            mSalesCheckListData?.setValue(null)
                         }
                     } else {
                         if (errorBody != null) {
                             mSalesCheckListData?.setValue(null)
                         }
                     }
+                } else {
+                    mSalesCheckListData?.setValue(null)
                 }
 
 
