@@ -82,6 +82,7 @@ class SalesChecklistFragment : BaseFragmentRevamped<FragmentSalesChecklistBindin
             mViewModel = closeDrawerListener?.let { SalesCheckListViewModel(mGid, it) }
             mViewModel?.salesCheckListObserver?.observe(viewLifecycleOwner, Observer { salesChecklistEntity ->
                 hideProgressDialog()
+                binding.checkChallanDetailsBtn.isEnabled = true
 
                 if (shouldTrackScreenLoadTime) {
                     trackApiTime(System.currentTimeMillis() - apiStartTime)
