@@ -36,7 +36,7 @@ public final class PreviewProposalAdapterRevamped extends BaseRecyclerViewAdapte
                 innerBinding.serviceTxv.setTextColor(MERPApplication.getColorId(R.color.preview_proposal_red));
                 Double mrp = item.getMrp() != null ? Double.parseDouble(item.getMrp()) : null;
 
-                innerBinding.mrp.setText("MRP: " + NumberFormat.getInstance().format(mrp));
+                innerBinding.mrp.setText("MRP: " + (mrp != null ? NumberFormat.getInstance().format(mrp) : ""));
                 innerBinding.years.setText(String.valueOf(item.getDuration()));
 
                 String discountValue = Utils.doubleTo2DecimalPoints(item.getDiscountPercentage());
@@ -48,13 +48,16 @@ public final class PreviewProposalAdapterRevamped extends BaseRecyclerViewAdapte
                 }
 
                 innerBinding.percentOff.setText(discountValue + "% off");
-                innerBinding.amount.setText(NumberFormat
+                innerBinding.amount.setText(item.getAmount() != null ? NumberFormat
                         .getInstance()
-                        .format(item.getAmount() != null ? Double.parseDouble(item.getAmount()) : null));
+                        .format(Double.parseDouble(item.getAmount())) : "");
 
                 if (!TextUtils.isEmpty(item.getMcatSelection())) {
                     holder.getBinding().mcatNameTxv.setText(item.getMcatSelection());
                     innerBinding.mcatNameTxv.setVisibility(View.VISIBLE);
+                } else {
+                    innerBinding.mcatNameTxv.setText("");
+                    innerBinding.mcatNameTxv.setVisibility(View.GONE);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
