@@ -218,7 +218,7 @@ class PreviewProposalFragment : BaseFragmentRevamped<FragmentPreviewProposalBind
             var totalList: TotalList? = null
             proposalsOpportunityData1 = proposalsOpportunityData?.get(0)
 
-            if (proposalsOpportunityData1 != null && !proposalsOpportunityData1.partPayment?.isEmpty()!!) {
+            if (proposalsOpportunityData1 != null && proposalsOpportunityData1.partPayment?.isEmpty() == false) {
                 partPayment = proposalsOpportunityData1.partPayment!!.get(0)
             } else {
                 partPayment = null
@@ -267,6 +267,7 @@ class PreviewProposalFragment : BaseFragmentRevamped<FragmentPreviewProposalBind
             }
 
             mPartPaymentList.clear()
+            partPaymentsListData.clear()
           if (((proposalsOpportunityData1?.totalList?.get(0)?.payType != null && proposalsOpportunityData1.totalList?.get(0)?.payType == 2) || (proposalsOpportunityData1?.totalList?.get(0)?.payType != null && proposalsOpportunityData1.totalList?.get(0)?.payType == 3)) && partPayment != null) {
                 binding.partPaymentTxv.isEnabled = true
                 if (!TextUtils.isEmpty(partPayment.advance)) {
@@ -515,7 +516,7 @@ class PreviewProposalFragment : BaseFragmentRevamped<FragmentPreviewProposalBind
                                 updateUI(responseData)
                             }
                         } else {
-                            ToastUtils.showToast((it.data as List<MainModel<ProposalsOpportunityData>>?)?.get(0)?.message.toString())
+                            ToastUtils.showToast((it.data as List<MainModel<ProposalsOpportunityData>>?)?.getOrNull(0)?.message.toString())
                         }
                     }
                 }
@@ -601,7 +602,7 @@ class PreviewProposalFragment : BaseFragmentRevamped<FragmentPreviewProposalBind
                                     bundle.putString("errorCode", "302")
                                     showInfoView(bundle)
                                 } else {
-                                    ToastUtils.showToast((it.data as List<MainModel<*>>?)?.get(0)?.message.toString())
+                                    ToastUtils.showToast((it.data as List<MainModel<*>>?)?.getOrNull(0)?.message.toString())
                                 }
 
                             }
@@ -649,7 +650,7 @@ class PreviewProposalFragment : BaseFragmentRevamped<FragmentPreviewProposalBind
             try {
                 var totalInstallmentAmount = 0
                 var days = 0
-                // an exception while reading the installments leaves the code at "200", so the proposal is still sent
+                // an exception while reading the installments sets the code to "204", so the proposal is not sent
                 errorCode = "200"
                 for (i in partPaymentsListData) {
                     val mDays = i.days
@@ -689,6 +690,8 @@ class PreviewProposalFragment : BaseFragmentRevamped<FragmentPreviewProposalBind
 
             } catch (e: Exception) {
                 e.printStackTrace()
+                errorCode = "204"
+                Utils.showAlert(mActivity, "Please enter installment details")
             }
         } else {
             paramsMap["proposal_payment_plan"] = "1"
@@ -728,6 +731,7 @@ class PreviewProposalFragment : BaseFragmentRevamped<FragmentPreviewProposalBind
                             hideProgressDialog()
                             trackApiScreenTime()
                             showDialog(it.message)
+                            binding.submitBtn.isEnabled = true
                         }
                         0 -> {
                             hideProgressDialog()
@@ -742,7 +746,8 @@ class PreviewProposalFragment : BaseFragmentRevamped<FragmentPreviewProposalBind
                                 bundle.putString("errorCode", "301")
                                 showInfoView(bundle)
                             } else {
-                                ToastUtils.showToast((it.data as List<MainModel<*>>?)?.get(0)?.message.toString())
+                                ToastUtils.showToast((it.data as List<MainModel<*>>?)?.getOrNull(0)?.message.toString())
+                                binding.submitBtn.isEnabled = true
 
                             }
                         }
