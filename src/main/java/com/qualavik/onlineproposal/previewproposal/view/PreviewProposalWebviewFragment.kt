@@ -11,6 +11,7 @@ import android.util.Log
 import android.view.View
 import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
+import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import com.qualavik.R
@@ -39,7 +40,7 @@ class PreviewProposalWebviewFragment : BaseFragmentRevamped<PreviewProposalWebvi
             webSettings.javaScriptEnabled = true
             webSettings.allowFileAccess = true
             webSettings.allowContentAccess = true
-            webSettings.mixedContentMode = 0
+            webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
             webSettings.domStorageEnabled = true
             webSettings.setDisplayZoomControls(false)
             binding.previewProposalWebView.webViewClient = object : WebViewClient() {
@@ -85,7 +86,7 @@ class PreviewProposalWebviewFragment : BaseFragmentRevamped<PreviewProposalWebvi
                     error: WebResourceError?
                 ) {
                     try {
-                        if (Build.VERSION.SDK_INT >= 23 && error != null) {
+                        if (Build.VERSION.SDK_INT >= 23 && error != null && request?.isForMainFrame == true) {
                             if (error.errorCode == -8 || error.errorCode == -2) {
                                 hasError = true
                                 binding.previewProposalWebView.visibility = View.GONE
