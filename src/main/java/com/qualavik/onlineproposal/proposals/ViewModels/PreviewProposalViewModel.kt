@@ -31,6 +31,8 @@ class PreviewProposalViewModel(
             val response = mApiInterface.getPreviewProposal(hashMap).awaitResponse()
             if (response.isSuccessful) {
                 emit(MyApiResponse.success(data = response.body()))
+            } else {
+                emit(MyApiResponse.error(null, "Kindly refresh your page"))
             }
         } catch (t: Exception) {
             if (t is JsonSyntaxException) {
@@ -51,6 +53,8 @@ class PreviewProposalViewModel(
             val response = mApiInterface.sendProposalForApproval(hashMap).awaitResponse()
             if (response.isSuccessful) {
                 emit(MyApiResponse.success(data = response.body()))
+            } else {
+                emit(MyApiResponse.error(null, "Kindly refresh your page"))
             }
         } catch (t: Exception) {
             if (t is JsonSyntaxException) {
@@ -69,6 +73,8 @@ class PreviewProposalViewModel(
             val response = mApiInterface.cancelProposalServices(hashMap).awaitResponse()
             if (response.isSuccessful) {
                 emit(MyApiResponse.success(data = response.body()))
+            } else {
+                emit(MyApiResponse.error(null, "Kindly refresh your page"))
             }
         } catch (t: Exception) {
             if (t is JsonSyntaxException) {
