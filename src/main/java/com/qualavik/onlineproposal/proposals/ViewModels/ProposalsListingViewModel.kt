@@ -29,6 +29,8 @@ class ProposalsListingViewModel(
             val response = mApiInterface.getProposalsList(hashMap).awaitResponse()
             if (response.isSuccessful) {
                 emit(MyApiResponse.success(data = response.body()))
+            } else {
+                emit(MyApiResponse.error(null, "Kindly refresh your page"))
             }
         } catch (t: Exception) {
             if (t is JsonSyntaxException) {
