@@ -77,8 +77,8 @@ class ProposalListingFragment : BaseFragmentRevamped<ProposalListingFragmentReva
                         storeInDB(proposalsListingData, bundle)
                     } else {
                         val warningMessage: String? =
-                            (response.data as List<MainModel<ProposalsListingData>?>?)?.get(0)?.message
-                        ToastUtils.showToast(warningMessage.toString())
+                            (response.data as List<MainModel<ProposalsListingData>?>?)?.getOrNull(0)?.message
+                        warningMessage?.let { ToastUtils.showToast(it) }
                     }
                 }
                 MyApiStatus.ERROR -> {
