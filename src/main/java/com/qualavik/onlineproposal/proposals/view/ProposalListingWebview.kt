@@ -14,6 +14,7 @@ import android.util.Log
 import android.view.View
 import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
+import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
 
@@ -37,7 +38,7 @@ class ProposalListingWebview : BaseFragmentRevamped<ProposalListingWebviewBindin
             webSettings.javaScriptEnabled = true
             webSettings.allowFileAccess = true
             webSettings.allowContentAccess = true
-            webSettings.setMixedContentMode(0)
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW)
             webSettings.domStorageEnabled = true
             webSettings.displayZoomControls = false
             val webview = binding.proposalListingWebView
@@ -87,7 +88,7 @@ class ProposalListingWebview : BaseFragmentRevamped<ProposalListingWebviewBindin
 
                     try {
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && error != null) {
-                            if (error.errorCode == ERROR_TIMEOUT || error.errorCode == ERROR_HOST_LOOKUP) {
+                            if (request?.isForMainFrame == true && (error.errorCode == ERROR_TIMEOUT || error.errorCode == ERROR_HOST_LOOKUP)) {
                                 hasError = true
                                 binding.proposalListingWebView.visibility = View.GONE
                                 binding.errorTxv.visibility = View.VISIBLE
