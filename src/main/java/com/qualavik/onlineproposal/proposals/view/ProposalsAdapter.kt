@@ -146,6 +146,7 @@ class ProposalsAdapter(private val mProposalListener: ProposalListener) :
                         mData.pdf_url
                     )
                     mProposalListener.onViewClicked(dataBundle)
+                    binding.proposalListItemProposalViewTxv.isEnabled = true
                 }
             }
             binding.proposalListItemProposalEditTxv.setOnClickListener {
@@ -172,6 +173,7 @@ class ProposalsAdapter(private val mProposalListener: ProposalListener) :
                             )
                         }
                     }
+                    binding.proposalListItemProposalEditTxv.isEnabled = true
                 }
             }
             binding.proposalListItemProposalDownloadTxv.setOnClickListener {
