@@ -170,7 +170,7 @@ public class ChequeReceiptsAdapter extends RecyclerView.Adapter<ChequeReceiptsAd
                 public void onTextChanged(CharSequence s, int start, int before, int count) {
                     int position = getAdapterPosition();
                     if (position > -1) {
-                        long value = -1;
+                        long value = TextUtils.isEmpty(mChequeAmtValueTxv.getText().toString().trim()) ? 0 : -1;
                         try {
                             value = Long.parseLong(mChequeAmtValueTxv.getText().toString().trim());
                         } catch (Exception e) {
