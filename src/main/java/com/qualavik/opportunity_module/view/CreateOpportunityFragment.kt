@@ -145,6 +145,7 @@ class CreateOpportunityFragment : BaseFragmentRevamped<FragmentCreateOpportunity
                 if (mProgressDialog != null && activity != null && isAdded) mProgressDialog?.dismiss()
             } catch (e: Exception) {
             }
+            binding.buttonSubmit.isEnabled = true
             showToastDebug("Rapid click")
             return
         }
@@ -157,15 +158,18 @@ class CreateOpportunityFragment : BaseFragmentRevamped<FragmentCreateOpportunity
         viewModel = OpportunityViewModel(bundle)
         viewModel.createOpportunity().observe(viewLifecycleOwner, Observer {
             when (it?.myApiStatus!!) {
-                MyApiStatus.SUCCESS -> if (it.data != null && (it.data as MutableList<MainModel<EditOpportunityData>>)[0].status == "200") {
+                MyApiStatus.SUCCESS -> if (it.data != null && (it.data as MutableList<MainModel<EditOpportunityData>>).getOrNull(0)?.status == "200") {
                     bundle.putString("success_message",
                         (it.data as MutableList<MainModel<EditOpportunityData>>)[0].message)
                     successResponse((it.data as MutableList<MainModel<EditOpportunityData>>)[0].data, bundle)
                 } else {
                     binding.buttonSubmit.isEnabled = true
-                    showInfoView((it.data as MutableList<MainModel<EditOpportunityData>>?)?.get(0)?.message)
+                    showInfoView((it.data as MutableList<MainModel<EditOpportunityData>>?)?.getOrNull(0)?.message)
                 }
-                MyApiStatus.ERROR -> displayError(it.message)
+                MyApiStatus.ERROR -> {
+                    binding.buttonSubmit.isEnabled = true
+                    displayError(it.message)
+                }
                 MyApiStatus.LOADING -> {
                     showProgressDialog()
                     Log.d("Progress", "createOpportunity()")
@@ -203,11 +207,11 @@ class CreateOpportunityFragment : BaseFragmentRevamped<FragmentCreateOpportunity
                 viewModel = OpportunityViewModel(bundle)
                 viewModel.getServicePitchedData().observe(viewLifecycleOwner) {
                     when (it?.myApiStatus!!) {
-                        MyApiStatus.SUCCESS -> if (it.data != null && (it.data as MutableList<MainModel<ServicePitchedData>>)[0].status == "200") {
+                        MyApiStatus.SUCCESS -> if (it.data != null && (it.data as MutableList<MainModel<ServicePitchedData>>).getOrNull(0)?.status == "200") {
                             addServicePitchedToDB((it.data as MutableList<MainModel<ServicePitchedData>>)[0].data)
                             successResponse((it.data as MutableList<MainModel<ServicePitchedData>>)[0].data, bundle)
                         } else {
-                            showInfoView((it.data as MutableList<MainModel<ServicePitchedData>>?)?.get(0)?.message)
+                            showInfoView((it.data as MutableList<MainModel<ServicePitchedData>>?)?.getOrNull(0)?.message)
                         }
                         MyApiStatus.ERROR -> displayError(it.message)
                         MyApiStatus.LOADING -> Log.d("Progress", "getServicePitchedData()")
@@ -333,8 +337,8 @@ class CreateOpportunityFragment : BaseFragmentRevamped<FragmentCreateOpportunity
             list = fromJson
         }
 
+        jsonArray.clear()
         if (list.isNotEmpty()){
-            jsonArray.clear()
             for (i in list){
                 val jsonObject = JSONObject()
 
