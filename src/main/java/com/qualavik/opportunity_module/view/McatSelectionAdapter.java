@@ -113,6 +113,10 @@ public final class McatSelectionAdapter extends RecyclerView.Adapter<McatSelecti
             // keep the running total and the selected items in step with the checkbox
             binding.checkBox.setOnCheckedChangeListener((compoundButton, isChecked) -> {
                 int position = getAdapterPosition();
+                if (isChecked == selectedList.contains(itemsList.get(position))) {
+                    return;
+                }
+                itemsList.get(position).setSelected(isChecked);
                 if (isChecked) {
                     totalAmount += itemsList.get(position).getPrice();
                     if (!selectedList.contains(itemsList.get(position))) {
