@@ -196,6 +196,7 @@ class UpdateOpportunityFragment : BaseFragmentRevamped<FragmentUpdateOpportunity
                     } catch (e: Exception) {
                     }
 
+                    binding.updateOpportunity.isEnabled=true
                     ToastUtils.showToastDebug("Rapid click")
                     return
                 }
@@ -207,6 +208,7 @@ class UpdateOpportunityFragment : BaseFragmentRevamped<FragmentUpdateOpportunity
                         ApiStatus.LOADING -> showProgressDialog()
 
                         ApiStatus.ERROR -> {
+                            binding.updateOpportunity.isEnabled=true
                             displayError(response.message)
                         }
 
@@ -222,6 +224,7 @@ class UpdateOpportunityFragment : BaseFragmentRevamped<FragmentUpdateOpportunity
 
                             // no data: only show the returned message
                             val message1: String? = response.data?.get(0)?.message
+                            binding.updateOpportunity.isEnabled=true
                             showInfoView(message1)
                         }
                         else -> {}
