@@ -37,6 +37,12 @@ class MCatSelectionviewModel(val requestMap: HashMap<String,Any?>) : ViewModel()
                         data = mResponse.body()
                     )
                 )
+            } else {
+                emit(
+                    MyApiResponse.error<MainModelDirect<MCatCombinationResponse>>(
+                        data = null, message = "Kindly refresh your page"
+                    )
+                )
             }
 
         } catch (exception: Exception) {
