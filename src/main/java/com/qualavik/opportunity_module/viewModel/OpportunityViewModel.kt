@@ -41,6 +41,8 @@ class OpportunityViewModel(val bundle: Bundle) : ViewModel() {
             val q = call.awaitResponse()
             if (q.isSuccessful) {
                 emit(MyApiResponse.success(data = q.body()))
+            } else {
+                emit(MyApiResponse.error(data = null, message = "Kindly refresh your page"))
             }
         } catch (e: Exception) {
             if (e is UnknownHostException) {
@@ -86,6 +88,8 @@ class OpportunityViewModel(val bundle: Bundle) : ViewModel() {
             val q = call.awaitResponse()
             if (q.isSuccessful) {
                 emit(MyApiResponse.success(data = q.body()))
+            } else {
+                emit(MyApiResponse.error(data = null, message = "Kindly refresh your page"))
             }
         } catch (e: Exception) {
             if (e is JsonSyntaxException)
@@ -112,6 +116,8 @@ class OpportunityViewModel(val bundle: Bundle) : ViewModel() {
             val q = call.awaitResponse()
             if (q.isSuccessful) {
                 emit(MyApiResponse.success(data = q.body()))
+            } else {
+                emit(MyApiResponse.error(data = null, message = "Kindly refresh your page"))
             }
         } catch (e: Exception) {
             if (e is JsonSyntaxException)
