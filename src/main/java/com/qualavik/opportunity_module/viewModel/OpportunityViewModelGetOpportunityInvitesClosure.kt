@@ -29,6 +29,8 @@ class OpportunityViewModelGetOpportunityInvitesClosure(
             val response = viewModel.mAPIInterface.opportunityInvites(params).awaitResponse()
             if (response.isSuccessful) {
                 emit.emit(MyApiResponse.success(response.body()))
+            } else {
+                emit.emit(MyApiResponse.error(null, "Kindly refresh your page"))
             }
         } catch (e: Exception) {
             if (e is JsonSyntaxException) {
