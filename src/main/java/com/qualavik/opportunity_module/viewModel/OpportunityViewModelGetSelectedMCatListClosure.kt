@@ -31,6 +31,8 @@ class OpportunityViewModelGetSelectedMCatListClosure(
             val response = viewModel.mAPIInterface.getSelectionMcatList(params).awaitResponse()
             if (response.isSuccessful) {
                 emit.emit(MyApiResponse.success(response.body()))
+            } else {
+                emit.emit(MyApiResponse.error(null, "Kindly refresh your page"))
             }
         } catch (e: Exception) {
             if (e is JsonSyntaxException) {
