@@ -33,6 +33,8 @@ class OpportunityViewModelGetServicePitchedDataClosure(
             val response = viewModel.mAPIInterface.getServicePitched(params).awaitResponse()
             if (response.isSuccessful){
                 emit.emit(MyApiResponse.success(response.body()))
+            } else {
+                emit.emit(MyApiResponse.error(null, "Kindly refresh your page"))
             }
         }catch (e: Exception){
             if (e is JsonSyntaxException){
