@@ -35,6 +35,8 @@ class OpportunityViewModelUpdateOpportunityClosure(private val model : Opportuni
             val response = model.mAPIInterface.editOpportunity(map).awaitResponse()
             if (response.isSuccessful) {
                 scope.emit(MyApiResponse.success(response.body()))
+            } else {
+                scope.emit(MyApiResponse.error(null, "Kindly refresh your page"))
             }
         } catch (e: java.lang.Exception) {
             when(e){
