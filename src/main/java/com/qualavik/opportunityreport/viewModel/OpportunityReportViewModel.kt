@@ -22,6 +22,8 @@ class OpportunityReportViewModel(val requestMap: HashMap<String, Any>) : ViewMod
             val response = mApiInterface.getOpportunityReports(requestMap).awaitResponse()
             if (response.isSuccessful) {
                 emit(MyApiResponse.success(response.body()))
+            } else {
+                emit(MyApiResponse.error(null, "Kindly refresh your page"))
             }
         } catch (e: Exception) {
             when(e){
