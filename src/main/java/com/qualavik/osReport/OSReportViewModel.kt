@@ -32,6 +32,8 @@ class OSReportViewModel(val hashMap: HashMap<String, Any>) : ViewModel() {
                 if (response.isSuccessful) {
 
                     emit(MyApiResponse.success(response.body()))
+                } else {
+                    emit(MyApiResponse.error(data = null, message = "Kindly refresh your page"))
                 }
             } catch (e: Exception) {
 
