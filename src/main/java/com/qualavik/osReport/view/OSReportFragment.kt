@@ -113,6 +113,10 @@ class OSReportFragment : BaseFragmentRevamped<FragmentOSReportBinding>(), OSRepo
                                 val masterReportDataArrayList = data.osReportDataArrayList
                                 if (masterReportDataArrayList == null) {
                                     ToastUtils.showToast("No data found")
+                                    mOriginalOsReportList.clear()
+                                    mFilteredOsReportList.clear()
+                                    mOSReportAdapter.setOSReportData(mFilteredOsReportList)
+                                    calculateTotalAmount()
                                     hideProgressDialog()
                                     trackApiScreenTime()
                                     return@Observer
@@ -120,10 +124,14 @@ class OSReportFragment : BaseFragmentRevamped<FragmentOSReportBinding>(), OSRepo
                                     mOriginalOsReportList.clear()
                                     mOriginalOsReportList.addAll(masterReportDataArrayList)
                                     mFilteredOsReportList.clear()
-                                    mFilteredOsReportList.addAll(
-                                        masterReportDataArrayList
-                                    )
-                                    mOSReportAdapter.setOSReportData(mFilteredOsReportList)
+                                    if (mFilterList.size > 0) {
+                                        updateOsReportList()
+                                    } else {
+                                        mFilteredOsReportList.addAll(
+                                            masterReportDataArrayList
+                                        )
+                                        mOSReportAdapter.setOSReportData(mFilteredOsReportList)
+                                    }
                                     calculateTotalAmount()
                                     hideProgressDialog()
                                     trackApiScreenTime()
