@@ -264,7 +264,7 @@ public class MERPFirebaseMessagingService extends FirebaseMessagingService {
                                     queryMap.put("status",merpFirebaseMessage.getStatus());
                                     queryMap.put("module",merpFirebaseMessage.getModule());
                                     queryMap.put("module_ref_no",merpFirebaseMessage.getModule_ref_no());
-                                    queryMap.put("screen_name",merpFirebaseMessage.getModule());
+                                    queryMap.put("screen_name",merpFirebaseMessage.getScreen_name());
                                     queryMap.put("companyName",merpFirebaseMessage.getCompanyName());
                                     new PreClickToCall().callApi(queryMap);
                                 }else {
@@ -278,7 +278,7 @@ public class MERPFirebaseMessagingService extends FirebaseMessagingService {
                         String glid_c2c = (String) data.get(GLID);
                         String calledNumber = (String) data.get("calledNumber");
                         String Number_type = (String) data.get(NUMBER_TYPE);
-                        Log.d("number type", Number_type.toString());
+                        Log.d("number type", String.valueOf(Number_type));
                         if (!TextUtils.isEmpty(glid_c2c) && !TextUtils.isEmpty(calledNumber))
                         {
                             if (Utils.foregrounded()){
@@ -444,13 +444,17 @@ public class MERPFirebaseMessagingService extends FirebaseMessagingService {
                 builder.setAutoCancel(true);
                 LogUtils.v(TAG, "Push Notification Title :" + notificationTitle + " Text : " + merpFirebaseMessage.getMessage());
                 if (!TextUtils.isEmpty(imageUrl)) {
-                    RequestBuilder<Bitmap> gle = Glide.with(this).asBitmap();
-                    gle = gle.load(imageUrl);
-                    Bitmap largeIcon = (Bitmap) gle.submit().get();
-                    builder.setLargeIcon(largeIcon);
-                    NotificationCompat.BigPictureStyle bigPictureStyle = new NotificationCompat.BigPictureStyle();
-                    bigPictureStyle.bigPicture(largeIcon);
-                    builder.setStyle(bigPictureStyle);
+                    try {
+                        RequestBuilder<Bitmap> gle = Glide.with(this).asBitmap();
+                        gle = gle.load(imageUrl);
+                        Bitmap largeIcon = (Bitmap) gle.submit().get();
+                        builder.setLargeIcon(largeIcon);
+                        NotificationCompat.BigPictureStyle bigPictureStyle = new NotificationCompat.BigPictureStyle();
+                        bigPictureStyle.bigPicture(largeIcon);
+                        builder.setStyle(bigPictureStyle);
+                    } catch (Exception e) {
+                        LogUtils.logException(e);
+                    }
                 }
                 builder.setSmallIcon(R.drawable.ic_notif_app_logo);
                 builder.setColor(getResources().getColor(R.color.colorPrimary));
