@@ -30,6 +30,7 @@ class RenewalRevampViewModel(val hashMap: HashMap<String, Any?>) : ViewModel() {
                     emit(MyApiResponse.success(response.body()))
                     return@liveData
                 }
+                emit(MyApiResponse.error(null, "Kindly refresh your page"))
             } catch (e: Exception) {
                 if (e is JsonSyntaxException) emit(
                     MyApiResponse.error(
@@ -58,6 +59,7 @@ class RenewalRevampViewModel(val hashMap: HashMap<String, Any?>) : ViewModel() {
                     emit(MyApiResponse.success(response.body()))
                     return@liveData
                 }
+                emit(MyApiResponse.error(null, "Kindly refresh your page"))
             } catch (e: Exception) {
                 if (e is JsonSyntaxException) emit(
                     MyApiResponse.error(
