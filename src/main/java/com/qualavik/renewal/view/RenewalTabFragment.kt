@@ -3,6 +3,7 @@ package com.qualavik.renewal.view
 import android.os.Bundle
 
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 import com.qualavik.csdActivityTracker.model.Employee
@@ -21,11 +22,17 @@ class RenewalTabFragment : Fragment(), CompanyOnClickLisiner {
     // The renewals of mEmpIdCurUser, for the list to show
     val mRenewalList = MutableLiveData<List<RenewalCompanyData>>()
 
+    // The renewals request currently observed
+    private var mRenewalSource: LiveData<*>? = null
+
     // Lists the renewals of mEmpIdCurUser
     fun setRenewalView() {
         val requestMap = HashMap<String, Any?>()
         requestMap["empid"] = mEmpIdCurUser
-        RenewalRevampViewModel(requestMap).getRenewalData().observe(this) { response ->
+        mRenewalSource?.removeObservers(this)
+        val source = RenewalRevampViewModel(requestMap).getRenewalData()
+        mRenewalSource = source
+        source.observe(this) { response ->
             val renewals = response.data?.data?.renewalCompanyDataList
             if (renewals != null) mRenewalList.value = renewals
         }
@@ -43,7 +50,7 @@ class RenewalTabFragment : Fragment(), CompanyOnClickLisiner {
             val args = Bundle()
             args.putString("Company_name", iCompanyName)
             args.putString("empid", iEmpId)
-            args.putAll(bundle)
+            if (bundle != null) args.putAll(bundle)
             iRenewalTabFrag.arguments = args
             return iRenewalTabFrag
         }
