@@ -198,7 +198,7 @@ public class RewardsPointFragment extends BaseFragment implements UIViewContract
                     if (rewardslist != null && rewardslist.size() > 0) {
 
                         for (RewardsPoint point : rewardslist) {
-                            point.setWeek(weakList[currentItem]);
+                            point.setWeek(week);
                         }
 
                         try {
