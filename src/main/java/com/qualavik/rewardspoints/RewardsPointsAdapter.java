@@ -1,5 +1,6 @@
 package com.qualavik.rewardspoints;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -37,6 +38,9 @@ public class RewardsPointsAdapter extends RecyclerView.Adapter<RewardsPointsAdap
         private TextView mDayTxv;
         private TextView mRewardsPointTxv;
         private LinearLayout mainLayout;
+        private ColorStateList mMeetingDefaultColors;
+        private ColorStateList mDayDefaultColors;
+        private ColorStateList mPointDefaultColors;
 
         public MyViewHolder(View view) {
             super(view);
@@ -44,6 +48,9 @@ public class RewardsPointsAdapter extends RecyclerView.Adapter<RewardsPointsAdap
             mMeetingTxv = (TextView)view.findViewById(R.id.rp_meeting_txv);
             mDayTxv = (TextView)view.findViewById(R.id.rp_day_txv);
             mRewardsPointTxv = (TextView) view.findViewById(R.id.rp_points_txv);
+            mMeetingDefaultColors = mMeetingTxv.getTextColors();
+            mDayDefaultColors = mDayTxv.getTextColors();
+            mPointDefaultColors = mRewardsPointTxv.getTextColors();
 
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -92,6 +99,9 @@ public class RewardsPointsAdapter extends RecyclerView.Adapter<RewardsPointsAdap
             holder.mMeetingTxv.setText(dataModel.getMeeting());
             holder.mDayTxv.setText(dataModel.getDay());
             holder.mRewardsPointTxv.setText(dataModel.getRewardsPoint());
+            holder.mRewardsPointTxv.setTextColor(holder.mPointDefaultColors);
+            holder.mDayTxv.setTextColor(holder.mDayDefaultColors);
+            holder.mMeetingTxv.setTextColor(holder.mMeetingDefaultColors);
 
             if (Integer.parseInt(dataModel.getRewardsPoint()) == 0) {
                 holder.mRewardsPointTxv.setTextColor(Color.RED);
