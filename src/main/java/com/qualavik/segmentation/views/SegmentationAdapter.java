@@ -67,7 +67,7 @@ public final class SegmentationAdapter extends RecyclerView.Adapter<Segmentation
             this.binding = binding;
 
             binding.llSts.setOnClickListener(v -> {
-                if (SegmentationAdapter.this.getMSegmentationDataList() != null && this.getAdapterPosition() <= SegmentationAdapter.this.getMSegmentationDataList().size()) {
+                if (SegmentationAdapter.this.getMSegmentationDataList() != null && this.getAdapterPosition() >= 0 && this.getAdapterPosition() < SegmentationAdapter.this.getMSegmentationDataList().size()) {
                     String selectedCompanyName = ((SegmentationData)SegmentationAdapter.this.getMSegmentationDataList().get(this.getAdapterPosition())).getCompany();
                     String selectedCompanyCode = ((SegmentationData)SegmentationAdapter.this.getMSegmentationDataList().get(this.getAdapterPosition())).getFKGLUSRUSRID();
                     Bundle bundle = new Bundle();
@@ -87,7 +87,7 @@ public final class SegmentationAdapter extends RecyclerView.Adapter<Segmentation
                 }
             });
             binding.llMain.setOnClickListener(v -> {
-                if (SegmentationAdapter.this.getMSegmentationDataList() != null && this.getAdapterPosition() <= SegmentationAdapter.this.getMSegmentationDataList().size()) {
+                if (SegmentationAdapter.this.getMSegmentationDataList() != null && this.getAdapterPosition() >= 0 && this.getAdapterPosition() < SegmentationAdapter.this.getMSegmentationDataList().size()) {
                     String selectedCompanyName = ((SegmentationData)SegmentationAdapter.this.getMSegmentationDataList().get(this.getAdapterPosition())).getCompany();
                     String selectedCompanyCode = ((SegmentationData)SegmentationAdapter.this.getMSegmentationDataList().get(this.getAdapterPosition())).getFKGLUSRUSRID();
                     ApplicationSharedPreference.getInstance().saveStringInSharedPreferences("selected_new_company_tab", "0");
