@@ -158,13 +158,13 @@ class SegmentationMainFragment : BaseFragmentRevamped<FragmentMainSegmentationBi
             })
 
             binding.previousButton.setOnClickListener {
-                currentPage -= 5
+                currentPage = binding.viewpager.currentItem - 5
                 if (currentPage >= 0) updateTabView(
                     currentPage, 1
                 ) else closeDrawerListener?.showAlerBox("No More Data")
             }
             binding.nextButton.setOnClickListener {
-                currentPage += 5
+                currentPage = binding.viewpager.currentItem + 5
                 if (currentPage < tabCouts) updateTabView(
                     currentPage, 1
                 ) else closeDrawerListener?.showAlerBox("No More Data")
