@@ -33,17 +33,25 @@ public final class ServiceSecondRecyclerViewAdapter
         Second report = secondList.get(position);
         if (report.getSERVICE_NAME() != null) {
             holder.getServiceName().setText(report.getSERVICE_NAME());
+        } else {
+            holder.getServiceName().setText("");
         }
         if (report.getLAST_RECEVIED_AMT() != null) {
             holder.getLastRenAmtTextView().setText(report.getLAST_RECEVIED_AMT());
 
+        } else {
+            holder.getLastRenAmtTextView().setText("");
         }
         if (report.getVALID_UPTO() != null) {
             holder.getValidUptoTextview().setText(report.getVALID_UPTO());
 
+        } else {
+            holder.getValidUptoTextview().setText("");
         }
         if (report.getCUST_TO_SERV_STARTDATE() != null) {
             holder.getStartDateTextView().setText(report.getCUST_TO_SERV_STARTDATE());
+        } else {
+            holder.getStartDateTextView().setText("");
         }
         if (position % 2 == 0) {
             holder.getMain_layout().setBackgroundColor(Color.parseColor("#e5e4e4"));
