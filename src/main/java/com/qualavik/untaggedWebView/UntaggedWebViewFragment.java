@@ -19,6 +19,8 @@ import com.qualavik.view.callback.ComminacationWithActivityLisiner;
 import kotlin.text.StringsKt;
 
 public final class UntaggedWebViewFragment extends BaseFragmentRevamped<UntaggedWebViewFragmentBinding> {
+    private String mHandledUrl;
+
     @Override
     public int getLayoutId() {
         return R.layout.untagged_web_view_fragment;
@@ -50,6 +52,7 @@ public final class UntaggedWebViewFragment extends BaseFragmentRevamped<Untagged
                 @Override
                 public void onPageStarted(WebView view, String url, Bitmap favicon) {
                     super.onPageStarted(view, url, favicon);
+                    mHandledUrl = null;
                     showProgressDialog();
 
                 }
@@ -69,6 +72,9 @@ public final class UntaggedWebViewFragment extends BaseFragmentRevamped<Untagged
                     try {
 
                         String url = view != null ? view.getUrl() : null;
+                        if (url != null && url.equals(mHandledUrl)) {
+                            return;
+                        }
                         String GLID = Uri.parse(url).getQueryParameter("glid");
                         String CompanyName = Uri.parse(url).getQueryParameter("companyname");
 
@@ -81,6 +87,7 @@ public final class UntaggedWebViewFragment extends BaseFragmentRevamped<Untagged
                                     && (flag != null && flag.length()!=0) &&
                                     StringsKt.contains(flag, "overview", false)) {
 
+                                mHandledUrl = url;
                                 ApplicationSharedPreference.getInstance().saveStringInSharedPreferences("selected_new_company_tab", "0");
                                 ComminacationWithActivityLisiner mCloseDrawerListener = getCloseDrawerListener();
                                 if (mCloseDrawerListener != null) {
@@ -92,6 +99,7 @@ public final class UntaggedWebViewFragment extends BaseFragmentRevamped<Untagged
                             if ((GLID != null && GLID.length()!=0)
                                     && (CompanyName != null && CompanyName.length()!=0))
                             {
+                                mHandledUrl = url;
                                 ComminacationWithActivityLisiner mCloseDrawerListener = getCloseDrawerListener();
                                 if (mCloseDrawerListener != null) {
                                     mCloseDrawerListener.closeDrawer(CompanyName, 917,GLID,GLID,CompanyName);
