@@ -43,7 +43,7 @@ public class ApplicationSharedPreference {
         }
         Map<String, ?> keys = sharedPreferences.getAll();
         for (Map.Entry<String, ?> entry : keys.entrySet()) {
-            sharedPreferences.edit().remove(entry.getKey()).apply();
+            sharedPreferences.edit().remove(entry.getKey()).commit();
         }
     }
     public boolean contains(String key){
@@ -311,7 +311,7 @@ public class ApplicationSharedPreference {
                     }
                     break;
                 default:
-                    if(Math.abs(hour_y - hour_x) <= 4){
+                    if(Math.abs(currentTimestamp - lastApiCallTimestamp) <= (4 * 60 * 60 * 1000)){
                         return false;
                     }
             }
