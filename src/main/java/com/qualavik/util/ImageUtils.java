@@ -217,8 +217,14 @@ public class ImageUtils {
                     //Encode the file as a JPEG image.
                     try {
                         out = new FileOutputStream(filePath);
-                        scaledBitmap.compress(Bitmap.CompressFormat.JPEG/*FileType*/, 100, out);
+                        try {
+                            scaledBitmap.compress(Bitmap.CompressFormat.JPEG/*FileType*/, 100, out);
+                        } finally {
+                            out.close();
+                        }
                     } catch (FileNotFoundException e) {
+                        e.printStackTrace();
+                    } catch (IOException e) {
                         e.printStackTrace();
                     } catch (OutOfMemoryError e) {
                         LogUtils.appendLog(MERPApplication.getInstance().getString(R.string.outofmemory));
