@@ -39,7 +39,7 @@ public class LocationCallBack implements LocationListener {
 
             // getting network status
             boolean isNetworkEnabled = locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
-            if (!isGPSEnabled || !isNetworkEnabled) {
+            if (!isGPSEnabled && !isNetworkEnabled) {
                 mLocationUpdated.providerDisabled();
             }
             else {
