@@ -39,9 +39,13 @@ public class BuyLeadReportAdapter extends RecyclerView.Adapter<BuyLeadReportAdap
             final BuyLeadData data = queryReportDataList.get(position);
             if (data.getTitle() != null) {
                 holder.txtTitle.setText(data.getTitle());
+            } else {
+                holder.txtTitle.setText("");
             }
             if (data.getDescription() != null) {
                 holder.txtDiscripsion.setText(data.getDescription());
+            } else {
+                holder.txtDiscripsion.setText("");
             }
 
             if (!TextUtils.isEmpty(data.getName())) {
