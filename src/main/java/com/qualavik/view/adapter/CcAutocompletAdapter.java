@@ -114,8 +114,11 @@ public class CcAutocompletAdapter extends ArrayAdapter<CcData> implements Filter
 
     @Override
     public void getResponse(JsonResponse jsonObject, int requestCode) {
-        if (jsonObject != null && jsonObject.getObject() != null)
+        if (jsonObject != null && jsonObject.getObject() != null) {
             pareData((CCModel) jsonObject.getObject());
+            ccList = updateCcList;
+            notifyDataSetChanged();
+        }
     }
 
     @Override
