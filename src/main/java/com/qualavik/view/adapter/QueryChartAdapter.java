@@ -60,9 +60,9 @@ public class QueryChartAdapter extends RecyclerView.Adapter<QueryChartAdapter.My
     public void onBindViewHolder(MyViewHolder holder, int pos) {
         QueryChartAdpaterModel meetingHistory = queryChartAdpaterModels.get(pos);
         holder.monthTextView.setText(meetingHistory.getMonth());
-        holder.totalTextView.setText(meetingHistory.getCall());
+        holder.totalTextView.setText(meetingHistory.getTotal());
         holder.webTextView.setText(meetingHistory.getWeb());
-        holder.callTextView.setText(meetingHistory.getTotal());
+        holder.callTextView.setText(meetingHistory.getCall());
 
         if (pos % 2 == 0) {
             holder.main_layout.setBackgroundColor(Color.parseColor("#e5e4e4"));
