@@ -77,8 +77,13 @@ public class QueryReportAdapter extends RecyclerView.Adapter<QueryReportAdapter.
         if (queryReportData.getCONTACTPERSON() != null && queryReportData.getQUERYDATE() == null) {
             holder.contact_person_name.setText(queryReportData.getCONTACTPERSON());
         }
+        if (queryReportData.getCONTACTPERSON() == null) {
+            holder.contact_person_name.setText("");
+        }
         if (queryReportData.getMESSAGE() != null) {
             holder.message_query_report.setText(queryReportData.getMESSAGE());
+        } else {
+            holder.message_query_report.setText("");
         }
         if (queryReportData.getGLUSRUSRCITY() != null && !queryReportData.getGLUSRUSRCITY().isEmpty()) {
             if (!queryReportData.getGLUSRUSRCITY().equals("")) {
