@@ -70,6 +70,8 @@ public class SearchResultAdapter extends RecyclerView.Adapter<SearchResultAdapte
             if (!TextUtils.isEmpty(item.getUrl())) {
                 holder.url.setVisibility(View.VISIBLE);
                 holder.url.setText(item.getUrl());
+            } else {
+                holder.url.setVisibility(View.GONE);
             }
 
 
