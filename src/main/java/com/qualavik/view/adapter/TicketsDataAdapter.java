@@ -84,7 +84,7 @@ public class TicketsDataAdapter extends RecyclerView.Adapter<TicketsDataAdapter.
         String head = "";
 
             // the header is only extended while a customer ticket id is present
-            if(mTicketsData.getCOMPANYID()!=null) {
+            if(mTicketsData.getCUSTOMERTICKETID()!=null) {
                 head = mTicketsData.getCUSTOMERTICKETID();
             }
 
