@@ -125,6 +125,10 @@ public class CustomCameraActivity extends BaseTrackerActivity {
             super.onCreate(savedInstanceState);
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
             runTimePermission=new RunTimePermission(this);
+            if (savedInstanceState != null && savedInstanceState.getString("current_photo_path") != null) {
+                mCurrentPhotoPath = savedInstanceState.getString("current_photo_path");
+                return;
+            }
             if(checkPermissions()) {
                 captureImageOld();
                 return;
@@ -146,6 +150,12 @@ public class CustomCameraActivity extends BaseTrackerActivity {
     @Override
     public void onResume() {
         super.onResume();
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("current_photo_path", mCurrentPhotoPath);
     }
     @Override
     public String getScreenName() {
