@@ -62,6 +62,14 @@ public class GalleyActivity extends BaseTrackerActivity implements GalleryOnItem
         }
     }
 
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == RequestPermissionCode) {
+            setView();
+        }
+    }
+
     private ArrayList<ModelImages> getExternalStorage() {
         alImages.clear();
         Uri MEDIA_EXTERNAL_CONTENT_URI = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
