@@ -113,11 +113,24 @@ public class PhotoActivity extends BaseTrackerActivity implements OnItemListener
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_galley);
         folderName=getIntent().getExtras().getString("folder_name");
-        getExternalStorage();
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+            getExternalStorage();
+        }
         galleryRecyclerView = findViewById(R.id.gallery_recycler_view);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             checkPermission();
         } else {
+            setView();
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == RequestPermissionCode) {
+            if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+                getExternalStorage();
+            }
             setView();
         }
     }
