@@ -126,10 +126,10 @@ class MeetingFragment : BaseFragmentRevamped<FragmentMeetingBinding>(), TabListe
                         MyApiStatus.LOADING -> showProgressDialog()
                         MyApiStatus.SUCCESS -> {
                             hideProgressDialog()
-                            if (met.data != null && ((met.data) as List<MainModel<MetMeetingData>>)[0]?.status == "200") {
+                            if (met.data != null && ((met.data) as List<MainModel<MetMeetingData>>).getOrNull(0)?.status == "200") {
                                 successResponse(((met.data) as List<MainModel<MetMeetingData>>)[0].data)
                             } else {
-                                showInfoView(((met.data) as List<MainModel<MetMeetingData>>?)?.get(0)?.message)
+                                showInfoView(((met.data) as List<MainModel<MetMeetingData>>?)?.getOrNull(0)?.message)
                             }
                         }
                         MyApiStatus.ERROR -> {
@@ -350,7 +350,7 @@ class MeetingFragment : BaseFragmentRevamped<FragmentMeetingBinding>(), TabListe
     }
 
     private fun setupViewPager(list: List<NotMetData>?) {
-        val adapter = ViewPagerAdapter(closeDrawerListener?.dashBoardActivityContex?.supportFragmentManager)
+        val adapter = ViewPagerAdapter(childFragmentManager)
         var i = 1
         if (1 <= tabCouts) {
             do {
@@ -379,16 +379,16 @@ class MeetingFragment : BaseFragmentRevamped<FragmentMeetingBinding>(), TabListe
         // register the page change listener on the pager's listener list
         viewpager.addOnPageChangeListener(onPageChangeListener)
         binding.previousButton.setOnClickListener { view ->
-            currentPage -= 5
-            if (currentPage >= 0) {
+            if (currentPage - 5 >= 0) {
+                currentPage -= 5
                 updateTabView(currentPage, 1)
             } else {
                 closeDrawerListener?.showAlerBox("No More Data")
             }
         }
         binding.nextButton.setOnClickListener { view ->
-            currentPage += 5
-            if (currentPage < tabCouts) {
+            if (currentPage + 5 < tabCouts) {
+                currentPage += 5
                 updateTabView(currentPage, 1)
             } else {
                 closeDrawerListener?.showAlerBox("No More Data")
