@@ -22,6 +22,7 @@ import com.qualavik.base.BaseFragment;
 import com.qualavik.common.BlockExecutor;
 import com.qualavik.database.DBUtils;
 import com.qualavik.database.company.CompanyEntity;
+import com.qualavik.database.company.CompanyModel;
 import com.qualavik.network.APIInterface;
 import com.qualavik.network.ApiConstant;
 import com.qualavik.network.ApiResponseListener;
@@ -105,7 +106,18 @@ public class MyCompaniesFragment extends BaseFragment {
                 }
                 List<CompanyEntity> responseList = new ArrayList<>(response);
                 DBUtils.dropCompanies();
-                List<CompanyEntity> entities = DBUtils.loadCompanies();
+                List<CompanyEntity> entities = new ArrayList<>();
+                for (Object item : response) {
+                    CompanyModel company = (CompanyModel) item;
+                    CompanyEntity entity = new CompanyEntity();
+                    entity.setCompany(company.getCOMPANY());
+                    entity.setStsFkGlUserId(company.getSTSFKGLUSRID());
+                    entity.setCity(company.getCITY());
+                    entity.setPin(company.getPIN());
+                    entity.setState(company.getSTATE());
+                    entity.setRag(company.getRAG());
+                    entities.add(entity);
+                }
                 if (entities.size() <= 0) {
                     rlNoRecords.setVisibility(View.VISIBLE);
                     llNotMet.setVisibility(View.GONE);
