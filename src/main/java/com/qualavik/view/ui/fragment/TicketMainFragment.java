@@ -199,8 +199,8 @@ public class TicketMainFragment extends BaseFragment implements TabListener, Api
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                currentPage = currentPage - 5;
-                if (currentPage >= 0) {
+                if (currentPage - 5 >= 0) {
+                    currentPage = currentPage - 5;
                     updateTabView(currentPage, 1);
                 } else
                     closeDrawerListener.showAlerBox("No More Data");
@@ -210,8 +210,8 @@ public class TicketMainFragment extends BaseFragment implements TabListener, Api
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                currentPage = currentPage + 5;
-                if (currentPage < totalPages) {
+                if (currentPage + 5 < totalPages) {
+                    currentPage = currentPage + 5;
                     updateTabView(currentPage, 1);
                 } else {
                     closeDrawerListener.showAlerBox("No More Data");
