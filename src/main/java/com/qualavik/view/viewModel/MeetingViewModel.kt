@@ -35,6 +35,8 @@ class MeetingViewModel : ViewModel() {
                 val response = mAPIInterface.getMeetingMet(requestMap).awaitResponse()
                 if (response.isSuccessful) {
                     emit(MyApiResponse.success(response.body()))
+                } else {
+                    emit(MyApiResponse.error(null, "Kindly refresh your page"))
                 }
             } catch (e: Exception) {
                 when (e) {
@@ -55,6 +57,7 @@ class MeetingViewModel : ViewModel() {
             try {
                 val response= mAPIInterface.getNotMetTabCount(requestMap).awaitResponse()
                 if(response.isSuccessful) emit(MyApiResponse.success(response.body()))
+                else emit(MyApiResponse.error(null, "Kindly refresh your page"))
             }catch (e:Exception){
                 when(e){
                     is JsonSyntaxException -> emit(MyApiResponse.error(null, "Invalid service response."))
