@@ -85,7 +85,7 @@ class FeedbackFragment : BaseFragment() {
                     try {
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && error != null) {
                             val errorCode = error.errorCode
-                            if (errorCode == WebViewClient.ERROR_TIMEOUT || errorCode == WebViewClient.ERROR_HOST_LOOKUP) {
+                            if (request?.isForMainFrame == true && (errorCode == WebViewClient.ERROR_TIMEOUT || errorCode == WebViewClient.ERROR_HOST_LOOKUP)) {
                                 hasError = true
                                 feedbackWebView.visibility = View.GONE
                                 errorBar.visibility = View.VISIBLE
@@ -111,8 +111,11 @@ class FeedbackFragment : BaseFragment() {
 
             feedbackWebView.webChromeClient = object : WebChromeClient() {
                 override fun onPermissionRequest(request: PermissionRequest?) {
-                    if (request?.resources?.contains(PermissionRequest.RESOURCE_VIDEO_CAPTURE) == true) {
-                        request.grant(arrayOf(PermissionRequest.RESOURCE_VIDEO_CAPTURE, PermissionRequest.RESOURCE_MIDI_SYSEX))
+                    if (request?.resources?.contains(PermissionRequest.RESOURCE_VIDEO_CAPTURE) == true &&
+                        request.origin?.scheme == "https" && request.origin?.host == "portal.example") {
+                        request.grant(arrayOf(PermissionRequest.RESOURCE_VIDEO_CAPTURE))
+                    } else {
+                        request?.deny()
                     }
                 }
 
