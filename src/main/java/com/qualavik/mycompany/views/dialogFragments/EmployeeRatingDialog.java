@@ -79,7 +79,7 @@ public final class EmployeeRatingDialog extends DialogFragment {
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && error != null) {
                             int errorCode = error.getErrorCode();
                             // Only timeouts and failed host lookups switch to the error text
-                            if (errorCode == ERROR_TIMEOUT || errorCode == ERROR_HOST_LOOKUP) {
+                            if (request != null && request.isForMainFrame() && (errorCode == ERROR_TIMEOUT || errorCode == ERROR_HOST_LOOKUP)) {
                                 hasError = true;
                                 binding.empRatingWebView.setVisibility(View.GONE);
                                 binding.errorTxv.setVisibility(View.VISIBLE);
