@@ -79,4 +79,15 @@ public class LoginScreenTest {
         assertEquals(View.VISIBLE, login.findViewById(R.id.forceFrame).getVisibility());
         assertTrue(login.getSupportFragmentManager().findFragmentById(R.id.forceFrame) instanceof ForceUpdateFragment);
     }
+
+    @Test
+    public void aSignedInEmployeeWithAForceVersionAboveTheAppsStaysOnForceUpdate() throws Exception {
+        assertTrue(AppHost.signIn(AppHost.firstLaunch(), "asha.verma@qualavik.example") instanceof DashBoardActivity);
+        ApplicationSharedPreference.getInstance().saveInt("apkforceversion", 167);
+
+        LoginScreen login = Robolectric.buildActivity(LoginScreen.class).setup().get();
+
+        assertNull(AppHost.follow());
+        assertTrue(login.getSupportFragmentManager().findFragmentById(R.id.forceFrame) instanceof ForceUpdateFragment);
+    }
 }

@@ -6,8 +6,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.net.Uri;
 import android.speech.RecognizerIntent;
+import android.view.View;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -29,6 +34,7 @@ import com.qualavik.view.ui.activity.DashBoardActivity;
 import com.qualavik.webutils.WebViewFragment;
 
 import java.util.ArrayList;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -112,6 +118,36 @@ public class CompanyListingWebviewTest {
         String url = Shadows.shadowOf(listing()).getLastLoadedUrl();
         assertTrue(url, url.startsWith("https://erp.crm.example/m/csd/companylisting?D="));
         assertTrue(!swipe.isRefreshing());
+    }
+
+    /** A host-lookup failure of the page itself (main frame) or of one image on it. */
+    private void failToLoad(boolean mainFrame) {
+        WebViewClient client = Shadows.shadowOf(listing()).getWebViewClient();
+        String url = "https://erp.crm.example/m/csd/companylisting";
+        client.onPageStarted(listing(), url, null);
+        client.onReceivedError(listing(), new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(mainFrame ? url : "https://erp.crm.example/img/logo.png"); }
+            public boolean isForMainFrame() { return mainFrame; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return new java.util.HashMap<>(); }
+        }, new WebResourceError() {
+            public int getErrorCode() { return WebViewClient.ERROR_HOST_LOOKUP; }
+            public CharSequence getDescription() { return "net::ERR_NAME_NOT_RESOLVED"; }
+        });
+        client.onPageFinished(listing(), url);
+    }
+
+    @Test
+    public void aFailedImageLeavesTheListingShownAndOnlyAFailedPageShowsTheError() {
+        failToLoad(false);
+        assertEquals(View.VISIBLE, listing().getVisibility());
+        assertEquals(View.GONE, dashboard.findViewById(R.id.errorTxv).getVisibility());
+
+        failToLoad(true);
+        assertEquals(View.GONE, listing().getVisibility());
+        assertEquals(View.VISIBLE, dashboard.findViewById(R.id.errorTxv).getVisibility());
     }
 
     @Test
