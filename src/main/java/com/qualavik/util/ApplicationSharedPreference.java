@@ -360,14 +360,14 @@ public class ApplicationSharedPreference {
         return sharedPreferences.getString(serviceName, "");
     }
 
-    public void putApiData(String apiData, String timestamp, String serviceName){
+    public void putApiData(String serviceName, String timestamp, String apiData){
         if(sharedPreferences == null) {
             sharedPreferences = PreferenceManager.getDefaultSharedPreferences(MERPApplication.getInstance());
         }
 
         sharedPreferences.edit()
                 .putLong(timestamp, System.currentTimeMillis())
-                .putString(apiData, serviceName)
+                .putString(serviceName, apiData)
                 .commit();
     }
 
