@@ -100,28 +100,28 @@ public final class ProposalAmountDialogFragment extends CommonEditableDialogFrag
     }
 
     public final void onDialogOkayBtnClick() {
-        CharSequence obj = mEditableFieldEdt.getText().toString();
+        CharSequence input = mEditableFieldEdt.getText().toString();
         // Trim leading and trailing characters <= ' '
-        int length = obj.length() - 1;
+        int length = input.length() - 1;
         int i = 0;
-        boolean z6 = false;
+        boolean startFound = false;
         while (i <= length) {
-            boolean h = Intrinsics.compare((int) obj.charAt(!z6 ? i : length), 32) <= 0;
-            if (z6) {
-                if (!h) {
+            boolean isBlank = Intrinsics.compare(input.charAt(!startFound ? i : length), 32) <= 0;
+            if (startFound) {
+                if (!isBlank) {
                     break;
                 }
                 length--;
             } else {
-                if (!h) {
-                    z6 = true;
+                if (!isBlank) {
+                    startFound = true;
                     continue;
                 }
                 i++;
             }
         }
 
-        final String editFieldInputVal = obj.subSequence(i, length + 1).toString();
+        final String editFieldInputVal = input.subSequence(i, length + 1).toString();
         if (this.mProposalViewModel == null) {
             ToastUtils.showToast("Some issue occurred with VM.");
             return;
