@@ -62,7 +62,7 @@ class NotificationWebViewFragment : BaseFragmentRevamped<NotificationWebviewLayo
                     error: WebResourceError?
                 ) {
                     try {
-                        if (Build.VERSION.SDK_INT >= 23 && error != null) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && error != null) {
                             val errorCode = error.errorCode
                             // A timeout or unknown host on the main page shows the error text instead of the page
                             if (request?.isForMainFrame == true && (errorCode == WebViewClient.ERROR_TIMEOUT || errorCode == WebViewClient.ERROR_HOST_LOOKUP)) {

@@ -13,7 +13,7 @@ object ConnectionUtils {
     private const val MERP_SERVER = "https://backend.example"
 
     private fun hasNetworkAvailable(manager: ConnectivityManager): Boolean {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             val network: Network = manager.activeNetwork ?: return false
             val actNw: NetworkCapabilities =
                 manager.getNetworkCapabilities(network) ?: return false

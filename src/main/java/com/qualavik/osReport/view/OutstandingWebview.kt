@@ -73,7 +73,7 @@ class OutstandingWebview : BaseFragmentRevamped<OutstandingWebviewBinding>() {
                         try {
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && error != null) {
                                 // Timeout or host lookup failure: show the error text instead of the page
-                                if (request?.isForMainFrame == true && (error.errorCode == -8 || error.errorCode == -2)) {
+                                if (request?.isForMainFrame == true && (error.errorCode == WebViewClient.ERROR_TIMEOUT || error.errorCode == WebViewClient.ERROR_HOST_LOOKUP)) {
                                     hasError = true
                                     binding.outstandingWebView.visibility = View.GONE
                                     binding.errorTxv.visibility = View.VISIBLE

@@ -86,8 +86,8 @@ class PreviewProposalWebviewFragment : BaseFragmentRevamped<PreviewProposalWebvi
                     error: WebResourceError?
                 ) {
                     try {
-                        if (Build.VERSION.SDK_INT >= 23 && error != null && request?.isForMainFrame == true) {
-                            if (error.errorCode == -8 || error.errorCode == -2) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && error != null && request?.isForMainFrame == true) {
+                            if (error.errorCode == WebViewClient.ERROR_TIMEOUT || error.errorCode == WebViewClient.ERROR_HOST_LOOKUP) {
                                 hasError = true
                                 binding.previewProposalWebView.visibility = View.GONE
                                 binding.errorTxv.visibility = View.VISIBLE

@@ -211,7 +211,7 @@ class ProposalListingWebview : BaseFragmentRevamped<ProposalListingWebviewBindin
     private fun registerRefreshReceiver() {
             if (!isReceiverRegistered) {
                 val filter = IntentFilter("refresh_proposal_data")
-                if (Build.VERSION.SDK_INT >= 33) requireActivity().registerReceiver(dataRefreshReceiver, filter, Context.RECEIVER_NOT_EXPORTED)
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) requireActivity().registerReceiver(dataRefreshReceiver, filter, Context.RECEIVER_NOT_EXPORTED)
                 else requireActivity().registerReceiver(dataRefreshReceiver, filter)
                 isReceiverRegistered = true
             }

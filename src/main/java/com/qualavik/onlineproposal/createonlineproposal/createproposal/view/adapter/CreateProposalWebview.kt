@@ -70,7 +70,7 @@ class CreateProposalWebview : BaseFragmentRevamped<CreateProposalWebviewBinding>
                     error: WebResourceError?
                 ) {
                     try {
-                        if (Build.VERSION.SDK_INT >= 23 && error != null && request?.isForMainFrame == true) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && error != null && request?.isForMainFrame == true) {
                             val errorCode = error.errorCode
                             // A timeout or unknown host shows the error text instead of the page
                             if (errorCode == WebViewClient.ERROR_TIMEOUT || errorCode == WebViewClient.ERROR_HOST_LOOKUP) {
