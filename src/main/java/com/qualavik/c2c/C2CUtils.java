@@ -61,7 +61,7 @@ public class C2CUtils {
             }
 
             @Override
-            public void errorResponse(String cod, String message, int z, BlockExecutor block, HashMap<String, Object> map, Bundle bundle) {
+            public void errorResponse(String cod, String message, int requestPurpose, BlockExecutor block, HashMap<String, Object> map, Bundle bundle) {
                 dismissPD();
                 if ("401".equals(cod) || "402".equals(cod)) {
                     Utils.goToLoginPage(mDashActivity);
@@ -71,7 +71,7 @@ public class C2CUtils {
             }
 
             @Override
-            public void exceptionCaught(Throwable t, int z, String message, int arg3, BlockExecutor block, HashMap<String, Object> map, Bundle bundle) {
+            public void exceptionCaught(Throwable t, int errorCode, String message, int requestPurpose, BlockExecutor block, HashMap<String, Object> map, Bundle bundle) {
                 dismissPD();
                 mCloseDrawerListener.showAlerBox(message);
             }
