@@ -122,9 +122,9 @@ class ActionablesTabFragment : BaseFragmentRevamped<ActionablesTabRevampedBindin
     fun callAllApis() {
         val scope = CoroutineScope(Dispatchers.Main)
         callAllApisJob = scope.launch {
-            async(block = ActionablesTabFragmentCallAllApisDeferredResult1Closure1x1(this@ActionablesTabFragment))
-            async(block = ActionablesTabFragmentCallAllApisClosure1x1(this@ActionablesTabFragment))
-            async(block = ActionablesTabFragmentCallAllApisClosure1x2(this@ActionablesTabFragment))
+            async(block = ActionablesTabFragmentTicketDataLoader(this@ActionablesTabFragment))
+            async(block = ActionablesTabFragmentOsReportLoader(this@ActionablesTabFragment))
+            async(block = ActionablesTabFragmentActivityChartLoader(this@ActionablesTabFragment))
             callOverViewDetailApi()
         }
     }

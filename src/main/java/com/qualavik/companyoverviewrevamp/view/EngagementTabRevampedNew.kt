@@ -168,13 +168,13 @@ class EngagementTabRevampedNew : BaseFragmentRevamped<EngagementTabRevampedNewBi
 
     private fun callAllApis() {
         callAllApisJob = CoroutineScope(Dispatchers.Main).launch {
-            launch(block = EngagementTabRevampedNewCallAllApisClosure1x1(this@EngagementTabRevampedNew))
-            launch(block = EngagementTabRevampedNewCallAllApisClosure1x2(this@EngagementTabRevampedNew))
-            launch(block = EngagementTabRevampedNewCallAllApisClosure1x3(this@EngagementTabRevampedNew))
+            launch(block = EngagementTabRevampedNewBlGraphLoader(this@EngagementTabRevampedNew))
+            launch(block = EngagementTabRevampedNewEnquiryChartLoader(this@EngagementTabRevampedNew))
+            launch(block = EngagementTabRevampedNewPnsChartLoader(this@EngagementTabRevampedNew))
 
             mCompanyOverviewRevamp = withContext(
                 Dispatchers.IO,
-                EngagementTabRevampedNewCallAllApisClosure1x4(this@EngagementTabRevampedNew)
+                EngagementTabRevampedNewCompanyOverviewDbLoader(this@EngagementTabRevampedNew)
             )
             updateLeadManagerUI()
 
@@ -352,7 +352,7 @@ class EngagementTabRevampedNew : BaseFragmentRevamped<EngagementTabRevampedNewBi
 
                 } else {
                     if(buyLeadData.size>1){
-                        buyLeadData.sortWith(EngagementTabRevampedNewParseRevampedBuyLeadDataInlinedSortByDescendingClosure2())
+                        buyLeadData.sortWith(EngagementTabRevampedNewBuyLeadWeekDescendingComparator())
                     }
                     it.serv_cust.forEach {
                         monValues[it.week_number] = Utils.grammaticalString(it.custtype_name)
@@ -465,7 +465,7 @@ class EngagementTabRevampedNew : BaseFragmentRevamped<EngagementTabRevampedNewBi
 
                 binding.blChartCv.data = barData
                 binding.blChartCv.data.setValueTextSize(10f)
-                binding.blChartCv.xAxis.setValueFormatter(EngagementTabRevampedNewParseRevampedBuyLeadDataClosure10x1(valueLabels))
+                binding.blChartCv.xAxis.setValueFormatter(EngagementTabRevampedNewBuyLeadAxisLabelFormatter(valueLabels))
                 binding.blChartCv.xAxis.setLabelCount(valueLabels.size)
                 binding.blChartCv.setDrawGridBackground(false)
                 binding.blChartCv.setDrawValueAboveBar(true)
@@ -686,7 +686,7 @@ class EngagementTabRevampedNew : BaseFragmentRevamped<EngagementTabRevampedNewBi
                           return
                       } else {
                           if (pnsMonth.size > 1) {
-                              pnsMonth.sortWith(EngagementTabRevampedNewParsePnsChartDataInlinedSortByDescendingClosure2())
+                              pnsMonth.sortWith(EngagementTabRevampedNewPnsMonthDescendingComparator())
                           }
 
                           val pnsDataList = MutableList(6) { Pair(0f, 0f) }
@@ -791,7 +791,7 @@ class EngagementTabRevampedNew : BaseFragmentRevamped<EngagementTabRevampedNewBi
         binding.pnsCallsChart.axisLeft.axisMinimum = 0f
         binding.pnsCallsChart.xAxis.setDrawGridLines(false)
         binding.pnsCallsChart.xAxis.setLabelCount(if (astoBooking.size > 25) 25 else if (astoBooking.size < 2) 2 else astoBooking.size)
-        binding.pnsCallsChart.xAxis.setValueFormatter(EngagementTabRevampedNewDisplayPnsChartClosure1x1(astoBooking))
+        binding.pnsCallsChart.xAxis.setValueFormatter(EngagementTabRevampedNewPnsAxisLabelFormatter(astoBooking))
 
         binding.pnsCallsChart.axisLeft.granularity = 1f
         binding.pnsCallsChart.axisLeft.setGranularityEnabled(true)
@@ -886,7 +886,7 @@ class EngagementTabRevampedNew : BaseFragmentRevamped<EngagementTabRevampedNewBi
             barDataSet.setValueTextColors(listOf(MERPApplication.getColorId(R.color.black)))
             val barData = BarData(barDataSet)
             barData.barWidth = 0.7f//width
-            barData.setValueFormatter(EngagementTabRevampedNewCreateEnquiryGraphClosure4())
+            barData.setValueFormatter(EngagementTabRevampedNewEnquiryBarValueFormatter())
 
 
             binding.enquiryChartCv.data = barData
@@ -903,7 +903,7 @@ class EngagementTabRevampedNew : BaseFragmentRevamped<EngagementTabRevampedNewBi
             binding.enquiryChartCv.xAxis.setDrawLabels(true)
             binding.enquiryChartCv.axisLeft.axisMinimum = 0f
             binding.enquiryChartCv.xAxis.setLabelCount(if (chartLabels.size > 25) 25 else if (chartLabels.size < 2) 2 else chartLabels.size)
-            binding.enquiryChartCv.xAxis.setValueFormatter(EngagementTabRevampedNewCreateEnquiryGraphClosure5x1(chartLabels))
+            binding.enquiryChartCv.xAxis.setValueFormatter(EngagementTabRevampedNewEnquiryAxisLabelFormatter(chartLabels))
             binding.enquiryChartCv.setXAxisRenderer(
                 CustomXAxisRenderer(
                     binding.enquiryChartCv.viewPortHandler,

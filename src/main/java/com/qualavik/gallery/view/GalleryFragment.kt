@@ -186,7 +186,7 @@ class GalleryFragment : BaseFragment(), UIViewContract {
                             mCurrentImageExif = ExifInterface(changedFile.path)
                             DialogUtils.createImageEditConfirmationDialog(activity,
                                     GalleryFragmentOnActivityResultClosure(this),
-                                    GalleryFragmentOnActivityResultClosure2(this, data))
+                                    GalleryFragmentSkipImageEditExecutor(this, data))
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }

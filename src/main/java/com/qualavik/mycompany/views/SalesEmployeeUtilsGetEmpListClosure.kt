@@ -28,13 +28,13 @@ class SalesEmployeeUtilsGetEmpListClosure(
             if (salesEmployeeListResponse.body()?.status != "200") {
 
                 if (salesEmployeeListResponse.body()?.status == "401") {
-                    withContext(Dispatchers.Main, SalesEmployeeUtilsGetEmpListClosure1x3(utils))
+                    withContext(Dispatchers.Main, SalesEmployeeUtilsSessionExpiredRedirect(utils))
                     return
                 }
 
                 withContext(
                     Dispatchers.Main,
-                    SalesEmployeeUtilsGetEmpListClosure1x4(utils, salesEmployeeListResponse)
+                    SalesEmployeeUtilsEmpListErrorAlert(utils, salesEmployeeListResponse)
                 )
                 return
             }
@@ -64,15 +64,15 @@ class SalesEmployeeUtilsGetEmpListClosure(
                     "come_from_screen",
                     99
                 )
-                withContext(Dispatchers.Main, SalesEmployeeUtilsGetEmpListClosure1x2(utils, bundle))
+                withContext(Dispatchers.Main, SalesEmployeeUtilsMyCompaniesOpener(utils, bundle))
                 return
             } else {
-                withContext(Dispatchers.Main, SalesEmployeeUtilsGetEmpListClosure1x1(utils))
+                withContext(Dispatchers.Main, SalesEmployeeUtilsNoEmployeesToast(utils))
             }
 
         } catch (ex: Exception) {
 
-            withContext(Dispatchers.Main, SalesEmployeeUtilsGetEmpListClosure1x5(ex, utils))
+            withContext(Dispatchers.Main, SalesEmployeeUtilsEmpListExceptionAlert(ex, utils))
         }
     }
 

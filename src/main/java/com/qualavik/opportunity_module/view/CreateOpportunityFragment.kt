@@ -461,7 +461,7 @@ class CreateOpportunityFragment : BaseFragmentRevamped<FragmentCreateOpportunity
         val msOpportunityType: MaterialSpinner = binding.msOpportunityStage
         msOpportunityType.adapter = NothingSelectedSpinnerAdapter(
             adapter, R.layout.spinner_row_nothing_selected, closeDrawerListener?.dashBoardActivityContex)
-        msOpportunityType.onItemSelectedListener = CreateOpportunityFragmentSetOpportunityStageClosure1x1(this)
+        msOpportunityType.onItemSelectedListener = CreateOpportunityFragmentStageSelectionListener(this)
         if (mModel != null) {
             if (!mModel?.opportunityStage.isNullOrEmpty()) {
                 val defaultOpportunityType = OpportunitStageModel(mModel?.opportunityStage)
@@ -492,7 +492,7 @@ class CreateOpportunityFragment : BaseFragmentRevamped<FragmentCreateOpportunity
         val msOpportunityType: MaterialSpinner = binding.msOpportunityType
         msOpportunityType.adapter = NothingSelectedSpinnerAdapter(
             adapter, R.layout.spinner_row_nothing_selected, closeDrawerListener?.dashBoardActivityContex)
-        msOpportunityType.onItemSelectedListener = CreateOpportunityFragmentSetOpportunityTypeSpinnerClosure1x1(this)
+        msOpportunityType.onItemSelectedListener = CreateOpportunityFragmentTypeSelectionListener(this)
         if (mModel != null) {
             if (!mModel?.opportunityType.isNullOrEmpty()) {
                 val callStatusPojo = CallStatusPojo(mModel?.opportunityType)
@@ -526,7 +526,7 @@ class CreateOpportunityFragment : BaseFragmentRevamped<FragmentCreateOpportunity
             val msOpportunityType: MaterialSpinner = binding.msServicePitched
             msOpportunityType.adapter = NothingSelectedSpinnerAdapter(
                 adapter, R.layout.spinner_row_nothing_selected, closeDrawerListener?.dashBoardActivityContex)
-            msOpportunityType.onItemSelectedListener = CreateOpportunityFragmentSetServicePitchedClosure1x1(this)
+            msOpportunityType.onItemSelectedListener = CreateOpportunityFragmentServicePitchedSelectionListener(this)
             if (mModel != null) {
                 if (mModel!!.servicePitched.isNotEmpty()) {
                     val servicePitched = ServicePitchedEntity()

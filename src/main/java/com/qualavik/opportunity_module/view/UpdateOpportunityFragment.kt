@@ -298,7 +298,7 @@ class UpdateOpportunityFragment : BaseFragmentRevamped<FragmentUpdateOpportunity
             R.layout.spinner_row_nothing_selected,
             mActivity
         )
-        binding.msOpportunityStage.onItemSelectedListener = UpdateOpportunityFragmentSetOpportunityStageClosure2(this)
+        binding.msOpportunityStage.onItemSelectedListener = UpdateOpportunityFragmentStageSelectionListener(this)
     }
 
     fun setReasonLostSpinner() {
@@ -313,7 +313,7 @@ try {
         R.layout.spinner_row_nothing_selected,
         mActivity
     )
-    binding.msReasonLost.onItemSelectedListener = UpdateOpportunityFragmentSetReasonLostSpinnerClosure2(this)
+    binding.msReasonLost.onItemSelectedListener = UpdateOpportunityFragmentReasonLostSelectionListener(this)
 } catch (e: Exception) {
     e.printStackTrace()
 }

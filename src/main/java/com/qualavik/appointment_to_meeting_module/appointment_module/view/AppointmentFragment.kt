@@ -518,7 +518,7 @@ class AppointmentFragment : BaseFragment(), AppointmentAdapter.AppointmentClickL
                                 }
                         }
                     }
-                }, AppointmentFragmentOnAppointmentViewClickClosure2())
+                }, AppointmentFragmentCancelAppointmentNoOpExecutor())
 
         } else if (viewId == R.id.bt_appointment_view_details) {
             val GLID = iAppointmentDetail.GLID

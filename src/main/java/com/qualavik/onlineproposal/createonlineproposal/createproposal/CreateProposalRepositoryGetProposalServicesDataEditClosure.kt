@@ -21,7 +21,7 @@ class CreateProposalRepositoryGetProposalServicesDataEditClosure(
         try {
             val response = withContext(
                 Dispatchers.IO,
-                CreateProposalRepositoryGetProposalServicesDataEditResponseClosure1x1(createProposalRepository)
+                CreateProposalRepositoryEditServicesApiCall(createProposalRepository)
             )
             if (response != null) {
                 var servicesDataList: List<MainModel<ProposalServices>>? = null

@@ -48,7 +48,7 @@ internal class MeetingFragmentSuccessResponseClosure(
                     Log.e("TAG", "Error while inserting service entity")
                 }
             }
-            withContext(Dispatchers.Main, MeetingFragmentSuccessResponseClosure1x1(fragment, meetingList))
+            withContext(Dispatchers.Main, MeetingFragmentMeetingListRenderer(fragment, meetingList))
             fragment.trackApiScreenTime()
         }
     }

@@ -241,7 +241,7 @@ class AuthCodeGenerationFragment :
                     val apiGoInterface: APIInterface = MERPApplication.getApiGoInterface()
                     val response = withContext(
                         Dispatchers.IO,
-                        AuthCodeGenerationFragmentCallBlackListApiResponseClosure1x1(
+                        AuthCodeGenerationFragmentBlacklistStatusFetcher(
                             apiGoInterface,
                             params
                         )

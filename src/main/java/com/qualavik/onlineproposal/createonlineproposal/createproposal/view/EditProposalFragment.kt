@@ -57,7 +57,7 @@ class EditProposalFragment : BaseFragmentRevamped<FragmentEditProposalBinding>()
     fun addWatcherToDiscountEdt() {
         val discountOffers = binding.commonCreateEditLayout.discountOffersLl
         discountOffers.specialDiscountPercentEdt.addTextChangedListener(EditProposalFragmentAddWatcherToDiscountEdtClosure(this))
-        discountOffers.specialDiscountAmountEdt.addTextChangedListener(EditProposalFragmentAddWatcherToDiscountEdtClosure2(this))
+        discountOffers.specialDiscountAmountEdt.addTextChangedListener(EditProposalFragmentDiscountAmountWatcher(this))
     }
 
     private fun requestBundle(): Bundle {
@@ -94,7 +94,7 @@ class EditProposalFragment : BaseFragmentRevamped<FragmentEditProposalBinding>()
             bundle.putDouble("total_amount", mServicesData.sumOf { it.dealValue?.toDoubleOrNull() ?: 0.0 })
             bundle.putString("MODID", getString(R.string.merp))
             val viewModel = CreateProposalViewModel(bundle, closeDrawerListener)
-            val onOffers = EditProposalFragmentGetOfferListClosure2(this)
+            val onOffers = EditProposalFragmentDiscountOffersObserver(this)
             viewModel.getDiscountOfferObserver().observe(viewLifecycleOwner, Observer { onOffers(it) })
         } catch (e: Exception) {
             binding.editProposalPb.visibility = View.GONE
@@ -171,7 +171,7 @@ class EditProposalFragment : BaseFragmentRevamped<FragmentEditProposalBinding>()
         val bundle = requestBundle()
         bundle.putSerializable(KEY_PROPOSAL_DATA, createProposalData)
         mViewModel = CreateProposalViewModel(bundle, closeDrawerListener)
-        val onResponse = EditProposalFragmentOnClickClosure3(this)
+        val onResponse = EditProposalFragmentUpdateProposalResponseHandler(this)
         mViewModel?.getProposalAddPostCallObserver()?.observe(viewLifecycleOwner, Observer { onResponse(it) })
     }
 

@@ -183,7 +183,7 @@ class OpportunityServicesAdapter(private var mServicesDataList: List<ServicesDat
                 }
                 //set chip Group data
                 setOpprtunityDurationChipGroup(durationKeys, durationList, data, holder)
-                holder.mDealValueED.addTextChangedListener(OpportunityServicesAdapterOnBindViewHolderClosure3(data, this))
+                holder.mDealValueED.addTextChangedListener(OpportunityServicesAdapterDealValueWatcher(data, this))
                 holder.mDealValueED.onFocusChangeListener = View.OnFocusChangeListener { view: View, mIsFocused: Boolean ->
                     if (!mIsFocused && holder.mDealValueED.text.toString().length == 0) {
                         holder.mDealValueED.setText(data.mrp.toString())

@@ -431,7 +431,7 @@ class SalesChecklistFragment : BaseFragmentRevamped<FragmentSalesChecklistBindin
                 }
 
                 val shouldRefresh = DBUtils.shouldRefresh("sales_checklist", mGid)
-                withContext(Dispatchers.Main, SalesChecklistFragmentOnStartClosure1x1(this@SalesChecklistFragment, shouldRefresh))
+                withContext(Dispatchers.Main, SalesChecklistFragmentChallanButtonStateUpdater(this@SalesChecklistFragment, shouldRefresh))
             }
 
         } catch (e: Exception) {

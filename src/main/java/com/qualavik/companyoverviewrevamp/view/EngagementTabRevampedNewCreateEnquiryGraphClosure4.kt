@@ -1,9 +1,0 @@
-package com.qualavik.companyoverviewrevamp.view
-
-import com.github.mikephil.charting.formatter.ValueFormatter
-
-class EngagementTabRevampedNewCreateEnquiryGraphClosure4 : ValueFormatter() {
-    override fun getFormattedValue(value: Float): String {
-        return value.toInt().toString()
-    }
-}

@@ -1,9 +1,0 @@
-package com.qualavik.companyoverviewrevamp.view
-
-import com.qualavik.companyoverviewrevamp.model.BLGraph
-
-class EngagementTabRevampedNewParseRevampedBuyLeadDataInlinedSortByDescendingClosure2 : Comparator<BLGraph> {
-    override fun compare(o1: BLGraph, o2: BLGraph): Int {
-        return compareValues(o2.week_number, o1.week_number)
-    }
-}
