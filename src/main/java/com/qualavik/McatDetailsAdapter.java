@@ -64,6 +64,7 @@ public final class McatDetailsAdapter extends RecyclerView.Adapter<McatDetailsAd
             List<McatData> list2 = this.mcatDataList;
             if (list2 != null) {
                 list2.remove(i);
+                notifyItemRemoved(i);
             }
             ((CreateOpportunityFragment) this.iOpportunityView).mcatSelected();
             List<McatData> list = this.mcatDataList;
@@ -150,6 +151,8 @@ public final class McatDetailsAdapter extends RecyclerView.Adapter<McatDetailsAd
         }
         if (showDelete != 0) {
             myViewHolder.getBinding().deleteIcon.setVisibility(0);
+        } else {
+            myViewHolder.getBinding().deleteIcon.setVisibility(8);
         }
     }
 
