@@ -249,11 +249,11 @@ class GeneralUpdateViewModel(context: Context?, val bundle: Bundle, val iApiCall
 
                 val entityData = mAPIInterface.postCallUpdate(requestMap)
                 val result = entityData.awaitResponse()
-                if (result.isSuccessful)
+                if (result.isSuccessful) {
                     emit(MyApiResponse.success(result.body()))
-                else
+                    DBUtils.dropEntities("appointment")
+                } else
                     emit(MyApiResponse.error(null, "Kindly refresh your page"))
-                DBUtils.dropEntities("appointment")
             } catch (e:Exception) {
                 when (e) {
                     is UnknownHostException -> emit(
