@@ -5,7 +5,9 @@ import android.os.Parcelable;
 
 import com.google.gson.annotations.SerializedName;
 
-public class ClientContact  implements Parcelable {
+import java.io.Serializable;
+
+public class ClientContact  implements Parcelable, Serializable {
 
     @SerializedName("display")
     private String display;

@@ -1,6 +1,7 @@
 package com.qualavik.companyoverviewrevamp.model
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 data class CsdData(
     @SerializedName("CQS")
@@ -17,7 +18,7 @@ data class CsdData(
     val replies: String? = null,
     @SerializedName("C2C")
     val c2c: String? = null
-) {
+) : Serializable {
     val repliesAndC2C: String
         get() = "$replies | $c2c"
 }

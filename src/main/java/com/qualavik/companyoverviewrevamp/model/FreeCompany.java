@@ -1,6 +1,8 @@
 package com.qualavik.companyoverviewrevamp.model;
 
-public class FreeCompany {
+import java.io.Serializable;
+
+public class FreeCompany implements Serializable {
 
     private String time;
     private String date;

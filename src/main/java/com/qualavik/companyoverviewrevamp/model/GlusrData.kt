@@ -1,6 +1,7 @@
 package com.qualavik.companyoverviewrevamp.model
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 data class GlusrData(
 
@@ -57,4 +58,4 @@ data class GlusrData(
 
     @field:SerializedName("businessType")
     val businessType: String? = null,
-)
+) : Serializable

@@ -1,6 +1,7 @@
 package com.qualavik.companyoverviewrevamp.model
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 import java.util.ArrayList
 
 data class NameCountData(
@@ -9,4 +10,4 @@ data class NameCountData(
 
     @field:SerializedName("names")
     val names: ArrayList<String> = arrayListOf()
-)
+) : Serializable

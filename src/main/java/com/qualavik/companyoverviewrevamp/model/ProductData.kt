@@ -1,6 +1,7 @@
 package com.qualavik.companyoverviewrevamp.model
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 data class ProductData(
     @SerializedName("total_products") val totalProducts: String?=null,
@@ -15,4 +16,4 @@ data class ProductData(
     @SerializedName("approved_products_without_image") val approved_products_without_image: NameCountData?=null,
     @SerializedName("products_without_mapped") val products_count_without_mapped: NameCountData?=null,
     @SerializedName("out_of_stock") val out_of_stock_count: NameCountData?=null,
-)
+) : Serializable
