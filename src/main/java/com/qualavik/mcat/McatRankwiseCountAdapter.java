@@ -96,6 +96,8 @@ public class McatRankwiseCountAdapter extends RecyclerView.Adapter<McatRankwiseC
             mcatCount = itemView.findViewById(R.id.mcat_count);
             rankedProducts = itemView.findViewById(R.id.rank_card);
             parentView = itemView.findViewById(R.id.card_view_ranked_products);
+            childCardView = itemView.findViewById(R.id.child_card_view);
+            recyclerViewProductDetailed = itemView.findViewById(R.id.recycler_view_product_detailed);
 
             // Toggles the detail list; loads it from the server when opened
             itemView.setOnClickListener(new View.OnClickListener() {
