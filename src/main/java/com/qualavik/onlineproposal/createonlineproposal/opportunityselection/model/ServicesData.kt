@@ -135,7 +135,7 @@ data class ServicesData(val `in`: Parcel) : Parcelable {
             }
             mcatsList = newMCATs.toTypedArray()
             try{
-                val intMCats : Int = mcats!!.toInt()
+                val intMCats : Int = mcats?.toInt() ?: 0
                 if( intMCats > 0){
                     selectedMcatPosition  = newMCATs.indexOf(intMCats)
                 }
@@ -187,6 +187,15 @@ data class ServicesData(val `in`: Parcel) : Parcelable {
         oneToThreeYearMAPAmount = `in`.readInt()
         annualMAPAmount = `in`.readInt()
         multiYearMAPAmount = `in`.readInt()
+        mrpEqualsDealFix = `in`.readByte()!=0.toByte()
+        mcatName = `in`.readString()
+        opportunityName = `in`.readString()
+        totalMrp = `in`.readInt()
+        selectedMcatPosition = `in`.readInt()
+        @Suppress("UNCHECKED_CAST")
+        durationList = `in`.readSerializable() as HashMap<String, String>?
+        @Suppress("UNCHECKED_CAST")
+        mcatsList = `in`.readSerializable() as Array<Int?>?
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -221,6 +230,13 @@ data class ServicesData(val `in`: Parcel) : Parcelable {
         parcel.writeInt(oneToThreeYearMAPAmount)
         parcel.writeInt(annualMAPAmount)
         parcel.writeInt(multiYearMAPAmount)
+        parcel.writeByte((if (mrpEqualsDealFix) 1 else 0).toByte())
+        parcel.writeString(mcatName)
+        parcel.writeString(opportunityName)
+        parcel.writeInt(totalMrp)
+        parcel.writeInt(selectedMcatPosition)
+        parcel.writeSerializable(durationList)
+        parcel.writeSerializable(mcatsList)
     }
 
     override fun describeContents(): Int {
