@@ -545,6 +545,9 @@ class CallUpdateWebviewFragment : BaseFragmentRevamped<CallUpdateWebviewBinding>
     override fun onDestroy() {
         super.onDestroy()
         unregisterGpsStateListener()
+        if (this::locationHelper.isInitialized) {
+            locationHelper.stopLocationUpdates()
+        }
         if (isReceiverRegistered) {
             try {
                 activity?.unregisterReceiver(outGoingCallStatusReceiver)
