@@ -1297,15 +1297,18 @@ public abstract class DBUtils implements DBConstants {
     }
 
     /**
-     * Method to delete all rewards data stored against the provided filter
+     * Method to delete all rewards data (or not-met data) stored against the provided filter
      *
      * @param tableName   of db
-     * @param weekGlidKey to be matched
+     * @param weekGlidKey to be matched (the week, or the not-met page number)
      */
     public static void dropEntitiesByColumn(String tableName, String weekGlidKey) {
         switch (tableName) {
             case "rewards_points":
                 sRewardsPointsDao.clearAllByWeek(weekGlidKey);
+                break;
+            case "not_met":
+                sNotMetDao.clearAllByPageNumber(weekGlidKey);
                 break;
             default:
                 break;

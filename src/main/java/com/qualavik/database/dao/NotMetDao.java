@@ -14,6 +14,8 @@ public interface NotMetDao extends BaseDao<NotMetEntity> {
 
     void clearAll();
 
+    void clearAllByPageNumber(String pageNumber);
+
     int getTotalNotMetCount();
 
     long getOldestNotMetTime();

@@ -292,7 +292,7 @@ class MeetingFragment : BaseFragmentRevamped<FragmentMeetingBinding>(), TabListe
                         entityList.add(serviceEntity)
                     }
                     try {
-                        DBUtils.dropEntities("not_met")
+                        DBUtils.dropEntitiesByColumn("not_met", params["start"].toString())
                     } catch (e: Exception) {
                     }
                     try {

@@ -100,7 +100,7 @@ class MeetingNotMetFragment : BaseFragmentRevamped<FragmentNotMetBinding>() {
                     list.add(entity)
                 }
                 try {
-                    DBUtils.dropEntities("not_met")
+                    DBUtils.dropEntitiesByColumn("not_met", map["start"].toString())
                 } catch (e: Exception) {
                 }
                 try {

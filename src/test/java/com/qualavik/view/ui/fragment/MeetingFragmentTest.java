@@ -13,6 +13,8 @@ import com.google.android.material.tabs.TabLayout;
 import com.qualavik.R;
 import com.qualavik.appointment_to_meeting_module.view.CallUpdateWebviewFragment;
 import com.qualavik.companyoverviewrevamp.view.OverviewWebFragment;
+import com.qualavik.database.DBUtils;
+import com.qualavik.database.models.NotMetEntity;
 import com.qualavik.start.AppHost;
 import com.qualavik.util.ApplicationSharedPreference;
 import com.qualavik.view.ui.activity.DashBoardActivity;
@@ -21,6 +23,8 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+
+import java.util.Collections;
 import org.robolectric.RobolectricTestRunner;
 
 /** Drawer item 104: the employee's met and not-met meetings, and where their rows lead. */
@@ -81,5 +85,22 @@ public class MeetingFragmentTest {
 
         assertTrue(shown() instanceof OverviewWebFragment);
         assertEquals("77003", shown().getArguments().getString("g_id"));
+    }
+
+    @Test
+    public void loadingANotMetPageKeepsTheOtherPagesAlreadyStored() {
+        DBUtils.dropEntities("not_met");
+        NotMetEntity secondPage = new NotMetEntity();
+        secondPage.setPageNumber(2);
+        secondPage.setTotalPages(2);
+        secondPage.setNotMetData("{}");
+        DBUtils.insertEntities("not_met", Collections.singletonList(secondPage));
+
+        TabLayout tabs = dashboard.findViewById(R.id.meeting_tab_layout);
+        tabs.getTabAt(1).select();
+        AppHost.settle(1500);
+
+        assertEquals(2, DBUtils.loadEntities("not_met", "1").size());
+        assertEquals(1, DBUtils.loadEntities("not_met", "2").size());
     }
 }
