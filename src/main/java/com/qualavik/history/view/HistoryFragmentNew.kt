@@ -78,6 +78,7 @@ class HistoryFragmentNew : BaseFragmentRevamped<FragmentHistoryRevampedBinding>(
     private val STS = 1
     private val CALLS = 2
     private val MEETINGS = 3
+    private val OLD_STS = 4
     private var tabSelected = STS
     var stsTabSelected = STS
     var callsTabSelected = CALLS
@@ -419,6 +420,7 @@ class HistoryFragmentNew : BaseFragmentRevamped<FragmentHistoryRevampedBinding>(
     }
 
     private fun getHistory(historyType: String, page: Int, isFirstHit: Boolean) {
+        stsTabSelected = if (historyType == "oldhistory") OLD_STS else STS
         if (mLastCheckedId == R.id.less_than_6_months || mLastCheckedId == R.id.more_than_6_months) {
             mIsFirstHit = false
             binding.stsShowMoreButton?.visibility = View.GONE
