@@ -113,20 +113,20 @@ public class NewEngagementListAdapter extends RecyclerView.Adapter<NewEngagement
 	
 	public class MyViewHolder extends RecyclerView.ViewHolder {
 		
-		@BindView()
+		@BindView(R.id.card_view_engagement_item)
 		public CardView engagementCV;
-		@BindView()
+		@BindView(R.id.engagement_item_name_txv)
 		public TextView engagementTitleTxv;
-		@BindView()
+		@BindView(R.id.engagement_item_reasons_txv)
 		public TextView engagementReasonsTxv;
-		@BindView()
+		@BindView(R.id.engagement_item_resolutions_txv)
 		public TextView engagementResolutionsTxv;
-		@BindView
+		@BindView(R.id.engagement_toggle)
 		public TriStateToggleButton mEngagementToggle;
 		
 		public MyViewHolder(View view) {
 			super(view);
-			ButterKnife.a(this, view);
+			ButterKnife.bind(this, view);
 			
 			engagementCV.setOnClickListener(new View.OnClickListener() {
 				
