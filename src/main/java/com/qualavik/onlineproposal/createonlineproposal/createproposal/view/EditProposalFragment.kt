@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import androidx.lifecycle.Observer
+import com.google.gson.Gson
 import com.qualavik.R
 import com.qualavik.base.BaseFragmentRevamped
 import com.qualavik.common.utils.functions.LogUtils
@@ -11,6 +12,7 @@ import com.qualavik.common.utils.functions.ToastUtils
 import com.qualavik.database.DBUtils
 import com.qualavik.databinding.FragmentEditProposalBinding
 import com.qualavik.onlineproposal.createonlineproposal.createproposal.CreateProposalViewModel
+import com.qualavik.onlineproposal.createonlineproposal.createproposal.model.AdjustmentRequestData
 import com.qualavik.onlineproposal.createonlineproposal.createproposal.model.CashBack
 import com.qualavik.onlineproposal.createonlineproposal.createproposal.model.DiscountDetails
 import com.qualavik.onlineproposal.createonlineproposal.createproposal.model.NonNACHService
@@ -25,7 +27,8 @@ import com.qualavik.util.Utils
  * The native edit-proposal form of another version (nothing in this one opens it), written from what its closures
  * (EditProposalFragment*Closure*, SevicesEditAdapter*Closure*) call: it loads the proposal's services through
  * CreateProposalViewModel (addProposalServices), keeps the discount offers, the applied ones and the cash back picked,
- * and an update posts the proposal (addProposal) and opens its preview (index 120), as CreateProposalFragment does.
+ * and an update posts the proposal with them and the ticked adjustment services (addProposal) and opens its preview
+ * (index 120), as CreateProposalFragment does.
  */
 class EditProposalFragment : BaseFragmentRevamped<FragmentEditProposalBinding>() {
 
@@ -167,6 +170,18 @@ class EditProposalFragment : BaseFragmentRevamped<FragmentEditProposalBinding>()
             createProposalData["opp_id" + (i + 1)] = serviceData.opportunityId
             createProposalData["service_id" + (i + 1)] = serviceData.serviceId
             createProposalData["deal_amt" + (i + 1)] = serviceData.dealValue
+        }
+        mSelectedCashBack?.let {
+            createProposalData["cashback_amount"] = it.amount
+            createProposalData["cashback_id"] = it.id
+        }
+        createProposalData["discount_details"] = Gson().toJson(mSelectedOfferList ?: ArrayList<DiscountDetails>())
+        val adjustmentServices = mNonNACHServiceList.filter { it.isChecked }
+        if (adjustmentServices.isNotEmpty()) {
+            val adjustmentRequestData = AdjustmentRequestData()
+            adjustmentRequestData.nonNachValueChecked = mProposalServices?.nonNachValueChecked ?: 0
+            adjustmentRequestData.nonNachAdjustmentServices = adjustmentServices
+            createProposalData["adjustment_request_data"] = Gson().toJson(adjustmentRequestData)
         }
         val bundle = requestBundle()
         bundle.putSerializable(KEY_PROPOSAL_DATA, createProposalData)
