@@ -1,6 +1,7 @@
 package com.qualavik.segmentation.model
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 data class SegmentationData(
         @SerializedName("COMPANY")var company:String = "",
@@ -9,4 +10,4 @@ data class SegmentationData(
         @SerializedName("IIL_LEADS_DATA_FROM") var iILLEADSDATAFROM:String = "",
         @SerializedName("DSR_MEETING_LAST_DATE") var dSRMEETINGLASTDATE:String = "",
         @SerializedName("RN") var rN:String = "",
-)
+) : Serializable
