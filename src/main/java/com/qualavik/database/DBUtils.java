@@ -1308,7 +1308,9 @@ public abstract class DBUtils implements DBConstants {
                 sRewardsPointsDao.clearAllByWeek(weekGlidKey);
                 break;
             case "not_met":
-                sNotMetDao.clearAllByPageNumber(weekGlidKey);
+                for (NotMetEntity entity : sNotMetDao.loadAllByPageNumber(weekGlidKey)) {
+                    sNotMetDao.delete(entity);
+                }
                 break;
             default:
                 break;

@@ -14,8 +14,6 @@ public interface NotMetDao extends BaseDao<NotMetEntity> {
 
     void clearAll();
 
-    void clearAllByPageNumber(String pageNumber);
-
     int getTotalNotMetCount();
 
     long getOldestNotMetTime();

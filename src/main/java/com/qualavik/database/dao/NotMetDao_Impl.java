@@ -29,8 +29,6 @@ public final class NotMetDao_Impl implements NotMetDao {
 
   private final SharedSQLiteStatement __preparedStmtOfClearAll;
 
-  private final SharedSQLiteStatement __preparedStmtOfClearAllByPageNumber;
-
   public NotMetDao_Impl(RoomDatabase __db) {
     this.__db = __db;
     this.__insertionAdapterOfNotMetEntity = new EntityInsertionAdapter<NotMetEntity>(__db) {
@@ -97,13 +95,6 @@ public final class NotMetDao_Impl implements NotMetDao {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM not_met_data";
-        return _query;
-      }
-    };
-    this.__preparedStmtOfClearAllByPageNumber = new SharedSQLiteStatement(__db) {
-      @Override
-      public String createQuery() {
-        final String _query = "DELETE FROM not_met_data WHERE pageNumber is ?";
         return _query;
       }
     };
@@ -184,26 +175,6 @@ public final class NotMetDao_Impl implements NotMetDao {
     } finally {
       __db.endTransaction();
       __preparedStmtOfClearAll.release(_stmt);
-    }
-  }
-
-  @Override
-  public void clearAllByPageNumber(final String pageNumber) {
-    __db.assertNotSuspendingTransaction();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfClearAllByPageNumber.acquire();
-    int _argIndex = 1;
-    if (pageNumber == null) {
-      _stmt.bindNull(_argIndex);
-    } else {
-      _stmt.bindString(_argIndex, pageNumber);
-    }
-    __db.beginTransaction();
-    try {
-      _stmt.executeUpdateDelete();
-      __db.setTransactionSuccessful();
-    } finally {
-      __db.endTransaction();
-      __preparedStmtOfClearAllByPageNumber.release(_stmt);
     }
   }
 

@@ -76,13 +76,13 @@ class GeneralMeetingRepository(val context: Context,var requestMap: HashMap<Stri
                     apiInterface.postCallUpdate(requestMap).awaitResponse()
                 }
 
+                try {
+                    if (response != null && response.isSuccessful) DBUtils.dropEntities("appointment")
+                } catch (e: Exception) {
+                    // a failed cleanup of the cached appointments is ignored
+                }
                 if (response != null && response.isSuccessful)
                 {
-                    try {
-                        DBUtils.dropEntities("appointment")
-                    } catch (e: Exception) {
-                        // a failed cleanup of the cached appointments is ignored
-                    }
                     postGeneralData.value = response.body()?.data
                 }
                 else

@@ -249,11 +249,11 @@ class GeneralUpdateViewModel(context: Context?, val bundle: Bundle, val iApiCall
 
                 val entityData = mAPIInterface.postCallUpdate(requestMap)
                 val result = entityData.awaitResponse()
-                if (result.isSuccessful) {
+                if (result.isSuccessful)
                     emit(MyApiResponse.success(result.body()))
-                    DBUtils.dropEntities("appointment")
-                } else
+                else
                     emit(MyApiResponse.error(null, "Kindly refresh your page"))
+                if (result.isSuccessful) DBUtils.dropEntities("appointment")
             } catch (e:Exception) {
                 when (e) {
                     is UnknownHostException -> emit(
